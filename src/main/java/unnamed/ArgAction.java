@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ArgAction implements Scope {
+    public final int kind;
+    public final int arg1;
+    public final int arg2;
+
+    /**
+     * The third argument is ignored.
+     */
+    public ArgAction(int first, int second, int unused, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 draws the progress header. Every other kind lays out a box with the same two
+        // arguments.
+        switch (kind) {
+            case 0 -> {
+                GameUi.drawProgressHeader(arg1, arg2, (UiComposer) obj, Math2.flag(1));
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                Layouts.layoutBox(arg1, arg2, (UiComposer) obj, Math2.flag(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Draws one item through the composer using the given modifier and flags.
+ */
+public interface Drawer {
+
+    void draw(Object item, DrawModifier modifier, UiComposer composer, int flags);
+}

@@ -1,0 +1,724 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * Owns the saved progress and the screen state for both the campaign and mahjong levels. Progress
+ * changes always go through ProgressSnapshot.copy and are written back by ProgressStore.
+ */
+public final class LevelController {
+    public final ProgressStore progressStore;
+    public final boolean unlockAllLevels;
+    public final ButtonModel clock;
+    public ProgressSnapshot progress;
+    /**
+     * Incremented on every new game, so boards started from the same level can be told apart. The
+     * mahjong shuffle seed also uses it.
+     */
+    public int generation = 0;
+    public final StateHolder levelState;
+    public MahjongBoardState mahjongState;
+    public MahjongLevel mahjongLevel;
+    public LevelOutcome pendingOutcome;
+    /**
+     * Same holder as levelState, exposed under a second name.
+     */
+    public final StateHolder state;
+
+    public LevelController(ProgressStore progressStore) {
+        this.progressStore = progressStore;
+        this.unlockAllLevels = true;
+        this.clock = WallClock.INSTANCE;
+
+        SharedPreferences prefs = progressStore.preferences;
+        Set emptySet = EmptyValueSet.INSTANCE;
+
+        Set<String> rawCompleted = prefs.getStringSet("completedLevelIds", emptySet);
+        Set<String> completedLevelIds = Lists.toSet(rawCompleted != null ? rawCompleted : emptySet);
+
+        Set<String> rawCleanClear = prefs.getStringSet("cleanClearLevelIds", emptySet);
+        Set<String> cleanClearLevelIds = Lists.toSet(rawCleanClear != null ? rawCleanClear : emptySet);
+
+        Set<String> rawAchievements = prefs.getStringSet("unlockedAchievementIds", emptySet);
+        Set<String> unlockedAchievementIds = Lists.toSet(rawAchievements != null ? rawAchievements : emptySet);
+
+        String lastLevelId = prefs.getString("lastLevelId", null);
+
+        Map<String, Integer> starsByLevel = progressStore.readIntMap("starsByLevel");
+        Map<String, Integer> bestScoreByLevel = progressStore.readIntMap("bestScoreByLevel");
+        Map<String, Integer> bestMovesByLevel = progressStore.readIntMap("bestMovesByLevel");
+        Map<String, Integer> bestComboByLevel = progressStore.readIntMap("bestComboByLevel");
+
+        Set<String> rawMahjongCompleted = prefs.getStringSet("mahjongCompletedLevelIds", emptySet);
+        Set<String> mahjongCompletedLevelIds = Lists.toSet(rawMahjongCompleted != null ? rawMahjongCompleted : emptySet);
+
+        Map<String, Integer> mahjongBestScoreByLevel = progressStore.readIntMap("mahjongBestScoreByLevel");
+
+        int mahjongBestCombo = prefs.getInt("mahjongBestCombo", 0);
+        int mahjongHintUses = prefs.getInt("mahjongHintUses", 0);
+        int mahjongShuffleUses = prefs.getInt("mahjongShuffleUses", 0);
+        int mahjongUndoUses = prefs.getInt("mahjongUndoUses", 0);
+        String mahjongLastLevelId = prefs.getString("mahjongLastLevelId", null);
+        // A timestamp of 0 means no energy refill timer is running.
+        long lastEnergyRefillAtMillis = prefs.getLong("lastEnergyRefillAtMillis", 0L);
+        long lastDailyEpochDay = prefs.getLong("lastDailyEpochDay", 0L);
+
+        // Missing keys fall back to a fresh player: 120 coins, 5 energy, a daily streak of 1 and
+        // zero counters.
+        this.progress = new ProgressSnapshot(
+            completedLevelIds,
+            starsByLevel,
+            bestScoreByLevel,
+            bestMovesByLevel,
+            bestComboByLevel,
+            lastLevelId,
+            prefs.getInt("coins", 120),
+            prefs.getInt("energy", 5),
+            prefs.getInt("dailyStreak", 1),
+            prefs.getInt("hintUses", 0),
+            prefs.getInt("shuffleUses", 0),
+            cleanClearLevelIds,
+            unlockedAchievementIds,
+            mahjongCompletedLevelIds,
+            mahjongBestScoreByLevel,
+            mahjongBestCombo,
+            mahjongHintUses,
+            mahjongShuffleUses,
+            mahjongUndoUses,
+            mahjongLastLevelId,
+            lastEnergyRefillAtMillis,
+            lastDailyEpochDay
+        );
+
+        // Refills earned while the app was closed are applied before the first state is built, so
+        // the opening screen shows current energy.
+        refillEnergy();
+        this.levelState = ColorUtils.stateOf(buildState(null, null, null, EmptyValueList.INSTANCE, null));
+        this.state = this.levelState;
+    }
+
+    /**
+     * Bit 8 replaces the list with an empty list and bit 16 replaces the notice with null. Callers
+     * pass 24 to default both, or 8 to keep a notice. The built state is also published to
+     * levelState.
+     */
+    public static LevelScreenState buildState$default(LevelController levelController, CampaignLevel campaignLevel, GameState2 gameState2, LevelOutcome levelOutcome, List list, LevelNotice notice, int i) {
+        if ((i & 8) != 0) {
+            list = EmptyValueList.INSTANCE;
+        }
+        if ((i & 16) != 0) {
+            notice = null;
+        }
+        LevelScreenState newState = levelController.buildState(campaignLevel, gameState2, levelOutcome, list, notice);
+        StateHolder holder = levelController.levelState;
+        holder.getClass();
+        holder.updateState(null, newState);
+        return newState;
+    }
+
+    /**
+     * Flag bits: 2 checks energy, 4 spends one energy, 8 resumes an unfinished game of the same
+     * level, 16 refuses locked levels. An unknown level id returns the current state unchanged.
+     */
+    public static LevelScreenState selectLevel$default(LevelController controller, String str, int i) {
+        boolean checkEnergy = (i & 2) != 0;
+        boolean consumeEnergy = (i & 4) != 0;
+        boolean resumeCurrent = (i & 8) != 0;
+        boolean checkLocked = (i & 16) != 0;
+        boolean unlockAll = controller.unlockAllLevels;
+        // Refill first so the energy check below sees time-based refills.
+        controller.refillEnergy();
+
+        LevelScreenState currentState = (LevelScreenState) controller.levelState.getValue();
+        CampaignLevel level = CampaignCatalog.findLevel(str);
+        if (level == null) {
+            return currentState;
+        }
+        if (resumeCurrent) {
+            GameState2 gameState2 = currentState.game;
+            // Resumes only when the running game is unfinished and no outcome is waiting;
+            // otherwise a new board is dealt.
+            if (gameState2 != null && !gameState2.completed && currentState.outcome == null) {
+                CampaignLevel campaignLevel = currentState.selectedLevel;
+                if (ObjectChecks.areEqual(campaignLevel != null ? campaignLevel.campaignId : null, str)) {
+                    return buildState$default(controller, currentState.selectedLevel, gameState2, null, null, null, 24);
+                }
+            }
+        }
+        if (checkLocked) {
+            List list = currentState.levelEntries;
+            // With no level entries nothing can be shown unlocked, so the level counts as locked.
+            if (list.isEmpty()) {
+                return buildState$default(controller, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.LevelLocked, 8);
+            }
+            boolean unlocked = false;
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                LevelEntry entry = (LevelEntry) it.next();
+                if (ObjectChecks.areEqual(entry.level.campaignId, str) && entry.unlocked) {
+                    unlocked = true;
+                    break;
+                }
+            }
+            if (!unlocked) {
+                return buildState$default(controller, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.LevelLocked, 8);
+            }
+        }
+        // Energy only gates play while levels are not all unlocked, and the level is refused at 0
+        // or below.
+        if (checkEnergy && !unlockAll && controller.progress.energy <= 0) {
+            return buildState$default(controller, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.EnergyEmpty, 8);
+        }
+        // Starting a campaign board drops any mahjong game and pending outcome.
+        controller.mahjongLevel = null;
+        controller.mahjongState = null;
+        controller.pendingOutcome = null;
+
+        int width = level.rows;
+        int height = level.cols;
+        List templates = level.symbols;
+        int seed = level.seed;
+        String layoutId = level.layoutId;
+        BoardSpec spec = new BoardSpec(width, height, templates, seed, layoutId);
+        if (templates.isEmpty()) {
+            Failures.fail("At least one symbol is required to generate a board.");
+            return null;
+        }
+        BoardLayouts.validate(width, height, layoutId);
+
+        // Prefer a seed whose board is cleared by always taking the first available move;
+        // otherwise fall back to a board that has at least one move.
+        Board best;
+        int attempt = 0;
+
+        search:
+        while (true) {
+            // After 20 failed greedy runs, the same 20 seeds are tried again, accepting any board
+            // with at least one move. If none has a move, the board from the level's own seed is
+            // used. Seeds step by 101, so seed 7 gives 7, 108, 209 and so on.
+            if (attempt >= 20) {
+                int altAttempt = 0;
+                while (true) {
+                    if (altAttempt >= 20) {
+                        best = SharedUtils.generateBoard(spec, seed);
+                        break;
+                    }
+                    Board alt = SharedUtils.generateBoard(spec, altAttempt * 101 + seed);
+                    if (!MoveFinder.findMoves(alt).isEmpty()) {
+                        best = alt;
+                        break;
+                    }
+                    altAttempt++;
+                }
+                break;
+            }
+            // Attempt 0 uses the level seed itself, so a level whose seed passes always gets the
+            // same board.
+            Board candidate = SharedUtils.generateBoard(spec, attempt * 101 + seed);
+
+            int candN = candidate.rows;
+            int candM = candidate.cols;
+
+            // The simulation runs on a copy, so the candidate handed to the game keeps all its
+            // tiles.
+            Tile[][] working = new Tile[candN][];
+            for (int r = 0; r < candN; r++) {
+                Tile[] row = new Tile[candM];
+                for (int c = 0; c < candM; c++) {
+                    row[c] = (Tile) ((List) candidate.cells.get(r)).get(c);
+                }
+                working[r] = row;
+            }
+
+            while (true) {
+                List rows = new ArrayList(candN);
+                for (int r = 0; r < candN; r++) {
+                    rows.add(ArrayLists.toList(working[r]));
+                }
+                // findMoves works on a Board, so the working grid is wrapped again after every
+                // removal.
+                Board snapshotBoard = new Board(candN, candM, rows);
+
+                // countRemaining
+                int total = 0;
+                for (int r = 0; r < candN; r++) {
+                    for (Tile tile : working[r]) {
+                        if (tile != null) {
+                            total++;
+                        }
+                    }
+                }
+                // Every tile was removed: the greedy run cleared the board and this candidate is
+                // accepted.
+                if (total == 0) {
+                    break;
+                }
+
+                ArrayList available = MoveFinder.findMoves(snapshotBoard);
+                // Greedy play got stuck with tiles left, so this seed is rejected and the next one
+                // is tried.
+                if (available.isEmpty()) {
+                    attempt++;
+                    continue search;
+                }
+
+                Move move = (Move) Lists.first(available);
+                GridPoint from = move.from;
+                // The grid is indexed [y][x], so a point's y is its row.
+                working[from.y][from.x] = null;
+                GridPoint to = move.to;
+                working[to.y][to.x] = null;
+            }
+
+            best = candidate;
+            break;
+        }
+
+        int energy;
+        // Energy is spent only when levels are locked and the caller asked for it, and it never
+        // goes below 0.
+        if (!unlockAll && consumeEnergy) {
+            energy = Math.max(0, controller.progress.energy - 1);
+        } else {
+            energy = controller.progress.energy;
+        }
+        ProgressSnapshot snapshot = controller.progress;
+        // Records this level as the last one played. The refill timer starts now only when energy
+        // is below 5 and no timer is running, so a running timer keeps its progress.
+        controller.progress = ProgressSnapshot.copy(snapshot, null, null, null, null, null, str, 0, energy, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, null, energy < 5 && snapshot.lastEnergyRefillAtMillis == 0L ? ((Number) controller.clock.invoke()).longValue() : snapshot.lastEnergyRefillAtMillis, 0L, 3145567);
+        controller.progressStore.save(controller.progress);
+        // The generation is incremented before the game is built, so the new game carries a fresh
+        // value.
+        int generation = ++controller.generation;
+        String campaignId = level.campaignId;
+        int timeLimit = level.timeLimitSeconds;
+
+        return buildState$default(controller, level, new GameState2(campaignId, best, 0, 0, 0, 0, timeLimit, BoardAnalyzer.checkBoard(best), 0, 0, null, generation, 0), null, null, null, 24);
+    }
+
+    /**
+     * Publishes the current selection, game and outcome again with no achievements and no notice,
+     * picking up any progress change.
+     */
+    public final void refreshState() {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        buildState$default(this, current.selectedLevel, current.game, current.outcome, null, null, 24);
+    }
+
+    // Records newly unlocked achievements and adds their coin rewards.
+    public final List completeLevels(Set levelIds) {
+        // Only achievements newly unlocked for the given ids are rewarded, and the same list is
+        // returned.
+        ArrayList arrayList = ChallengeCatalog.buildAchievements(this.progress, levelIds, CampaignCatalog.levels).newlyUnlocked;
+        ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(((AchievementState) it.next()).achievement.id);
+        }
+        // Ids are merged as a set, so duplicates are added once.
+        Set set = Lists.toSet(arrayList2);
+        int coinReward = 0;
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            coinReward += ((AchievementState) it2.next()).achievement.rewardCoins;
+        }
+        ProgressSnapshot progressSnapshot = this.progress;
+        // Progress changes in memory only; this method neither saves it nor publishes a state.
+        this.progress = ProgressSnapshot.copy(progressSnapshot, null, null, null, null, null, null, this.progress.coins + coinReward, 0, 0, 0, 0, null, LayoutSets.plus(progressSnapshot.unlockedAchievementIds, set), null, null, 0, 0, 0, 0, null, 0L, 0L, 4190143);
+        return arrayList;
+    }
+
+    // Energy caps at 5 and refills one point every 20 minutes.
+    public final void refillEnergy() {
+        long now = ((Number) this.clock.invoke()).longValue();
+        ProgressSnapshot progressSnapshot = this.progress;
+        int energy = progressSnapshot.energy;
+        long refillAt = progressSnapshot.lastEnergyRefillAtMillis;
+        // At full energy no timer is needed. A leftover timestamp is cleared to 0 and saved;
+        // otherwise nothing changes.
+        if (energy >= 5) {
+            if (refillAt != 0) {
+                ProgressSnapshot snapshot = this.progress;
+                this.progress = ProgressSnapshot.copy(snapshot, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, 3145727);
+                this.progressStore.save(this.progress);
+                return;
+            }
+            return;
+        }
+        // 1,200,000 ms is 20 minutes. After 50 minutes, refills is 2 and the timer advances 40
+        // minutes, so the spare 10 minutes count toward the next point.
+        if (refillAt != 0 && refillAt <= now) {
+            int refills = (int) ((now - refillAt) / 1200000);
+            // Less than 20 minutes have passed, so there is nothing to save.
+            if (refills > 0) {
+                int newEnergy = Math.min(5, energy + refills);
+                // Once energy reaches 5, the timer is cleared to 0 instead of advanced.
+                this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, newEnergy, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, null, newEnergy < 5 ? refills * 1200000L + refillAt : 0L, 0L, 3145599);
+                this.progressStore.save(this.progress);
+                return;
+            }
+            return;
+        }
+        // Reached when no timer is running or the stored time is later than now, as after the
+        // clock moves back. The timer then restarts from now.
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, null, now, 0L, 3145727);
+        this.progressStore.save(this.progress);
+    }
+
+    /**
+     * Builds a full screen state from progress and the catalogs without publishing it;
+     * buildState$default publishes.
+     */
+    public final LevelScreenState buildState(CampaignLevel selectedLevel, GameState2 gameState, LevelOutcome pendingResult, List completedAchievements, LevelNotice screen) {
+        List list = CampaignCatalog.levels;
+        ArrayList levelEntries = new ArrayList(Collections2.collectionSizeOrDefault(list));
+        int i = 0;
+        for (Object obj : list) {
+            int i2 = i + 1;
+            // The index starts at 0 and grows by one, so this only fires if the count overflows
+            // int.
+            if (i < 0) {
+                GameUi.throwIndexOverflow();
+            }
+            CampaignLevel level = (CampaignLevel) obj;
+            // A level is unlocked when all levels are unlocked, when it is first in the catalog,
+            // or when the level before it is completed.
+            boolean unlocked = this.unlockAllLevels || i == 0 || this.progress.completedLevelIds.contains(((CampaignLevel) list.get(i - 1)).campaignId);
+            boolean completed = this.progress.completedLevelIds.contains(level.campaignId);
+            // Levels without saved stars show 0.
+            Integer num = (Integer) this.progress.starsByLevel.get(level.campaignId);
+            levelEntries.add(new LevelEntry(level, unlocked, completed, num != null ? num.intValue() : 0));
+            i = i2;
+        }
+        List list2 = CampaignCatalog.levels;
+
+        // Resume the last played level unless it is locked or already completed;
+        // otherwise pick the first unlocked level that is not completed yet.
+        String str = this.progress.lastLevelId;
+        if (str == null) {
+            str = "";
+        }
+        CampaignLevel campaignLevel = CampaignCatalog.findLevel(str);
+        if (campaignLevel != null) {
+            LevelEntry savedEntry = null;
+            for (Object obj : levelEntries) {
+                LevelEntry entry = (LevelEntry) obj;
+                if (ObjectChecks.areEqual(entry.level.campaignId, campaignLevel.campaignId)) {
+                    savedEntry = entry;
+                    break;
+                }
+            }
+            // The saved level is dropped when it is locked or already completed.
+            if (savedEntry == null || !savedEntry.unlocked || this.progress.completedLevelIds.contains(campaignLevel.campaignId)) {
+                campaignLevel = null;
+            }
+        }
+
+        if (campaignLevel == null) {
+            LevelEntry next = null;
+            Iterator it = levelEntries.iterator();
+            while (it.hasNext()) {
+                LevelEntry entry = (LevelEntry) it.next();
+                if (entry.unlocked && !entry.completed) {
+                    next = entry;
+                    break;
+                }
+            }
+            if (next != null) {
+                campaignLevel = next.level;
+            } else {
+                // When every unlocked level is completed, the first catalog level is recommended.
+                campaignLevel = (CampaignLevel) Lists.first(list2);
+            }
+        }
+
+        List mahjongList = MahjongLevelCatalog.levels;
+        ArrayList mahjongEntries = new ArrayList(Collections2.collectionSizeOrDefault(mahjongList));
+        int index = 0;
+        for (Object obj : mahjongList) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                GameUi.throwIndexOverflow();
+            }
+            MahjongLevel level = (MahjongLevel) obj;
+            // Mahjong levels unlock by the same rule, counting mahjong completions only.
+            boolean unlocked = this.unlockAllLevels || index == 0 || this.progress.mahjongCompletedLevelIds.contains(((MahjongLevel) MahjongLevelCatalog.levels.get(index - 1)).id);
+            boolean completed = this.progress.mahjongCompletedLevelIds.contains(level.id);
+            Integer num = (Integer) this.progress.mahjongBestScoreByLevel.get(level.id);
+            mahjongEntries.add(new MahjongLevelEntry(level, unlocked, completed, num != null ? num.intValue() : 0));
+            index = nextIndex;
+        }
+
+        String str2 = this.progress.mahjongLastLevelId;
+        MahjongLevel activeMahjongLevel = MahjongLevelCatalog.findLevel(str2 == null ? "" : str2);
+        if (activeMahjongLevel != null) {
+            MahjongLevelEntry savedEntry = null;
+            for (Object obj : mahjongEntries) {
+                MahjongLevelEntry entry = (MahjongLevelEntry) obj;
+                if (ObjectChecks.areEqual(entry.level.id, activeMahjongLevel.id)) {
+                    savedEntry = entry;
+                    break;
+                }
+            }
+            if (savedEntry == null || !savedEntry.unlocked || this.progress.mahjongCompletedLevelIds.contains(activeMahjongLevel.id)) {
+                activeMahjongLevel = null;
+            }
+        }
+        if (activeMahjongLevel == null) {
+            MahjongLevelEntry next = null;
+            Iterator it2 = mahjongEntries.iterator();
+            while (it2.hasNext()) {
+                MahjongLevelEntry entry = (MahjongLevelEntry) it2.next();
+                if (entry.unlocked && !entry.completed) {
+                    next = entry;
+                    break;
+                }
+            }
+            // Same fallback as for the campaign.
+            activeMahjongLevel = next != null ? next.level : (MahjongLevel) Lists.first(MahjongLevelCatalog.levels);
+        }
+
+        String dailyLevelId = DailyChallenge.levelIdForDay(currentEpochDay());
+        ProgressSnapshot progressSnapshot = this.progress;
+        List routes = ChallengeCatalog.routes;
+        List achievements = ChallengeCatalog.buildAchievements(progressSnapshot, progressSnapshot.unlockedAchievementIds, list).achievements;
+        CampaignLevel dailyLevel = CampaignCatalog.findLevel(dailyLevelId);
+        String dailyTitle = dailyLevel != null ? dailyLevel.title : null;
+        if (dailyTitle == null) dailyTitle = "";
+        // True only when the stored daily day equals today.
+        boolean selectable = progressSnapshot.lastDailyEpochDay != currentEpochDay() ? false : true;
+        DailyChallengeState dailyState = new DailyChallengeState(dailyLevelId, dailyTitle, selectable);
+
+        // The mahjong parts come from controller fields, not from the arguments, so every rebuilt
+        // state carries the current mahjong game.
+        MahjongLevel activeMahjongLevel2 = this.mahjongLevel;
+        MahjongBoardState activeMahjongState = this.mahjongState;
+        LevelOutcome activeOutcome = this.pendingOutcome;
+
+        return new LevelScreenState(
+            progressSnapshot,
+            selectedLevel,
+            gameState,
+            pendingResult,
+            levelEntries,
+            campaignLevel,
+            achievements,
+            completedAchievements,
+            unlockAllLevels,
+            screen,
+            dailyState,
+            activeMahjongLevel2,
+            activeMahjongState,
+            activeOutcome,
+            mahjongEntries,
+            activeMahjongLevel
+        );
+    }
+
+    /**
+     * Day count in the device's local time zone, including daylight saving at that instant. At
+     * 23:00 UTC in a zone two hours ahead, the day already counts as the next one.
+     */
+    public final long currentEpochDay() {
+        long timeMillis = ((Number) this.clock.invoke()).longValue();
+        return (timeMillis + TimeZone.getDefault().getOffset(timeMillis)) / 86400000L;
+    }
+
+    /**
+     * includeReward true skips the energy check, and checkUnlocked false lets an unfinished game
+     * of the same level resume. The lock check always applies.
+     */
+    public final LevelScreenState selectMahjongLevel(String levelId, boolean includeReward, boolean consumeEnergy, boolean checkUnlocked) {
+        // Throws NullPointerException on a null id.
+        levelId.getClass();
+        refillEnergy();
+        LevelScreenState currentState = (LevelScreenState) this.levelState.getValue();
+        MahjongLevel selectedLevel = MahjongLevelCatalog.findLevel(levelId);
+        if (selectedLevel == null) {
+            return currentState;
+        }
+        if (!checkUnlocked) {
+            MahjongBoardState boardState = this.mahjongState;
+            if (boardState != null && !boardState.completed && this.pendingOutcome == null) {
+                MahjongLevel current = this.mahjongLevel;
+                if (ObjectChecks.areEqual(current != null ? current.id : null, levelId)) {
+                    // Resuming clears the campaign selection and game in the published state.
+                    return buildState$default(this, null, null, null, null, null, 24);
+                }
+            }
+        }
+        List list = currentState.mahjongEntries;
+        MahjongLevelEntry levelEntry = null;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            MahjongLevelEntry entry = (MahjongLevelEntry) it.next();
+            if (ObjectChecks.areEqual(entry.level.id, levelId)) {
+                levelEntry = entry;
+                break;
+            }
+        }
+
+        // Unknown and locked levels fall through to the LevelLocked notice.
+        if (levelEntry != null && levelEntry.unlocked) {
+            boolean unlockAll = this.unlockAllLevels;
+            if (!includeReward && !unlockAll && this.progress.energy <= 0) {
+                return buildState$default(this, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.EnergyEmpty, 8);
+            }
+            int energy = (!unlockAll && consumeEnergy) ? Math.max(0, this.progress.energy - 1) : this.progress.energy;
+            ProgressSnapshot progressSnapshot = this.progress;
+            // Also records this level as the last mahjong level. The refill timer follows the same
+            // rule as selectLevel$default.
+            this.progress = ProgressSnapshot.copy(progressSnapshot, null, null, null, null, null, null, 0, energy, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, selectedLevel.id, energy < 5 && progressSnapshot.lastEnergyRefillAtMillis == 0L ? ((Number) this.clock.invoke()).longValue() : progressSnapshot.lastEnergyRefillAtMillis, 0L, 2621311);
+            int generation = ++this.generation;
+            this.mahjongLevel = selectedLevel;
+
+            // The seed changes on every start: generation 3 with level seed 10 gives 103, so
+            // replays get a new symbol order.
+            int stateId = generation * 31 + selectedLevel.seed;
+            String levelId2 = selectedLevel.id;
+            String title = selectedLevel.title;
+            String subtitle = selectedLevel.subtitle;
+            String theme = selectedLevel.theme;
+            List items = selectedLevel.tiles;
+            List symbols = selectedLevel.symbols;
+            MahjongRules rules = selectedLevel.rules;
+
+            levelId2.getClass();
+            title.getClass();
+            subtitle.getClass();
+            theme.getClass();
+            items.getClass();
+            symbols.getClass();
+            rules.getClass();
+
+            items.size();
+            if (items.isEmpty()) {
+                Failures.fail("Mahjong layout must contain tiles.");
+                return null;
+            }
+            // Tiles are matched in pairs, so an odd count could never be cleared.
+            if (items.size() % 2 != 0) {
+                Failures.fail("Mahjong layout must contain an even tile count.");
+                return null;
+            }
+            if (symbols.isEmpty()) {
+                Failures.fail("Mahjong level must contain symbols.");
+                return null;
+            }
+
+            // Peel off pairs of currently free tiles step by step; each pair later shares a symbol.
+            ArrayList reactions = new ArrayList(items);
+            ArrayList list2 = new ArrayList();
+
+            while (!reactions.isEmpty()) {
+                ArrayList pairTiles = new ArrayList();
+                for (Object obj : reactions) {
+                    if (MahjongLayoutRules.isFree((MahjongTileSlot) obj, reactions)) {
+                        pairTiles.add(obj);
+                    }
+                }
+
+                IndexedComparator descComparator = new IndexedComparator(11);
+                ChainedComparator sec = new ChainedComparator(descComparator, 4);
+                List sortedTiles = Lists.sortedWith(pairTiles, new ChainedComparator(sec, 5));
+
+                // Fewer than two free tiles means the layout cannot be taken apart, so no deal can
+                // be built.
+                if (sortedTiles.size() < 2) {
+                    Failures.error(DrawHelpers.format(reactions.size(), "Mahjong layout deadlocks with ", " tiles remaining."));
+                    return null;
+                }
+
+                // The partner is the last free tile, in sorted order, on the same layer as the
+                // first. If no tile shares that layer, the last free tile is used.
+                MahjongTileSlot pairA = (MahjongTileSlot) Lists.first(sortedTiles);
+                MahjongTileSlot pairB = null;
+                for (int jj = sortedTiles.size() - 1; jj >= 0; jj--) {
+                    MahjongTileSlot tile = (MahjongTileSlot) sortedTiles.get(jj);
+                    if (tile != pairA && tile.layer == pairA.layer) {
+                        pairB = tile;
+                        break;
+                    }
+                }
+                if (pairB == null) {
+                    pairB = (MahjongTileSlot) Lists.last(sortedTiles);
+                }
+
+                list2.add(new RewardInfo(pairA, pairB));
+                // Removing the pair can free other tiles, so free tiles are recomputed on each
+                // pass.
+                reactions.remove(pairA);
+                reactions.remove(pairB);
+            }
+
+            int requiredPairs = list2.size();
+            ArrayList actualSymbols = new ArrayList(requiredPairs);
+            for (int jj = 0; jj < requiredPairs; jj++) {
+                // Symbols repeat in order: 5 pairs with symbols A and B give A, B, A, B, A before
+                // shuffling.
+                actualSymbols.add((String) symbols.get(jj % symbols.size()));
+            }
+
+            List shuffled = Math2.shuffle(stateId, actualSymbols);
+
+            EntryMapBuilder pairSymbolsMap = new EntryMapBuilder();
+
+            int ii = 0;
+            for (Object pairObj : list2) {
+                int nextIndex = ii + 1;
+                if (ii < 0) {
+                    GameUi.throwIndexOverflow();
+                }
+                RewardInfo pair = (RewardInfo) pairObj;
+                String symbol = (String) shuffled.get(ii);
+                // Both tiles of a pair get the same symbol and group id, so the peeling order
+                // above is always a way to clear the board.
+                String groupId = levelId2 + "-pair-" + ii;
+                String a = ((MahjongTileSlot) pair.first).id;
+                String b = ((MahjongTileSlot) pair.second).id;
+                pairSymbolsMap.put(a, new RewardInfo(symbol, groupId));
+                pairSymbolsMap.put(b, new RewardInfo(symbol, groupId));
+                ii = nextIndex;
+            }
+            EntryMapBuilder symbolMap = pairSymbolsMap.build();
+
+            List finalLayout = new ArrayList(Collections2.collectionSizeOrDefault(items));
+            for (Object tileObj : items) {
+                MahjongTileSlot itemTemplate = (MahjongTileSlot) tileObj;
+                Object rewardObj = symbolMap.get(itemTemplate.id);
+                // Each tile was assigned to a pair above; a tile without an entry is treated as a
+                // failure.
+                if (rewardObj == null) {
+                    Failures.fail("Required value was null.");
+                    return null;
+                }
+                RewardInfo reward = (RewardInfo) rewardObj;
+
+                String stateId2 = (String) reward.first;
+                String itemId = (String) reward.second;
+                // Tile ids are prefixed with the level id.
+                finalLayout.add(new MahjongTile(levelId2 + "-" + itemTemplate.id, stateId2, itemTemplate, itemId));
+            }
+
+            // Always false here, since empty layouts were rejected above.
+            boolean isCompleted = finalLayout.isEmpty();
+
+            this.mahjongState = new MahjongBoardState(levelId2, theme, finalLayout, null, EmptyValueSet.INSTANCE, 0, 0, 0, 0, 0, isCompleted, 0, 0, 0, EmptyValueList.INSTANCE);
+
+            this.pendingOutcome = null;
+            // Progress is saved only after the board has been built.
+            this.progressStore.save(this.progress);
+            // The campaign selection and game are cleared in the published state while mahjong is
+            // active.
+            return buildState$default(this, null, null, null, null, null, 24);
+        }
+        return buildState$default(this, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.LevelLocked, 8);
+    }
+}

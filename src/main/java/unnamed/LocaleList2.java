@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Ordered, index-based access to a group of locales.
+ */
+public interface LocaleList2 {
+    Object getItem();
+
+    Locale get(int index);
+
+    boolean isEmpty();
+
+    int size();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider node that also returns a ProvidedSpec on request.
+ */
+public interface SpecProvider extends ProviderNode {
+    ProvidedSpec provideSpec();
+}
