@@ -1,0 +1,76 @@
+package com.linkup.game;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
+ * -Dtaps (labels split by '|'; "wait:N" advances the clock N seconds) and prints the screen after each.
+ * Not part of the test run: start it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        print(activity);
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split("\\|")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + tap);
+            if (tap.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(tap.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+            } else if (!tap(activity.getWindow().getDecorView(), tap)) {
+                System.out.println("(nothing to tap labelled \"" + tap + "\")");
+                continue;
+            }
+            ShadowLooper.idleMainLooper();
+            print(activity);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(activity.findViewById(android.R.id.content), 0, out);
+        System.out.print(out);
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append("  ".repeat(depth)).append(((TextView) view).getText())
+                .append(view.isClickable() ? " [tap]" : "").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static boolean tap(View view, String label) {
+        if (view instanceof TextView && view.isClickable() && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
