@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in: the Compose Composer under its descriptive name; adds only names (behaviour in g30). */
+public class Composer extends g30 {
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return (RestartScope) r();
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public ContextOwner currentLocals() {
+        return (ContextOwner) l();
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(ro factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: Compose's CompositionLocalMap under its descriptive name (behaviour in uv0). */
+public class ContextOwner extends uv0 {
+    ContextOwner(Map<LocalKey, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's LayoutNode: one node of the tree a pass builds, with what its setters store. */
+final class LayoutNode {
+    LayoutNode parent;
+    final List<LayoutNode> children = new ArrayList<>();
+    Object measurePolicy;
+    uv0 locals;
+    int keyHash;
+    jm0 modifier = gm0.a;
+    // Text and Image leaves.
+    String text;
+    long color;
+    long fontSize;
+    r00 fontWeight;
+    Drawable image;
+    String imageDescription;
+
+    /** Opens a group and a node in it for a stand-in composable; close ends both. */
+    static LayoutNode open(g30 composer, int key, jm0 modifier) {
+        composer.X(key);
+        composer.Z();
+        composer.k(un.b);
+        LayoutNode node = composer.currentNode();
+        node.modifier = modifier == null ? gm0.a : modifier;
+        return node;
+    }
+
+    static void close(g30 composer) {
+        composer.p(true);
+        composer.r();
+    }
+}

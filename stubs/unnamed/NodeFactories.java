@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the ComposeUiNode constructor and setters under their descriptive names (the objects of un). */
+public final class NodeFactories {
+    public static final ro constructor = un.b;
+    public static final cm setMeasurePolicy = un.e;
+    public static final cm setLocals = un.d;
+    public static final cm setKeyHash = un.f;
+    public static final z5 nodeUpdate = un.g;
+    public static final cm setModifier = un.c;
+}

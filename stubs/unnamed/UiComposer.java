@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the Compose Composer under a third name (the runtime object is one of these). */
+public class UiComposer extends Composer {
+}

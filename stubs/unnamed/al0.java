@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy under its compiled name: alignment and propagation, kept. */
+public final class al0 {
+    final sf alignment;
+    final boolean propagateMinConstraints;
+
+    al0(sf alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

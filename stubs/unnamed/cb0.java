@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose helpers under a compiled name: Updater.set/init, Int.sp, painterResource. */
+public final class cb0 {
+    /** Updater.set: the setter stores value on the current node. */
+    public static void H(cm setter, g30 composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** Updater.init: runs the block on the current node. */
+    public static void D(g30 composer, z5 block) {
+        block.g(composer.currentNode());
+    }
+
+    /** Int.sp as a packed text unit: the value in the low bits, the sp type above. */
+    public static long t(int value) {
+        return (1L << 32) | Float.floatToRawIntBits(value);
+    }
+
+    /** painterResource: loads the drawable through Resources, so a missing id fails. */
+    public static Object z(int id, g30 composer) {
+        return composer.context.getResources().getDrawable(id, composer.context.getTheme());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Stand-in for Compose's Modifier.semantics under a compiled owner name. */
+public final class d61 {
+    /** The semantics id counter. */
+    public static final AtomicInteger a = new AtomicInteger();
+
+    /** Modifier.semantics(properties), not merging. */
+    public static jm0 a(jm0 modifier, x10 properties) {
+        return modifier.b(new vc(properties, false));
+    }
+}

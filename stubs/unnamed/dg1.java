@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifiers and Arrangement.Top under a compiled owner name. */
+public final class dg1 {
+    /** fillMaxSize(). */
+    public static final ay w = new ay(1.0F);
+    /** Arrangement.Top: children one after another, no space between. */
+    public static final cd b = new cd(0.0F, new ad(0));
+
+    /** fillMaxWidth(fraction). */
+    public static jm0 N(jm0 modifier, float fraction) {
+        return modifier.b(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static jm0 l0(jm0 modifier, float height) {
+        return modifier.b(new ModifierElement("height", height));
+    }
+
+    /** size(dp). */
+    public static jm0 o1(jm0 modifier, float size) {
+        return modifier.b(new ModifierElement("size", size));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose's MutableState under its compiled name. A pass that reads it is
+ * registered; a write of a different value schedules one new pass of each of them.
+ */
+public class ko0 {
+    private Object value;
+    private final Set<g30> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    ko0(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        if (g30.composing != null) {
+            readers.add(g30.composing);
+        }
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (g30 reader : readers) {
+            reader.invalidate();
+        }
+    }
+}

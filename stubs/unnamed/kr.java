@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for Compose helpers under a compiled grab-bag name (only what the files call). */
+public final class kr {
+    /** material3 cardColors(container, content). */
+    public static ej P(long container, long content, g30 composer, int changed, int defaults) {
+        return new ej(container, content, container, content);
+    }
+
+    /** material3 cardElevation(default elevation): the value, kept. */
+    public static Object Q(int defaults, float elevation) {
+        return elevation;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static jm0 o0(jm0 modifier, float horizontal, float vertical) {
+        return modifier.b(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(all). */
+    public static jm0 n0(jm0 modifier, float all) {
+        return modifier.b(new ModifierElement("padding", all, all, all, all));
+    }
+
+    /** Modifier.padding(start, top) with defaults: a set bit of defaults leaves that side at 0. */
+    public static jm0 q0(jm0 modifier, float start, float top, int defaults) {
+        return modifier.b(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, 0.0F));
+    }
+
+    /** PaddingValues(all). */
+    public static xt0 v(float all) {
+        return new xt0(all, all, all, all);
+    }
+
+    /** The screen background drawn first in the level-select Box: an empty full-size Box here. */
+    public static void C(jm0 modifier, g30 composer, int changed) {
+        rg.a(modifier == null ? dg1.w : modifier.b(dg1.w), composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke() and Modifier.background under a compiled owner name. */
+public final class r6 {
+    public static jg b(float width, long color) {
+        return new jg(width, color);
+    }
+
+    public static jm0 f(jm0 modifier, long color, p50 shape) {
+        return modifier.b(new ModifierElement("background", color, shape));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose helpers under a compiled owner name: Color, RectangleShape and material3 Card. */
+public final class t50 {
+    /** RectangleShape. */
+    public static final p50 t = new p50();
+
+    /** Color(argb as a long): the stand-in keeps colours as plain ARGB. */
+    public static long f(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb as an int). */
+    public static long e(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** material3 Card: a node with the card's look kept, holding the content. */
+    public static void c(jm0 modifier, s21 shape, ej colors, Object elevation, jg border, ContentLambda content, g30 composer, int changed, int defaults) {
+        LayoutNode node = LayoutNode.open(composer, 1179185413, modifier);
+        node.modifier = node.modifier.b(new ModifierElement("card", shape, colors, elevation, border));
+        content.invoke(null, composer, 6);
+        LayoutNode.close(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy under its compiled owner name. */
+public final class xl {
+    public static zl a(Object arrangement, sf alignment, g30 composer, int changed) {
+        return new zl(arrangement, alignment);
+    }
+}
