@@ -2,16 +2,23 @@ package com.linkup.game;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 import com.plusyy.ailinkup.R;
+import unnamed.ComposeHostView;
+import unnamed.UnitValue;
+import unnamed.g30;
+import unnamed.ed1;
 
-/** The app's start: the launcher activity. */
+/** The app's start: the launcher activity; its content is a Compose host. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        ComposeHostView host = new ComposeHostView(this);
+        setContentView(host);
+        String title = getString(R.string.app_name);
+        host.setContent((composer, changed) -> {
+            ed1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, (g30) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 }

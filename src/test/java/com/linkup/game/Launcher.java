@@ -2,13 +2,13 @@ package com.linkup.game;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
 
 /**
  * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
@@ -31,7 +31,7 @@ public class Launcher {
             System.out.println("> " + tap);
             if (tap.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(tap.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
-            } else if (!tap(activity.getWindow().getDecorView(), tap)) {
+            } else if (!host(activity.getWindow().getDecorView()).tap(tap)) {
                 System.out.println("(nothing to tap labelled \"" + tap + "\")");
                 continue;
             }
@@ -41,36 +41,23 @@ public class Launcher {
     }
 
     private static void print(MainActivity activity) {
-        StringBuilder out = new StringBuilder();
-        dump(activity.findViewById(android.R.id.content), 0, out);
-        System.out.print(out);
+        System.out.print(host(activity.getWindow().getDecorView()).dump());
     }
 
-    private static void dump(View view, int depth, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append("  ".repeat(depth)).append(((TextView) view).getText())
-                .append(view.isClickable() ? " [tap]" : "").append('\n');
+    /** The Compose host view MainActivity shows. */
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), depth + 1, out);
-            }
-        }
-    }
-
-    private static boolean tap(View view, String label) {
-        if (view instanceof TextView && view.isClickable() && label.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (tap(group.getChildAt(i), label)) {
-                    return true;
+                ComposeHostView host = host(group.getChildAt(i));
+                if (host != null) {
+                    return host;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
