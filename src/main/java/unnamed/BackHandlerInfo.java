@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerInfo extends NavigationSupport {
+public final class BackHandlerInfo {
     public final long compositeKey;
     public final Object owner;
 

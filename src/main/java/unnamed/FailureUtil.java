@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public abstract class FailureUtil implements Serializable {
     /**
-     * Returns the exception of a ResultFailure, and null for any other object, null included.
+     * Returns the exception of a Failure, and null for any other object, null included.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof ResultFailure) {
-            return ((ResultFailure) obj).exception;
+        if (obj instanceof Failure) {
+            return ((Failure) obj).cause;
         }
         return null;
     }

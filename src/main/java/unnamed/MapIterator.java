@@ -62,7 +62,7 @@ public abstract class MapIterator {
             // Resyncs so this iterator's own removal does not trip checkForComodification.
             this.expectedModCount = builder.modCount;
         } else {
-            Spacing.fail("Call next() before removing element from the iterator.");
+            Failures.error("Call next() before removing element from the iterator.");
         }
     }
 

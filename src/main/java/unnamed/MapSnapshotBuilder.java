@@ -16,7 +16,7 @@ public final class MapSnapshotBuilder implements ButtonModel {
      * later items are appended. For example, items a(1), b(2), c(1) give 1 -> [a, c] and 2 -> b.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         ArrayList<KeyedItem> entries = source.items;
         int size = entries.size();
         MutableSlotMap slotMap = new MutableSlotMap(size);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an undetermined animation type, only named as a field type of AnimationState. */
+public interface MotionPath {
+}

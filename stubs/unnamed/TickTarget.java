@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an undetermined library type, only named as a parameter of Ticker.schedule. */
+public interface TickTarget {
+}
