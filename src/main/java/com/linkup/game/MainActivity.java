@@ -3,7 +3,10 @@ package com.linkup.game;
 import android.app.Activity;
 import android.os.Bundle;
 import com.plusyy.ailinkup.R;
+import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.PreviewSurface;
 import unnamed.UnitValue;
 import unnamed.g30;
 import unnamed.ed1;
@@ -16,8 +19,12 @@ public class MainActivity extends Activity {
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         String title = getString(R.string.app_name);
-        host.setContent((composer, changed) -> {
+        ComposableContent content = (composer, changed) -> {
             ed1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, (g30) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        host.setContent((composer, changed) -> {
+            PreviewSurface.Surface(content, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         });
     }

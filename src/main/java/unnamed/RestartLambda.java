@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart lambda of a composable that takes one object: invoked with (composer, flags), it calls
+ * the composable again with the same object and its flags with bit 0 set.
+ */
+public final class RestartLambda implements Scope {
+    public final Object content;
+    public final int changed;
+    public final int variant;
+
+    public RestartLambda(Object content, int changed, int variant) {
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PreviewSurface.Surface((ComposableContent) content, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
