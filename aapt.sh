@@ -9,3 +9,5 @@ android_resource_apk=$PWD/target/resources.ap_
 android_custom_package=com.plusyy.ailinkup
 EOT
 (cd target/monitor && jar xf monitor.aar classes.jar)
+(cd target/appcompat && jar xf appcompat.aar classes.jar && mv classes.jar appcompat.jar)
+(cd target/core && jar xf core.aar classes.jar && mv classes.jar core.jar)

@@ -46,9 +46,7 @@ public final class ActionModeImpl extends p3 implements fl0 {
       this.callback = null;
       owner.a(false);
       ActionBarContextView contextView = owner.f;
-      if (contextView.p == null) {
-         contextView.e();
-      }
+      contextView.closeMode();
 
       ((bf1)owner.e).a.sendAccessibilityEvent(32);
       owner.c.setHideOnContentScrollEnabled(owner.u);
@@ -108,7 +106,7 @@ public final class ActionModeImpl extends p3 implements fl0 {
 
    @Override
    public boolean j() {
-      return this.presenter.f.x;
+      return this.presenter.f.isTitleOptional();
    }
 
    @Override
@@ -126,13 +124,9 @@ public final class ActionModeImpl extends p3 implements fl0 {
    @Override
    public void g(hl0 menuBuilder) {
       if (this.callback != null) {
-         // The menu is rebuilt before the action menu refreshes, so the refresh sees the new
-         // items.
+         // The menu is rebuilt before the overflow menu is shown, so it shows the new items.
          this.i();
-         l3 actionMenu = this.presenter.f.i;
-         if (actionMenu != null) {
-            actionMenu.l();
-         }
+         this.presenter.f.showOverflowMenu();
       }
 
    }

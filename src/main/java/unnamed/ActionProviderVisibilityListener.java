@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ActionProvider;
 
 public final class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
-    public Matrix2 menuItemHolder;
+    public MenuItemHolder menuItemHolder;
     public final ActionProvider actionProvider;
 
     /**
@@ -16,7 +16,7 @@ public final class ActionProviderVisibilityListener implements ActionProvider.Vi
 
     @Override
     public final void onActionProviderVisibilityChanged(boolean isVisible) {
-        Matrix2 holder = this.menuItemHolder;
+        MenuItemHolder holder = this.menuItemHolder;
         if (holder != null) {
             ActionMenuState state = ((ExpandableActionView) holder.target).state;
             state.expanded = true;

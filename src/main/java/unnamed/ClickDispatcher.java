@@ -35,11 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: { // Toolbar collapse
                 Toolbar tb = (Toolbar) target;
-                ExpandedMenuView menu = (tb.O == null) ? null : tb.O.expandedActionView;
-                // A null at either step leaves the toolbar as it is.
-                if (menu != null) {
-                    menu.collapseActionView();
-                }
+                tb.collapseActionView();
                 break;
             }
         }

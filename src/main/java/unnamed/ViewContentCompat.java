@@ -21,6 +21,6 @@ public abstract class ViewContentCompat {
         if (receiveContent == null) {
             return null;
         }
-        return receiveContent == contentInfo ? contentInfoCompat : new ContentInfoCompat(new Matrix2(receiveContent));
+        return receiveContent == contentInfo ? contentInfoCompat : new ContentInfoCompat(new ContentInfoImpl(receiveContent));
     }
 }

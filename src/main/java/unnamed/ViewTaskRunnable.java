@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.WeakHashMap;
@@ -109,14 +108,7 @@ public final class ViewTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                ActionMenuView menuView = ((Toolbar) target).f;
-                if (menuView != null) {
-                    OverflowPresenter presenter = menuView.y;
-                    if (presenter != null) {
-                        // Runs only when both the menu view and its presenter are non-null.
-                        presenter.showOverflow();
-                    }
-                }
+                ((Toolbar) target).showOverflowMenu();
                 return;
             }
         }
