@@ -152,4 +152,34 @@ public abstract class CampaignCatalog {
     new CampaignLevel("campaign-125", "challenge-hall", "潮味回廊", "挑战馆", 8, 10, GameUi.listOfArray(new String[]{"浪", "潮", "鱼", "贝", "茶", "包", "饼", "月"}), 1004, 1225, "hard", "harbor-snack-current", 0x1800),
     new CampaignLevel("campaign-126", "challenge-hall", "贝灯终锁", "挑战馆", 8, 10, GameUi.listOfArray(new String[]{"贝", "灯", "鱼", "船", "星", "月", "茶", "浪"}), 1005, 1235, "hard", "shell-lantern-lock", 0x1800)
   });
+
+  /**
+   * Every level in play order: campaigns, then rotatingCampaigns (022-027), then challengeCampaigns,
+   * so ids run 001 to 126. Declared last so that all three lists are built when it is read.
+   */
+  public static final List levels = joined();
+
+  private static List joined() {
+    ArrayList all = new ArrayList(campaigns);
+    all.addAll(rotatingCampaigns);
+    all.addAll(challengeCampaigns);
+    return all;
+  }
+
+  /** The level with this campaignId, or null. */
+  public static CampaignLevel findLevel(String id) {
+    for (Object level : levels) {
+      if (((CampaignLevel) level).campaignId.equals(id)) {
+        return (CampaignLevel) level;
+      }
+    }
+    return null;
+  }
+
+  /** The level after this one in play order; an unknown id gives the first level, the last gives null. */
+  public static CampaignLevel getNextLevel(String id) {
+    CampaignLevel level = findLevel(id);
+    int next = level == null ? 0 : levels.indexOf(level) + 1;
+    return next < levels.size() ? (CampaignLevel) levels.get(next) : null;
+  }
 }

@@ -624,11 +624,11 @@ public abstract class ChallengeCatalog {
      * streak and mahjong-solitaire cases read only the snapshot.
      */
     public static final int computeProgress(String achieveId, ProgressSnapshot snapshot, List levels) {
-        Set completed = snapshot.completedIds;
-        Set completedMahjongSolitaire = snapshot.completedMahjongIds;
-        Set cleanIds = snapshot.cleanIds;
-        int streakDays = snapshot.streakDays;
-        Map stars = snapshot.starsById;
+        Set completed = snapshot.completedLevelIds;
+        Set completedMahjongSolitaire = snapshot.mahjongCompletedLevelIds;
+        Set cleanIds = snapshot.cleanClearLevelIds;
+        int streakDays = snapshot.dailyStreak;
+        Map stars = snapshot.starsByLevel;
 
         // An id with a case here never reaches the route lookup after the switch.
         switch (achieveId) {
@@ -1088,6 +1088,30 @@ public abstract class ChallengeCatalog {
                 }
                 return seafoodStallProgress;
             }
+            case "mahjong_expert_finisher": {
+                ArrayList<CampaignLevel> mahjongExpertLevels = filterMahjongExpertHalls(levels);
+                if (mahjongExpertLevels.isEmpty()) return 0;
+                int mahjongExpertProgress = 0;
+                for (CampaignLevel level : mahjongExpertLevels) {
+                    if (completed.contains(level.campaignId) && ++mahjongExpertProgress < 0) {
+                        GameUi.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                return mahjongExpertProgress;
+            }
+            case "late_challenge_finisher": {
+                ArrayList<CampaignLevel> lateChallengeLevels = filterLateChallengeHalls(levels);
+                if (lateChallengeLevels.isEmpty()) return 0;
+                int lateChallengeProgress = 0;
+                for (CampaignLevel level : lateChallengeLevels) {
+                    if (completed.contains(level.campaignId) && ++lateChallengeProgress < 0) {
+                        GameUi.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                return lateChallengeProgress;
+            }
             case "route_finale_breaker": {
                 // Counts completed route end levels, so progress runs from 0 to the number of
                 // routes whose end level is present.
@@ -1181,7 +1205,7 @@ public abstract class ChallengeCatalog {
             }
             case "mahjong_solitaire_combo_5": {
                 // Taken directly from the snapshot and clamped to the static target of 5.
-                return snapshot.mahjongCombo;
+                return snapshot.mahjongBestCombo;
             }
             case "mahjong_solitaire_journey_8": {
                 // The size of the completed set, clamped to the static target of 8.
@@ -1189,7 +1213,7 @@ public abstract class ChallengeCatalog {
             }
             case "combo_runner": {
                 // Highest combo reached in any single level.
-                Iterator comboIterator = snapshot.comboById.values().iterator();
+                Iterator comboIterator = snapshot.bestComboByLevel.values().iterator();
                 // The maximum combo across comboById values, by compareTo. An empty map leaves
                 // this null, and the method returns 0. For example, combos {3, 9, 5} give 9, which
                 // clamps to 8.
@@ -1211,11 +1235,11 @@ public abstract class ChallengeCatalog {
             }
             case "hint_helper": {
                 // Raw count clamped to the static target of 3.
-                return snapshot.hintCount;
+                return snapshot.hintUses;
             }
             case "shuffle_planner": {
                 // Raw count clamped to the static target of 5.
-                return snapshot.shuffleCount;
+                return snapshot.shuffleUses;
             }
             case "clean_runner": {
                 // Every clean id counts, including ones absent from levels.
@@ -1239,7 +1263,7 @@ public abstract class ChallengeCatalog {
             }
             case "precision_runner": {
                 // Counts levels finished in no more moves than half the layout's cells.
-                Map minMoves = snapshot.minMovesById;
+                Map minMoves = snapshot.bestMovesByLevel;
                 int precisionCount = 0;
                 if (levels == null || !levels.isEmpty()) {
                     Iterable<CampaignLevel> precisionIterable = levels;
@@ -1249,9 +1273,9 @@ public abstract class ChallengeCatalog {
                         if (minMove != null) {
                             // pairMin is half the layout's cell count, rounded down: 144 cells
                             // give 72, and 145 cells also give 72. A recorded minimum of 0 never
-                            // counts, 72 counts, and 73 does not. LayoutLookup.find runs only for
+                            // counts, 72 counts, and 73 does not. BoardLayouts.generate runs only for
                             // levels that have a recorded minimum.
-                            int pairMin = LayoutLookup.find(level.rows, level.cols, level.layoutId).cells.size() / 2;
+                            int pairMin = BoardLayouts.generate(level.rows, level.cols, level.layoutId).cells.size() / 2;
                             int movesRange = minMove;
                             if ((1 <= movesRange) && (movesRange <= pairMin) && ++precisionCount < 0) {
                                 GameUi.throwCountOverflow();
@@ -1457,7 +1481,7 @@ public abstract class ChallengeCatalog {
                 if (!TextChecks.sameText(level.chapterId, "challenge-hall")) {
                     continue;
                 }
-                // The level number is the campaignId from its fourth character on, parsed as an
+                // The level number is the campaignId's last three characters, parsed as an
                 // int. An id whose remainder is not a number gives null and never matches an end
                 // number.
                 Integer levelNumber = IntParsing.parseOrNull(StringOps.substringFrom(level.campaignId, 3));
@@ -1476,7 +1500,7 @@ public abstract class ChallengeCatalog {
         return result;
     }
 
-    // Challenge-hall levels whose number (id without its first three characters) lies in the route's range.
+    // Challenge-hall levels whose number (the id's last three characters) lies in the route's range.
     public static final ArrayList filterRouteLevels(ChallengeRouteAchievementSpec route, List list) {
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = list.iterator();
@@ -2031,17 +2055,17 @@ public abstract class ChallengeCatalog {
             }
             boolean activeCompleted;
             // An entry counts as completed when progress has reached the target, when the id is
-            // already in claimed, or when it is in snapshot.hiddenIds; the last two apply even if
+            // already in claimed, or when it is in snapshot.unlockedAchievementIds; the last two apply even if
             // progress is short of the target. A target rewritten to 0, because no matching levels
             // were passed in, also yields completed, since 0 < 0 is false. For example,
             // flower_fruit_market_finisher with no flower-fruit challenge-hall levels in the list
             // reports 0 of 0 and completed.
-            if (activeProgress < target && !claimed.contains(activeId) && !snapshot.hiddenIds.contains(activeId)) {
+            if (activeProgress < target && !claimed.contains(activeId) && !snapshot.unlockedAchievementIds.contains(activeId)) {
                 activeCompleted = false;
             } else {
                 activeCompleted = true;
             }
-            // Claimable means completed and not yet in claimed. An id in hiddenIds that was never
+            // Claimable means completed and not yet in claimed. An id in unlockedAchievementIds that was never
             // claimed is therefore both completed and claimable.
             boolean claimable = activeCompleted && !claimed.contains(activeId);
             activeAchievements.add(new AchievementState(

@@ -44,7 +44,7 @@ public abstract class ChallengeHallLevels {
             if (!stages.isEmpty()) {
                 int clear = 0;
                 for (Object l : stages) {
-                    if (((StageProgress) l).cleared) {
+                    if (((LevelEntry) l).completed) {
                         clear++;
                         // A negative count can only come from int overflow, which ends in a throw.
                         if (clear < 0) {
@@ -56,7 +56,7 @@ public abstract class ChallengeHallLevels {
                 int perfect = 0;
                 for (Object p : stages) {
                     // Three or more stars count as a perfect clear.
-                    if (((StageProgress) p).stars >= 3) {
+                    if (((LevelEntry) p).stars >= 3) {
                         perfect++;
                         if (perfect < 0) {
                             kr.v0();
@@ -64,11 +64,11 @@ public abstract class ChallengeHallLevels {
                         }
                     }
                 }
-                StageProgress first = (StageProgress) dl.J0(stages);
+                LevelEntry first = (LevelEntry) dl.J0(stages);
                 // If dl.P0 gives null the first stage also serves as the finale; with one stage
                 // both highlights share a level text, so only the opening survives and the finale
                 // reads 0/1.
-                List stageList = first == null ? dx.f : buildStageList1(first, (StageProgress) dl.P0(stages) != null ? (StageProgress) dl.P0(stages) : (StageProgress) dl.J0(stages));
+                List stageList = first == null ? dx.f : buildStageList1(first, (LevelEntry) dl.P0(stages) != null ? (LevelEntry) dl.P0(stages) : (LevelEntry) dl.J0(stages));
 
                 // Example: 4 of 12 stages cleared gives "4/12".
                 String  cleared = clear + "/" + stages.size();
@@ -105,12 +105,12 @@ public abstract class ChallengeHallLevels {
     }
 
     public static
-    final StageHighlight buildStageList(String prefix, StageProgress stage) {
+    final StageHighlight buildStageList(String prefix, LevelEntry stage) {
         // When no number comes out of the id, the raw campaign id is shown instead.
-        Integer level = va1.G(oa1.T(stage.stage.campaignId, 3));
-        String levelString = level != null ? String.valueOf(level) : stage.stage.campaignId;
+        Integer level = va1.G(oa1.T(stage.level.campaignId, 3));
+        String levelString = level != null ? String.valueOf(level) : stage.level.campaignId;
 
-        String symbol = (String) dl.J0(stage.stage.symbols);
+        String symbol = (String) dl.J0(stage.level.symbols);
         // A stage with no symbols looks up its tile under the empty string.
         if(symbol == null) {
             symbol = "";
@@ -124,9 +124,9 @@ public abstract class ChallengeHallLevels {
         String difficulty;
         // Order matters: the three-star check must come before plain cleared, and cleared before
         // unlocked.
-        if (stage.cleared && stage.stars >= 3) {
+        if (stage.completed && stage.stars >= 3) {
             difficulty = "三星通关";
-        } else if (stage.cleared) {
+        } else if (stage.completed) {
             difficulty = "已通关";
         } else if (stage.unlocked) {
             difficulty = "待挑战";
@@ -134,7 +134,7 @@ public abstract class ChallengeHallLevels {
             difficulty = "未解锁";
         }
 
-        return new StageHighlight(prefix, DrawHelpers.concat("第", levelString, "关"), stage.stage.title, stage.stage.mechanicLabel, tile, stage.cleared, stage.stars, difficulty);
+        return new StageHighlight(prefix, DrawHelpers.concat("第", levelString, "关"), stage.level.title, stage.level.mechanicLabel, tile, stage.completed, stage.stars, difficulty);
     }
 
     // Stages whose numeric id suffix lies within [start, end].
@@ -145,7 +145,7 @@ public abstract class ChallengeHallLevels {
 
         while (stageIterator.hasNext()) {
             Object element = stageIterator.next();
-            Integer numeric = va1.G(oa1.T(((StageProgress) element).stage.campaignId, 3));
+            Integer numeric = va1.G(oa1.T(((LevelEntry) element).level.campaignId, 3));
             // Both ends are inclusive; stages without a numeric id fall into no group.
             if (numeric != null && start <= numeric && numeric <= end) {
                 spanned.add(element);
@@ -157,7 +157,7 @@ public abstract class ChallengeHallLevels {
 
     // Opening and finale highlights, without duplicates of the same stage.
     private static
-    List buildStageList1(StageProgress firsts, StageProgress last) {
+    List buildStageList1(LevelEntry firsts, LevelEntry last) {
         List stages = new ArrayList();
         stages.add(buildStageList("开局", firsts));
         stages.add(buildStageList("压轴", last));

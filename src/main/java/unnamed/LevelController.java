@@ -37,7 +37,7 @@ public final class LevelController {
         this.unlockAllLevels = true;
         this.clock = WallClock.INSTANCE;
 
-        SharedPreferences prefs = progressStore.preferences;
+        SharedPreferences prefs = progressStore.prefs;
         Set emptySet = EmptyValueSet.INSTANCE;
 
         Set<String> rawCompleted = prefs.getStringSet("completedLevelIds", emptySet);
@@ -51,15 +51,15 @@ public final class LevelController {
 
         String lastLevelId = prefs.getString("lastLevelId", null);
 
-        Map<String, Integer> starsByLevel = progressStore.readIntMap("starsByLevel");
-        Map<String, Integer> bestScoreByLevel = progressStore.readIntMap("bestScoreByLevel");
-        Map<String, Integer> bestMovesByLevel = progressStore.readIntMap("bestMovesByLevel");
-        Map<String, Integer> bestComboByLevel = progressStore.readIntMap("bestComboByLevel");
+        Map<String, Integer> starsByLevel = progressStore.readCounts("starsByLevel");
+        Map<String, Integer> bestScoreByLevel = progressStore.readCounts("bestScoreByLevel");
+        Map<String, Integer> bestMovesByLevel = progressStore.readCounts("bestMovesByLevel");
+        Map<String, Integer> bestComboByLevel = progressStore.readCounts("bestComboByLevel");
 
         Set<String> rawMahjongCompleted = prefs.getStringSet("mahjongCompletedLevelIds", emptySet);
         Set<String> mahjongCompletedLevelIds = Lists.toSet(rawMahjongCompleted != null ? rawMahjongCompleted : emptySet);
 
-        Map<String, Integer> mahjongBestScoreByLevel = progressStore.readIntMap("mahjongBestScoreByLevel");
+        Map<String, Integer> mahjongBestScoreByLevel = progressStore.readCounts("mahjongBestScoreByLevel");
 
         int mahjongBestCombo = prefs.getInt("mahjongBestCombo", 0);
         int mahjongHintUses = prefs.getInt("mahjongHintUses", 0);
@@ -228,11 +228,11 @@ public final class LevelController {
 
             // The simulation runs on a copy, so the candidate handed to the game keeps all its
             // tiles.
-            Tile[][] working = new Tile[candN][];
+            BoardTile[][] working = new BoardTile[candN][];
             for (int r = 0; r < candN; r++) {
-                Tile[] row = new Tile[candM];
+                BoardTile[] row = new BoardTile[candM];
                 for (int c = 0; c < candM; c++) {
-                    row[c] = (Tile) ((List) candidate.cells.get(r)).get(c);
+                    row[c] = (BoardTile) ((List) candidate.cells.get(r)).get(c);
                 }
                 working[r] = row;
             }
@@ -249,7 +249,7 @@ public final class LevelController {
                 // countRemaining
                 int total = 0;
                 for (int r = 0; r < candN; r++) {
-                    for (Tile tile : working[r]) {
+                    for (BoardTile tile : working[r]) {
                         if (tile != null) {
                             total++;
                         }
@@ -588,7 +588,7 @@ public final class LevelController {
             String theme = selectedLevel.theme;
             List items = selectedLevel.tiles;
             List symbols = selectedLevel.symbols;
-            MahjongRules rules = selectedLevel.rules;
+            LevelOptions rules = selectedLevel.rules;
 
             levelId2.getClass();
             title.getClass();

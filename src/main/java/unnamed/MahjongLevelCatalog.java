@@ -148,7 +148,7 @@ public abstract class MahjongLevelCatalog {
             kept = 0;
             while (true) {
                 Object item = dragonGrid.get(read);
-                String id = ((Tile) item).id;
+                String id = ((MahjongTileSlot) item).id;
                 // These are the first and last base tiles, at x=0,y=0 and x=18,y=10. The 60-tile
                 // base ends with 58.
                 if (!id.equals("dragon-base-0-0") && !id.equals("dragon-base-5-9")) {
@@ -204,7 +204,7 @@ public abstract class MahjongLevelCatalog {
                 String id = base + "-" + row + "-" + col;
                 int x = startX + (col * 2);
                 int y = startY + (row * 2);
-                tileGrid.add(new Tile(id, x, y, layer));
+                tileGrid.add(new MahjongTileSlot(id, x, y, layer));
             }
         }
     }
@@ -227,7 +227,7 @@ public abstract class MahjongLevelCatalog {
                 GameUi.throwIndexOverflow();
                 throw null;
             }
-            tileGrid.add(new Tile(base + "-" + index, value, startY, layer));
+            tileGrid.add(new MahjongTileSlot(base + "-" + index, value, startY, layer));
             index = i;
         }
     }
@@ -241,7 +241,7 @@ public abstract class MahjongLevelCatalog {
                 String id = base + "-" + row + "-" + col;
                 int x = startX + (col * 2);
                 int y = startY + (row * 2);
-                tileGrid.add(new Tile(id, x, y, layer));
+                tileGrid.add(new MahjongTileSlot(id, x, y, layer));
             }
         }
     }

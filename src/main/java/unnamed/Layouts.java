@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Helpers the app files call under this name; members are added by call site. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // JSON writing for the sign-in state (the OIDC client's JSON helpers).
+
+    public static void putString(JSONObject json, String key, String value) {
+        put(json, key, Objects.requireNonNull(value, key));
+    }
+
+    public static void putStringIfNotNull(JSONObject json, String key, String value) {
+        if (value != null) {
+            put(json, key, value);
+        }
+    }
+
+    public static void putObject(JSONObject json, String key, JSONObject value) {
+        put(json, key, Objects.requireNonNull(value, key));
+    }
+
+    public static void putArray(JSONObject json, String key, JSONArray value) {
+        put(json, key, Objects.requireNonNull(value, key));
+    }
+
+    public static void putUriIfNotNull(JSONObject json, String key, Uri value) {
+        if (value != null) {
+            put(json, key, value.toString());
+        }
+    }
+
+    public static void putLongIfNotNull(JSONObject json, String key, Long value) {
+        if (value != null) {
+            put(json, key, value);
+        }
+    }
+
+    /** Each item as its text. */
+    public static JSONArray toJsonArray(Iterable items) {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            array.put(String.valueOf(item));
+        }
+        return array;
+    }
+
+    public static JSONObject mapToJsonObject(Map<String, String> map) {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            put(json, entry.getKey(), entry.getValue());
+        }
+        return json;
+    }
+
+    private static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException("JSONException thrown in violation of contract", e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a game ended. */
+public enum LevelOutcome {
+    Won,
+    Failed
+}

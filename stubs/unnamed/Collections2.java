@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Collections2. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return Sizes.collectionSizeOrDefault(items);
+    }
+}
