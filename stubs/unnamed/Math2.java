@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under a renamed grab-bag name (only what the files call). */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Stand-in for kotlin's shuffled(Random(seed)) under the name Math2.shuffle: a shuffled copy.
+ * Also Compose helpers under this renamed name (only what the files call).
+ */
 public final class Math2 {
+    private Math2() {
+    }
+
+    public static List shuffle(int seed, List items) {
+        List result = new ArrayList(items);
+        Collections.shuffle(result, new Random(seed));
+        return result;
+    }
+
     /** Updater.set. */
     public static void setNodeProperty(cm setter, Composer composer, Object value) {
         cb0.H(setter, composer, value);

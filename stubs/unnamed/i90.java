@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under a compiled grab-bag name (only what the files call). */
+import java.util.Objects;
+
+/** Stand-in for kotlin's Intrinsics under its obfuscated name (Z is areEqual), and Compose helpers under the same name. */
 public final class i90 {
+    private i90() {
+    }
+
+    public static boolean Z(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** materializeModifier: the stand-in's modifiers are plain data, already material. */
     public static jm0 J0(g30 composer, jm0 modifier) {
         return modifier;

@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under a compiled grab-bag name (only what the files call). */
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin's CollectionsKt under its obfuscated name (j0 listOf(vararg), v0 throwCountOverflow),
+ * and Compose helpers under the same name.
+ */
 public final class kr {
+    private kr() {
+    }
+
+    public static List j0(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void v0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** material3 cardColors(container, content). */
     public static ej P(long container, long content, g30 composer, int changed, int defaults) {
         return new ej(container, content, container, content);

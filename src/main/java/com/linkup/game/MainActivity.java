@@ -6,16 +6,24 @@ import com.plusyy.ailinkup.R;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.LevelController;
 import unnamed.PreviewSurface;
+import unnamed.ProgressStore;
 import unnamed.UnitValue;
 import unnamed.g30;
 import unnamed.ed1;
 
 /** The app's start: the launcher activity; its content is a Compose host. */
 public class MainActivity extends Activity {
+    /** The saved progress ("linkup_progress") and the controller on it, for the screens to use. */
+    public ProgressStore progressStore;
+    public LevelController controller;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        progressStore = new ProgressStore(this);
+        controller = new LevelController(progressStore);
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         String title = getString(R.string.app_name);
