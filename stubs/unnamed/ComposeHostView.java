@@ -1,15 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ComposeView: an Android View that runs passes of its content (again after
- * each state write) and keeps the latest node tree. dump() and tap(label) read that tree.
+ * Stand-in for Compose's ComposeView (an AndroidComposeView, HostView): an Android View that runs
+ * passes of its content (again after each state write) and keeps the latest node tree. dump() and
+ * tap(label) read that tree.
  */
-public class ComposeHostView extends View {
+public class ComposeHostView extends HostView {
     private final UiComposer composer = new UiComposer();
     private Scope content;
     private LayoutNode root = new LayoutNode();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for kotlin's IntProgression: first to last (inclusive) by step. */
-public final class IntProgression implements IntSequence {
+public class IntProgression implements IntSequence {
     public final int first;
     public final int last;
     public final int step;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's IntProgressionIterator: hasMore tells whether nextInt has a value. */
-public final class IntSequenceIterator implements Iterator<Integer> {
+public class IntSequenceIterator implements Iterator<Integer> {
     private final int last;
     private final int step;
     private int next;

@@ -64,4 +64,8 @@ public final class Lists {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    public static Object firstOrNull(List list) {
+        return dl.J0(list);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for kotlin's Pair under the name RewardInfo. */
-public final class RewardInfo {
+public class RewardInfo {
     public final Object first;
     public final Object second;
 

@@ -2,24 +2,21 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow: holds the latest value. */
-public class StateHolder {
-    private volatile Object value;
-
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow: holds the latest value. Read in a composition
+ * (as collectAsState does), a new value schedules a pass, as a Compose state does (behaviour in ko0).
+ */
+public class StateHolder extends ko0 {
     public StateHolder(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 
     /** Sets newValue unless expected is given and differs from the current value. */
     public synchronized boolean updateState(Object expected, Object newValue) {
-        if (expected != null && !Objects.equals(expected, value)) {
+        if (expected != null && !Objects.equals(expected, getValue())) {
             return false;
         }
-        value = newValue;
+        setValue(newValue);
         return true;
     }
 }

@@ -28,4 +28,16 @@ public final class dl {
         }
         return chunks;
     }
+
+    /** take(n): the first n items. */
+    public static List T0(Iterable items, int count) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            if (result.size() == count) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -52,5 +53,10 @@ public final class kr {
     /** The screen background drawn first in the level-select Box: an empty full-size Box here. */
     public static void C(jm0 modifier, g30 composer, int changed) {
         rg.a(modifier == null ? dg1.w : modifier.b(dg1.w), composer, 0);
+    }
+
+    /** listOf(item). */
+    public static List i0(Object item) {
+        return Collections.singletonList(item);
     }
 }

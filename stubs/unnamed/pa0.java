@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under a compiled owner name (only what the files call). */
+/** Stand-in for Compose and kotlin helpers under a compiled owner name (only what the files call). */
 public final class pa0 {
     /** LazyColumn: a node holding every item the content declares, composed in order. */
     public static void a(jm0 modifier, Object state, xt0 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
@@ -16,5 +16,15 @@ public final class pa0 {
             composer.p(false);
         }
         LayoutNode.close(composer);
+    }
+
+    /** coerceIn(min, max). */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** until: from start up to, not including, end. */
+    public static t80 D(int start, int end) {
+        return new v80(start, end - 1, 1);
     }
 }

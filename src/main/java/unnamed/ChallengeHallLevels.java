@@ -22,7 +22,7 @@ public abstract class ChallengeHallLevels {
     });
 
     public static
-    final List buildLevels(CampaignOverview campaignOverview) {
+    final List buildLevels(ThemeGroup campaignOverview) {
         // Only the campaign with id "challenge-hall" gets groups; any other id returns dx.f.
         if (!i90.Z(campaignOverview.id, "challenge-hall")) {
             return dx.f;
@@ -35,7 +35,7 @@ public abstract class ChallengeHallLevels {
             Object element = levelIterator.next();
             LevelGroup level = (LevelGroup) element;
 
-            List stages = createLevelStages(campaignOverview.stages, level.firstLevel, level.lastLevel);
+            List stages = createLevelStages(campaignOverview.levels, level.firstLevel, level.lastLevel);
 
             LevelGroupEntry entry = null;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposeContent implements ContentLambda {
-    public final SectionItem content;
+    public final ThemeGroup content;
     public final int variant;
 
-    public ComposeContent(SectionItem sectionItem, int i) {
+    public ComposeContent(ThemeGroup sectionItem, int i) {
         this.variant = i;
         this.content = sectionItem;
     }
@@ -57,7 +57,7 @@ public final class ComposeContent implements ContentLambda {
                     Math2.setNodeProperty(NodeFactories.setKeyHash, composer3, Integer.valueOf(k));
                     Math2.runNodeUpdate(composer3, NodeFactories.nodeUpdate);
                     Math2.setNodeProperty(NodeFactories.setModifier, composer3, modifier);
-                    TextStyleSpec textStyleSpec = (TextStyleSpec) Lists.firstOrNull(this.content.icons);
+                    TileFace textStyleSpec = (TileFace) Lists.firstOrNull(this.content.tiles);
                     // The two branches use different group keys, so an icon appearing or
                     // disappearing keeps the slot layout apart. Only the first icon is drawn.
                     if (textStyleSpec == null) {

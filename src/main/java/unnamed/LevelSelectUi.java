@@ -60,7 +60,7 @@ public abstract class LevelSelectUi {
                 "tile-river-split", "four-wind-table-lock"});
     }
 
-    public static final void levelThumbnail(ChallengeStage stage, g30 composer, int i) {
+    public static final void levelThumbnail(LevelGroupEntry stage, g30 composer, int i) {
         composer.X(-1881575676);
         // Each parameter adds a 2-bit field: 4 when composer.h returns true, 2 otherwise. Bit 0
         // comes from i. With i = 0 and h false, dirty is 2, so (dirty & 3) == 2 and the else
@@ -120,7 +120,7 @@ public abstract class LevelSelectUi {
             composer.W(-1465121249);
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is co.a.
-            for (InfoItem item : (List<InfoItem>) rows) {
+            for (StageHighlight item : (List<StageHighlight>) rows) {
                 jm0 itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
@@ -173,15 +173,15 @@ public abstract class LevelSelectUi {
                 cb0.H(setModifier, composer, columnMaterialized);
                 // Label and name are joined with one space. Java string concatenation turns a null
                 // part into "null".
-                String title = item.label + " " + item.name;
+                String title = item.label + " " + item.levelText;
                 long titleColor = t50.f(4282001173L);
                 r00 weight = r00.k;
                 ed1.b(title, null, titleColor, cb0.t(11), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-                ed1.b(item.detail, null, t50.f(4285151771L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                ed1.b(item.title, null, t50.f(4285151771L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
                 composer.p(true);
                 // done chooses between two colors for the status text.
-                ed1.b(item.status, null, t50.f(item.done ? 4279857484L : 4287257378L), cb0.t(10), weight, null, 0L, null, 0L, 2, false,
+                ed1.b(item.status, null, t50.f(item.cleared ? 4279857484L : 4287257378L), cb0.t(10), weight, null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
             }
@@ -355,7 +355,7 @@ public abstract class LevelSelectUi {
             composer.W(-2100320850);
             Iterator iterator = dl.T0(themeGroup.tiles, 4).iterator();
             while (iterator.hasNext()) {
-                tileIcon((Tile) iterator.next(), null, new qu(42.0F), composer, 384, 2);
+                tileIcon((TileFace) iterator.next(), null, new qu(42.0F), composer, 384, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -365,7 +365,7 @@ public abstract class LevelSelectUi {
         }
         gz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeGroupRestartLambda(themeGroup, i, 1);
+            scope.d = new RestartLambda(themeGroup, i, 1);
         }
     }
 
@@ -535,10 +535,10 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The label is the integer va1.G parses from oa1.T(id, 3). When that yields null, the
             // raw id is shown instead.
-            Integer number = va1.G(oa1.T(item.level.id, 3));
+            Integer number = va1.G(oa1.T(item.level.campaignId, 3));
             String label;
             if (number == null || (label = String.valueOf(number.intValue())) == null) {
-                label = item.level.id;
+                label = item.level.campaignId;
             }
             Palette palette = defaultPalette();
             // A locked entry stays enabled when equal is true.
@@ -588,12 +588,12 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelSelectScreen(LevelSelectState state, m10 onBack, x10 onLevelClick, g30 composer, int i) {
+    public static final void levelSelectScreen(LevelScreenState state, m10 onBack, x10 onLevelClick, g30 composer, int i) {
         // These getClass calls throw NullPointerException for a null state, onBack or onLevelClick
         // before the composer is touched.
         state.getClass();
-        ArrayList levels = state.levels;
-        CampaignLevel currentLevel = state.currentLevel;
+        List levels = state.levelEntries;
+        CampaignLevel currentLevel = state.recommendedLevel;
         onBack.getClass();
         onLevelClick.getClass();
         composer.X(-541735908);
@@ -614,7 +614,7 @@ public abstract class LevelSelectUi {
                 while (index < levelCount) {
                     Object level = levels.get(index);
                     index++;
-                    String themeId = ((LevelEntry) level).level.themeId;
+                    String themeId = ((LevelEntry) level).level.chapterId;
                     Object bucket = levelsByTheme.get(themeId);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -639,13 +639,13 @@ public abstract class LevelSelectUi {
                     if (theme == null) {
                         LevelEntry first = (LevelEntry) dl.J0(value);
                         String themeName;
-                        if (first == null || (themeName = first.level.themeName) == null) {
+                        if (first == null || (themeName = first.level.theme) == null) {
                             themeName = key;
                         }
                         LevelEntry firstEntry = (LevelEntry) dl.J0(value);
                         List tiles;
                         if (firstEntry != null) {
-                            tiles = firstEntry.level.tiles;
+                            tiles = firstEntry.level.symbols;
                         } else {
                             tiles = null;
                         }
@@ -662,22 +662,22 @@ public abstract class LevelSelectUi {
                     int tileCount = el.B0(tileNames);
                     ArrayList themeTiles = new ArrayList<>(tileCount);
                     for (String tileName : (Iterable<String>) tileNames) {
-                        themeTiles.add(TileCatalog.tileFor(tileName));
+                        themeTiles.add(TextFactory.create(tileName));
                     }
                     // The group id is the raw theme id key, which is later matched against
-                    // currentLevel.themeId and "challenge-hall".
+                    // currentLevel.chapterId and "challenge-hall".
                     groups.add(new ThemeGroup(key, title, subtitle, imageRes, themeTiles, value));
                 }
                 composer.g0(groupsValue);
             }
             List groups = (List) groupsValue;
-            String currentLevelId = currentLevel.id;
-            String currentId = currentLevel.id;
+            String currentLevelId = currentLevel.campaignId;
+            String currentId = currentLevel.campaignId;
             boolean groupsChanged = composer.f(groups);
             boolean selectionKeyChanged = composer.f(currentLevelId) | groupsChanged;
             Object selectedThemeValue = composer.L();
             String stageRange = "";
-            // The initial theme is the group whose id matches currentLevel.themeId, else the first
+            // The initial theme is the group whose id matches currentLevel.chapterId, else the first
             // group's id, else "" when there are no groups. It is recomputed when the current
             // level id or the groups change.
             if (selectionKeyChanged || selectedThemeValue == empty) {
@@ -690,7 +690,7 @@ public abstract class LevelSelectUi {
                         break;
                     }
                     match = groupIterator.next();
-                } while (!i90.Z(((ThemeGroup) match).id, currentLevel.themeId));
+                } while (!i90.Z(((ThemeGroup) match).id, currentLevel.chapterId));
                 ThemeGroup matchedGroup = (ThemeGroup) match;
                 String themeId;
                 if (matchedGroup == null || (themeId = matchedGroup.id) == null) {
@@ -756,7 +756,7 @@ public abstract class LevelSelectUi {
             if (challengeChanged || stagesValue == empty) {
                 List challengeStages;
                 if (challengeGroup != null) {
-                    challengeStages = ChallengeHallLevels.stagesFor(challengeGroup);
+                    challengeStages = ChallengeHallLevels.buildLevels(challengeGroup);
                 } else {
                     challengeStages = null;
                 }
@@ -770,7 +770,7 @@ public abstract class LevelSelectUi {
             boolean stageKeyChanged = composer.f(stages) | composer.f(currentId);
             Object stageIdValue = composer.L();
             if (stageKeyChanged || stageIdValue == empty) {
-                List allStages = ChallengeHallLevels.allStages;
+                List allStages = ChallengeHallLevels.levels;
                 stages.getClass();
                 // The level number comes from va1.G over oa1.T(currentId, 3) and may be null. In
                 // that case no range can match and the fallback below applies.
@@ -787,7 +787,7 @@ public abstract class LevelSelectUi {
                     // A stage counts only when splitting its levelRange on "-" gives exactly two
                     // parts and both parse. Bounds are inclusive: "11-20" holds level 15 but not
                     // 21. Ranges such as "11" or "1-5-9" never match.
-                    List bounds = oa1.Q(((ChallengeStage) stageMatch).levelRange, new String[]{"-"});
+                    List bounds = oa1.Q(((LevelGroupEntry) stageMatch).levelRange, new String[]{"-"});
                     int boundCount = bounds.size();
                     t80 range;
                     if (boundCount == 2) {
@@ -814,13 +814,13 @@ public abstract class LevelSelectUi {
                         }
                     }
                 }
-                ChallengeStage matchedStage = (ChallengeStage) stageMatch;
+                LevelGroupEntry matchedStage = (LevelGroupEntry) stageMatch;
                 // With no match the first stage's range is used. When stages is empty the range
                 // stays "", the value stageRange started with.
                 if (matchedStage != null) {
                     stageRange = matchedStage.levelRange;
                 } else {
-                    ChallengeStage firstStage = (ChallengeStage) dl.J0(stages);
+                    LevelGroupEntry firstStage = (LevelGroupEntry) dl.J0(stages);
                     String firstRange;
                     if (firstStage != null) {
                         firstRange = firstStage.levelRange;
@@ -903,9 +903,9 @@ public abstract class LevelSelectUi {
             // The selected theme id is passed in titledRowList's title slot, with onThemeSelect as
             // the click handler.
             titledRowList(groups, currentThemeId, onThemeSelect, composer, 0);
-            // The notice banner appears only when state.showBanner is set. Each branch brackets
+            // The notice banner appears only when state.unlockAllLevels is set. Each branch brackets
             // itself with its own W key and p(false).
-            if (state.showBanner) {
+            if (state.unlockAllLevels) {
                 composer.W(-88181521);
                 noticeBanner(0, composer);
                 composer.p(false);
@@ -952,13 +952,13 @@ public abstract class LevelSelectUi {
             entry.getClass();
             boolean unlocked = entry.unlocked;
             CampaignLevel level = entry.level;
-            String themeId = level.themeId;
+            String themeId = level.chapterId;
             String difficulty = level.difficulty;
-            String layoutName = level.layoutName;
+            String layoutName = level.mechanicLabel;
             boolean completed = entry.completed;
             // starTile may be null. Then even a completed level gets no stars and falls through to
             // the caption checks.
-            Tile starTile = TileCatalog.findTile("\u661f");
+            TileFace starTile = TextFactory.find("\u661f");
             Collection stars = dx.f;
             if (starTile != null && completed) {
                 // entry.stars goes through pa0.k with bounds 1 and 3, and the list is filled with
@@ -973,7 +973,7 @@ public abstract class LevelSelectUi {
             // caption is the locked literal for a locked level and null for a completed one.
             // Otherwise it is layoutTag for non-classic layouts and difficulty for the classic
             // one. Only whether it is null is read below.
-            String caption = !unlocked ? "\u9501\u5b9a" : completed ? null : !i90.Z(layoutName, "\u7ecf\u5178\u724c\u9635") ? level.layoutTag : difficulty;
+            String caption = !unlocked ? "\u9501\u5b9a" : completed ? null : !i90.Z(layoutName, "\u7ecf\u5178\u724c\u9635") ? level.strategyHint : difficulty;
             boolean noStars = stars.isEmpty();
             gm0 modifierCompanion = gm0.a;
             if (!noStars) {
@@ -1002,7 +1002,7 @@ public abstract class LevelSelectUi {
                 composer.W(598914555);
                 Iterator iterator = stars.iterator();
                 while (iterator.hasNext()) {
-                    tileIcon((Tile) iterator.next(), null, new qu(18.0F), composer, 384, 2);
+                    tileIcon((TileFace) iterator.next(), null, new qu(18.0F), composer, 384, 2);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1037,10 +1037,10 @@ public abstract class LevelSelectUi {
                 List badges;
                 // A locked level shows a single badge, whatever its layout or difficulty.
                 if (!unlocked) {
-                    Tile moonTile = TileCatalog.findTile("\u6708");
-                    // findTile is tried first, and tileFor is used only when it returns null.
+                    TileFace moonTile = TextFactory.find("\u6708");
+                    // find is tried first, and create is used only when it returns null.
                     // Every badge tile below follows the same pattern.
-                    Tile lockedTile = moonTile == null ? TileCatalog.tileFor("\u6708") : moonTile;
+                    TileFace lockedTile = moonTile == null ? TextFactory.create("\u6708") : moonTile;
                     badges = kr.i0(new Badge("\u672a\u89e3\u9501", lockedTile));
                 } else {
                     // Unlocked badges come in this order: finale or mahjong, layout, difficulty
@@ -1062,13 +1062,13 @@ public abstract class LevelSelectUi {
                         mahjong = 0;
                     }
                     if (finale != 0) {
-                        Tile found = TileCatalog.findTile("\u53d1\u8d22");
-                        Tile finaleTile = found == null ? TileCatalog.tileFor("\u53d1\u8d22") : found;
+                        TileFace found = TextFactory.find("\u53d1\u8d22");
+                        TileFace finaleTile = found == null ? TextFactory.create("\u53d1\u8d22") : found;
                         badgeList.add(new Badge("\u7ec8\u5c40", finaleTile));
                     }
                     if (mahjong != 0) {
-                        Tile found = TileCatalog.findTile("\u4e00\u4e07");
-                        Tile mahjongTile = found == null ? TileCatalog.tileFor("\u4e00\u4e07") : found;
+                        TileFace found = TextFactory.find("\u4e00\u4e07");
+                        TileFace mahjongTile = found == null ? TextFactory.create("\u4e00\u4e07") : found;
                         badgeList.add(new Badge("\u9ebb\u5c06", mahjongTile));
                     }
                     // The classic layout name gets no layout badge.
@@ -1779,8 +1779,8 @@ public abstract class LevelSelectUi {
                             // Reached only through break tide.
                             iconName = "\u6f6e";
                         }
-                        Tile found = TileCatalog.findTile(iconName);
-                        Tile layoutTile = found == null ? TileCatalog.tileFor(iconName) : found;
+                        TileFace found = TextFactory.find(iconName);
+                        TileFace layoutTile = found == null ? TextFactory.create(iconName) : found;
                         badgeList.add(new Badge(layoutName, layoutTile));
                     }
                     // Finale and mahjong layouts skip the difficulty badge.
@@ -1809,11 +1809,11 @@ public abstract class LevelSelectUi {
                         }
                         String badgeLabel = (String) difficultyBadge.f;
                         String badgeIcon = (String) difficultyBadge.g;
-                        Tile found = TileCatalog.findTile(badgeIcon);
-                        Tile difficultyTile = found == null ? TileCatalog.tileFor(badgeIcon) : found;
+                        TileFace found = TextFactory.find(badgeIcon);
+                        TileFace difficultyTile = found == null ? TextFactory.create(badgeIcon) : found;
                         badgeList.add(new Badge(badgeLabel, difficultyTile));
                     }
-                    int duration = level.duration;
+                    int duration = level.timeLimitSeconds;
                     cu0 paceBadge;
                     // Pace depends on duration: 130 or less gives the first badge, 131 to 180 the
                     // second, and anything above 180 the third. For example, 180 gives the second
@@ -1827,8 +1827,8 @@ public abstract class LevelSelectUi {
                     }
                     String paceLabel = (String) paceBadge.f;
                     String paceIcon = (String) paceBadge.g;
-                    Tile foundPace = TileCatalog.findTile(paceIcon);
-                    Tile paceTile = foundPace == null ? TileCatalog.tileFor(paceIcon) : foundPace;
+                    TileFace foundPace = TextFactory.find(paceIcon);
+                    TileFace paceTile = foundPace == null ? TextFactory.create(paceIcon) : foundPace;
                     badgeList.add(new Badge(paceLabel, paceTile));
                     badges = badgeList;
                 }
@@ -1864,7 +1864,7 @@ public abstract class LevelSelectUi {
         }
         gz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeGroupRestartLambda(themeGroup, i, 0);
+            scope.d = new RestartLambda(themeGroup, i, 0);
         }
     }
 
@@ -1921,7 +1921,7 @@ public abstract class LevelSelectUi {
                 cb0.H(un.c, composer, rowMaterialized);
                 composer.W(-166409529);
                 // A null cell draws emptyCell. Any other name becomes a tile through
-                // TileCatalog.tileFor and takes tileIcon's null-size path through defaults = 4.
+                // TextFactory.create and takes tileIcon's null-size path through defaults = 4.
                 for (String cell : (Iterable<String>) cells) {
                     if (cell == null) {
                         composer.W(1537315857);
@@ -1930,7 +1930,7 @@ public abstract class LevelSelectUi {
                         continue;
                     }
                     composer.W(1537409911);
-                    tileIcon(TileCatalog.tileFor(cell), new ic0(1.0F, true), null, composer, 0, 4);
+                    tileIcon(TextFactory.create(cell), new ic0(1.0F, true), null, composer, 0, 4);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1970,7 +1970,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void tileIcon(Tile tile, jm0 modifier, qu size, g30 composer, int i, int defaults) {
+    public static final void tileIcon(TileFace tile, jm0 modifier, qu size, g30 composer, int i, int defaults) {
         composer.X(-1846959863);
         int dirty = (composer.f(tile) ? 4 : 2) | i;
         // Bit 2 of defaults means no modifier was given. Its field is then set to 0x30 without
@@ -2062,9 +2062,9 @@ public abstract class LevelSelectUi {
 
     // Samples the board layout on a 4x4 grid for the preview; spots without a tile are null.
     public static ArrayList buildBoardGrid(CampaignLevel level) {
-        int columns = level.columns;
+        int columns = level.cols;
         int rows = level.rows;
-        List tiles = level.tiles;
+        List tiles = level.symbols;
         // An empty tiles list returns an all-null 4x4 grid before any layout is generated. Without
         // this return the modulo below would divide by zero.
         if (tiles.isEmpty()) {
@@ -2078,7 +2078,7 @@ public abstract class LevelSelectUi {
             }
             return grid;
         }
-        // generate takes rows before columns, while GridCell below takes the column (x) first and
+        // generate takes rows before columns, while GridPoint below takes the column (x) first and
         // the row (y) second.
         BoardLayout layout = BoardLayouts.generate(rows, columns, level.layoutId);
         t80 rowRange = pa0.D(0, 4);
@@ -2107,7 +2107,7 @@ public abstract class LevelSelectUi {
                 int x = pa0.k((int) ((columnProgress.nextInt() + 0.5) * columns / 4.0), 0, columns - 1);
                 int y = pa0.k((int) ((row + 0.5) * rows / 4.0), 0, rows - 1);
                 String cell;
-                if (layout.cells.contains(new GridCell(x, y))) {
+                if (layout.cells.contains(new GridPoint(x, y))) {
                     // Occupied sample points take tiles in turn and wrap around. With 3 tiles and
                     // 5 occupied points they get tiles 0, 1, 2, 0, 1. tileIndex advances only on
                     // occupied points, so empty spots do not use up a tile.
@@ -2132,13 +2132,13 @@ public abstract class LevelSelectUi {
 
     /**
      * Built-in theme ids map to a fixed icon name. Any other theme uses the level's first tile
-     * name, or the fallback name when dl.J0(level.tiles) returns null. findTile is tried before
-     * tileFor.
+     * name, or the fallback name when dl.J0(level.symbols) returns null. find is tried before
+     * create.
      */
-    public static final Tile levelIcon(LevelEntry entry) {
+    public static final TileFace levelIcon(LevelEntry entry) {
         entry.getClass();
         CampaignLevel level = entry.level;
-        String themeId = level.themeId;
+        String themeId = level.chapterId;
         String iconName;
         switch (themeId) {
             case "tea-garden":
@@ -2160,15 +2160,15 @@ public abstract class LevelSelectUi {
                 iconName = "\u706f";
                 break;
             default:
-                iconName = (String) dl.J0(level.tiles);
+                iconName = (String) dl.J0(level.symbols);
                 if (iconName == null) {
                     iconName = "\u661f";
                 }
                 break;
         }
-        Tile tile = TileCatalog.findTile(iconName);
+        TileFace tile = TextFactory.find(iconName);
         if (tile == null) {
-            return TileCatalog.tileFor(iconName);
+            return TextFactory.create(iconName);
         }
         return tile;
     }
@@ -2182,7 +2182,7 @@ public abstract class LevelSelectUi {
         if (!i90.Z(themeGroup.id, "challenge-hall")) {
             return themeGroup.levels;
         }
-        List stages = ChallengeHallLevels.stagesFor(themeGroup);
+        List stages = ChallengeHallLevels.buildLevels(themeGroup);
         Iterator iterator = stages.iterator();
         Iterable levelGroups;
         Object match;
@@ -2194,10 +2194,10 @@ public abstract class LevelSelectUi {
                 break;
             }
             match = iterator.next();
-        } while (!((ChallengeStage) match).levelRange.equals(stageId));
-        ChallengeStage stage = (ChallengeStage) match;
+        } while (!((LevelGroupEntry) match).levelRange.equals(stageId));
+        LevelGroupEntry stage = (LevelGroupEntry) match;
         if (stage == null) {
-            stage = (ChallengeStage) dl.J0(stages);
+            stage = (LevelGroupEntry) dl.J0(stages);
         }
         if (stage != null) {
             levelGroups = stage.levelGroups;
@@ -2215,7 +2215,7 @@ public abstract class LevelSelectUi {
      * literals by t2.B.
      */
     public static final String levelTitle(LevelEntry entry) {
-        String number = entry.level.id;
+        String number = entry.level.campaignId;
         Integer parsed = va1.G(oa1.T(number, 3));
         if (parsed != null) {
             String digits = String.valueOf(parsed.intValue());
@@ -2224,5 +2224,39 @@ public abstract class LevelSelectUi {
             }
         }
         return t2.B("\u7b2c", number, "\u5173");
+    }
+
+    // The names other files call these builders by.
+
+    public static final void iconImage(TileFace tile, jm0 modifier, qu size, g30 composer, int i, int defaults) {
+        tileIcon(tile, modifier, size, composer, i, defaults);
+    }
+
+    public static final void themeHeader(ThemeGroup themeGroup, g30 composer, int i) {
+        themeCard(themeGroup, composer, i);
+    }
+
+    public static final void themeSection(ThemeGroup themeGroup, g30 composer, int i) {
+        themeSummaryCard(themeGroup, composer, i);
+    }
+
+    public static ArrayList levelThumbnailsOf(CampaignLevel level) {
+        return buildBoardGrid(level);
+    }
+
+    public static final void levelGrid(ArrayList rows, jm0 modifier, g30 composer, int i) {
+        boardPreview(rows, modifier, composer, i);
+    }
+
+    public static final void levelCard(LevelEntry entry, g30 composer, int i) {
+        levelBadges(entry, composer, i);
+    }
+
+    public static final String describe(LevelEntry entry) {
+        return levelTitle(entry);
+    }
+
+    public static final String iconLabel(LevelEntry entry) {
+        return levelTitle(entry);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambda of a composable that takes one object: invoked with (composer, flags), it calls
- * the composable again with the same object and its flags with bit 0 set.
+ * the composable again with the same object and its flags with bit 0 set. Variant 0 is
+ * themeSummaryCard, 1 themeCard, 2 PreviewSurface.Surface.
  */
 public final class RestartLambda implements Scope {
     public final Object content;
@@ -17,7 +18,17 @@ public final class RestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PreviewSurface.Surface((ComposableContent) content, (Composer) composer, changed | 1);
+        switch (variant) {
+            case 0:
+                LevelSelectUi.themeSummaryCard((ThemeGroup) content, (g30) composer, changed | 1);
+                break;
+            case 1:
+                LevelSelectUi.themeCard((ThemeGroup) content, (g30) composer, changed | 1);
+                break;
+            default:
+                PreviewSurface.Surface((ComposableContent) content, (Composer) composer, changed | 1);
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

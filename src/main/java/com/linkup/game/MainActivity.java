@@ -2,18 +2,23 @@ package com.linkup.game;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.plusyy.ailinkup.R;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.LevelController;
+import unnamed.LevelScreenState;
+import unnamed.LevelSelectUi;
 import unnamed.PreviewSurface;
 import unnamed.ProgressStore;
 import unnamed.UnitValue;
 import unnamed.g30;
-import unnamed.ed1;
+import unnamed.m10;
+import unnamed.x10;
 
-/** The app's start: the launcher activity; its content is a Compose host. */
+/**
+ * The app's start: the launcher activity. Its content is a Compose host showing the level-select
+ * screen, fed from the controller's published state; a level tapped there starts in the controller.
+ */
 public class MainActivity extends Activity {
     /** The saved progress ("linkup_progress") and the controller on it, for the screens to use. */
     public ProgressStore progressStore;
@@ -26,9 +31,15 @@ public class MainActivity extends Activity {
         controller = new LevelController(progressStore);
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
-        String title = getString(R.string.app_name);
+        m10 onBack = () -> {
+            finish();
+            return UnitValue.INSTANCE;
+        };
+        // Flags 30: check energy, spend it, resume an unfinished game of the level, refuse locked levels.
+        x10 onLevelClick = levelId -> LevelController.selectLevel$default(controller, (String) levelId, 30);
         ComposableContent content = (composer, changed) -> {
-            ed1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, (g30) composer, 0, 0, 0);
+            LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
+            LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, 0);
             return UnitValue.INSTANCE;
         };
         host.setContent((composer, changed) -> {

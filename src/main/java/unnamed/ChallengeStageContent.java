@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Content for a challenge-hall route (LevelGroupEntry): variant 0 is its chip label, 1 its card
+ * (tile, title, summary and range, the progress line, then the opening and finale highlights).
+ */
+public final class ChallengeStageContent implements ContentLambda {
+    public final LevelGroupEntry stage;
+    public final int variant;
+
+    public ChallengeStageContent(LevelGroupEntry stage, int variant) {
+        this.stage = stage;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object flags) {
+        g30 composer = (g30) obj;
+        int changed = (Integer) flags;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+        } else if (variant == 0) {
+            NodeEmitter.text(stage.title, 0L, 12, r00.k, composer);
+        } else {
+            long dark = t50.f(4282001173L);
+            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(gm0.a, 1.0F), 12.0F));
+            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), dg1.N(gm0.a, 1.0F));
+            LevelSelectUi.tileIcon(stage.tile, null, new qu(32.0F), composer, 384, 2);
+            NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.text(stage.title, dark, 16, r00.k, composer);
+            NodeEmitter.text(stage.subtitle, t50.f(4285151771L), 11, null, composer);
+            composer.p(true);
+            NodeEmitter.text(stage.levelRange, dark, 12, r00.k, composer);
+            composer.p(true);
+            NodeEmitter.text(ChallengeHallLevels.formatTitle(stage), dark, 11, null, composer);
+            LevelSelectUi.infoRows(stage.highlights, composer, 0);
+            composer.p(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/** Content of a level group card: its title, then its level buttons three to a row. */
+public final class LevelGroupContent implements ContentLambda {
+    public final String title;
+    public final List levels;
+    public final boolean unlockAll;
+    public final Palette palette;
+    public final x10 onLevelClick;
+
+    public LevelGroupContent(String title, List levels, boolean unlockAll, Palette palette, x10 onLevelClick) {
+        this.title = title;
+        this.levels = levels;
+        this.unlockAll = unlockAll;
+        this.palette = palette;
+        this.onLevelClick = onLevelClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object flags) {
+        g30 composer = (g30) obj;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(gm0.a, 1.0F), 12.0F));
+            NodeEmitter.text(title, palette.tileColor, 16, r00.k, composer);
+            for (Object row : dl.E0(levels, 3)) {
+                NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(gm0.a, 1.0F));
+                for (Object item : (List) row) {
+                    LevelEntry entry = (LevelEntry) item;
+                    String levelId = entry.level.campaignId;
+                    LevelSelectUi.levelButton(entry, unlockAll, new ic0(1.0F, true), () -> onLevelClick.g(levelId), composer, 0);
+                }
+                composer.p(true);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

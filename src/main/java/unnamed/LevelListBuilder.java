@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The level list's items, for each visible theme: its summary card; for the challenge hall the
+ * route chips and the selected route's card; then the card of its levels (the selected route's for
+ * the challenge hall).
+ */
+public final class LevelListBuilder implements x10 {
+    public final Iterable visibleGroups;
+    public final LevelScreenState state;
+    public final ko0 selectedStage;
+    public final x10 onLevelClick;
+    public final int variant;
+
+    public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, ko0 selectedStage, x10 onLevelClick, int variant) {
+        this.visibleGroups = visibleGroups;
+        this.state = state;
+        this.selectedStage = selectedStage;
+        this.onLevelClick = onLevelClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        ListScope list = (ListScope) obj;
+        String stageId = (String) selectedStage.getValue();
+        for (Object item : visibleGroups) {
+            ThemeGroup group = (ThemeGroup) item;
+            list.item(new ComposeContent(group, 0));
+            String title = group.title;
+            if (group.id.equals("challenge-hall")) {
+                List stages = ChallengeHallLevels.buildLevels(group);
+                list.item((scope, composer, flags) -> {
+                    LevelSelectUi.levelGroupRow(stages, stageId, new StateSetterLambda(selectedStage, 1), (g30) composer, 0);
+                    return UnitValue.INSTANCE;
+                });
+                LevelGroupEntry stage = (LevelGroupEntry) dl.J0(stages);
+                for (Object candidate : stages) {
+                    if (((LevelGroupEntry) candidate).levelRange.equals(stageId)) {
+                        stage = (LevelGroupEntry) candidate;
+                    }
+                }
+                if (stage != null) {
+                    LevelGroupEntry shown = stage;
+                    title = shown.title;
+                    list.item((scope, composer, flags) -> {
+                        LevelSelectUi.levelThumbnail(shown, (g30) composer, 0);
+                        return UnitValue.INSTANCE;
+                    });
+                }
+            }
+            String groupTitle = title;
+            List levels = LevelSelectUi.stagesForTheme(group, stageId);
+            list.item((scope, composer, flags) -> {
+                LevelSelectUi.levelGroupCard(groupTitle, levels, state.unlockAllLevels, onLevelClick, (g30) composer, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+}

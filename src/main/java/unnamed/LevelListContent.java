@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content of a chip row card: one chip per row, variant 0 for themes (ThemeGroup, picked by id) and
+ * 1 for challenge-hall routes (LevelGroupEntry, picked by level range). A chip calls onClick with
+ * that value; the selected one takes the accent colour.
+ */
+public final class LevelListContent implements ContentLambda {
+    public final List rows;
+    public final String selected;
+    public final Palette palette;
+    public final x10 onClick;
+    public final int variant;
+
+    public LevelListContent(List rows, String selected, Palette palette, x10 onClick, int variant) {
+        this.rows = rows;
+        this.selected = selected;
+        this.palette = palette;
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object flags) {
+        g30 composer = (g30) obj;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            NodeEmitter.open(composer, w21.a(new cd(6.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(gm0.a, 1.0F), 8.0F));
+            for (Object row : rows) {
+                String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
+                long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;
+                ContentLambda content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
+                uk0.d(() -> onClick.g(id), gm0.a, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                        null, new xt0(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

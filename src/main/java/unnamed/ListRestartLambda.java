@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of rewardRows (variant 2) and infoRows (variants 3 and 4): the same list again. */
+public final class ListRestartLambda implements Scope {
+    public final int changed;
+    public final int variant;
+    public final List rows;
+
+    public ListRestartLambda(int changed, int variant, List rows) {
+        this.changed = changed;
+        this.variant = variant;
+        this.rows = rows;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (variant == 2) {
+            LevelSelectUi.rewardRows(rows, (g30) composer, changed | 1);
+        } else {
+            LevelSelectUi.infoRows(rows, (g30) composer, changed | 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Opens a layout node as the inlined Row, Column and Box do: the node, then its measure policy,
+ * locals, compound key hash and modifier. The caller ends it with end(true).
+ */
+final class NodeEmitter {
+    static void open(g30 composer, Object measurePolicy, jm0 modifier) {
+        long keyHash = composer.T;
+        uv0 locals = composer.l();
+        jm0 materialized = i90.J0(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(un.b);
+        } else {
+            composer.j0();
+        }
+        cb0.H(un.e, composer, measurePolicy);
+        cb0.H(un.d, composer, locals);
+        t2.H((int) (keyHash ^ keyHash >>> 32), composer, un.f, composer, un.g);
+        cb0.H(un.c, composer, materialized);
+    }
+
+    static void text(String text, long color, int size, r00 weight, g30 composer) {
+        ed1.b(text, null, color, cb0.t(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of levelSelectScreen: the same state and handlers again. */
+public final class ScreenRestartLambda implements Scope {
+    public final LevelScreenState state;
+    public final m10 onBack;
+    public final x10 onLevelClick;
+    public final int changed;
+    public final int variant;
+
+    public ScreenRestartLambda(LevelScreenState state, m10 onBack, x10 onLevelClick, int changed, int variant) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onLevelClick = onLevelClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of tileIcon: the same tile, resolved modifier and size, and the original defaults. */
+public final class TileIconRestartLambda implements Scope {
+    public final TileFace tile;
+    public final jm0 modifier;
+    public final qu size;
+    public final int changed;
+    public final int defaults;
+
+    public TileIconRestartLambda(TileFace tile, jm0 modifier, qu size, int changed, int defaults) {
+        this.tile = tile;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        LevelSelectUi.tileIcon(tile, modifier, size, (g30) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

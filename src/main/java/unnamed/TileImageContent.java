@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Content of a tile icon's surface: the tile face's image, described by its name. */
+public final class TileImageContent implements Scope {
+    public final TileFace tile;
+
+    public TileImageContent(TileFace tile) {
+        this.tile = tile;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object flags) {
+        g30 composer = (g30) obj;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            w3.b(cb0.z(tile.resId, composer), tile.description, kr.n0(dg1.w, 3.0F), null, tp.b, 0.0F, composer, 0);
+        } else {
+            composer.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of titledRowList (variant 0) and levelGroupRow (variants 1 and 2). */
+public final class TitledListRestartLambda implements Scope {
+    public final List rows;
+    public final String title;
+    public final x10 onClick;
+    public final int changed;
+    public final int variant;
+
+    public TitledListRestartLambda(List rows, String title, x10 onClick, int changed, int variant) {
+        this.rows = rows;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (variant == 0) {
+            LevelSelectUi.titledRowList(rows, title, onClick, (g30) composer, changed | 1);
+        } else {
+            LevelSelectUi.levelGroupRow(rows, title, onClick, (g30) composer, changed | 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** Content of the unlock panel: the reward cells, then a claim button, enabled once unlocked, that calls onClick with them. */
+public final class UnlockListContent implements ContentLambda {
+    public final int variant;
+    public final List rewards;
+    public final x10 onClick;
+    public final boolean unlocked;
+
+    public UnlockListContent(int variant, List rewards, x10 onClick, boolean unlocked) {
+        this.variant = variant;
+        this.rewards = rewards;
+        this.onClick = onClick;
+        this.unlocked = unlocked;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object flags) {
+        g30 composer = (g30) obj;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Palette palette = LevelSelectUi.defaultPalette();
+            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(gm0.a, 1.0F), 12.0F));
+            LevelSelectUi.rewardRows(rewards, composer, 0);
+            uk0.d(() -> onClick.g(rewards), gm0.a, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
+                    palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
+                        NodeEmitter.text("\u9886\u53d6", 0L, 14, r00.k, (g30) content);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of unlockPanel: the same rewards, flag and click handler again. */
+public final class UnlockPanelRestartLambda implements Scope {
+    public final List rewards;
+    public final boolean unlocked;
+    public final x10 onClick;
+    public final int changed;
+
+    public UnlockPanelRestartLambda(List rewards, boolean unlocked, x10 onClick, int changed) {
+        this.rewards = rewards;
+        this.unlocked = unlocked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        LevelSelectUi.unlockPanel(rewards, unlocked, onClick, (g30) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

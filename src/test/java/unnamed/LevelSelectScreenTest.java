@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.linkup.game.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LevelSelectScreenTest {
+    @Test
+    public void showsTheCurrentThemeSwitchesThemeAndStartsATappedLevel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("[tap]\n  {茶}\n  茶园\n"));
+        assertTrue(screen, screen.contains("  {第1关} [tap]\n    {包}\n    第1关\n    {入门}\n    {快局}\n"));
+        assertFalse(screen, screen.contains("第4关"));
+
+        assertTrue(host.tap("茶园"));
+        ShadowLooper.idleMainLooper();
+        screen = host.dump();
+        assertTrue(screen, screen.contains("  {第4关} [tap]\n"));
+        assertFalse(screen, screen.contains("第1关"));
+
+        assertTrue(host.tap("第4关"));
+        ShadowLooper.idleMainLooper();
+        LevelScreenState state = (LevelScreenState) activity.controller.levelState.getValue();
+        assertEquals("campaign-004", state.selectedLevel.campaignId);
+        assertNotNull(state.game);
+    }
+}
