@@ -7,9 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DeviceKeyStore;
+import unnamed.UpdateServer;
 
 /**
  * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
@@ -19,11 +21,20 @@ import unnamed.DeviceKeyStore;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws Exception {
         // The host has no device keystore; the sign-in store needs one.
         DeviceKeyStore.install();
+        String update = System.getProperty("update", "");
+        UpdateServer server = update.isEmpty() ? null : new UpdateServer(RuntimeEnvironment.getApplication().getString(
+                com.plusyy.ailinkup.R.string.update_manifest_url), "{\"version\": \"" + update + "\", \"notes\": [\"新关卡\"], "
+                + "\"sizeBytes\": 5347737, \"downloadUrl\": \"http://127.0.0.1:8765/linkup-" + update + ".apk\"}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // Gives the update check (off the main thread) a moment to answer.
+        for (int i = 0; server != null && i < 200 && activity.update == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         ShadowLooper.idleMainLooper();
         print(activity);
         String taps = System.getProperty("taps", "");
@@ -40,6 +51,9 @@ public class Launcher {
             }
             ShadowLooper.idleMainLooper();
             print(activity);
+        }
+        if (server != null) {
+            server.stop();
         }
     }
 
