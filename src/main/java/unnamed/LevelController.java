@@ -3,7 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -720,5 +723,424 @@ public final class LevelController {
             return buildState$default(this, null, null, null, null, null, 24);
         }
         return buildState$default(this, currentState.selectedLevel, currentState.game, currentState.outcome, null, LevelNotice.LevelLocked, 8);
+    }
+
+    // Play: what the game screens call. Every action reads the published state, builds the next
+    // one and publishes it; progress changes are saved at once.
+
+    /** Keep mask of ProgressSnapshot.copy that keeps all 22 fields; a cleared bit replaces one. */
+    private static final int KEEP_ALL = (1 << 22) - 1;
+    /** Keep mask of GameState2.copy that keeps every field it can replace. */
+    private static final int GAME_KEEP_ALL = 2 | 4 | 8 | 16 | 32 | 128 | 256 | 512 | 1024 | 4096;
+
+    /** The campaign tile waiting for its partner and the round (GameState2.roundId) it belongs to. */
+    private GridPoint selected;
+    private int selectedRound;
+    /** The mahjong pair the last hint marked, shown while mahjongState is the state that hint made. */
+    private List hintedTiles;
+    private MahjongBoardState hintedState;
+
+    /** The campaign tile waiting for its partner in the running game, or null; x is the column, y the row. */
+    public final GridPoint selectedTile() {
+        GameState2 game = ((LevelScreenState) this.levelState.getValue()).game;
+        return game != null && game.roundId == this.selectedRound ? this.selected : null;
+    }
+
+    /**
+     * A tap on the campaign board. The first tile is held; a second tile of the same symbol that
+     * links by the link-up rule removes the pair; any other second tile is a miss that resets the
+     * combo and is held instead. Both kinds of second tap count as a move; tapping the held tile
+     * again lets it go. A board left with no move is shuffled (autoShuffles), a cleared one wins.
+     */
+    public final LevelScreenState selectTile(int row, int col) {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        GameState2 game = current.game;
+        if (game == null || game.completed || current.outcome != null || row < 0 || col < 0 || row >= game.board.rows || col >= game.board.cols) {
+            return current;
+        }
+        GridPoint tapped = new GridPoint(col, row);
+        BoardTile tile = (BoardTile) ((List) game.board.cells.get(row)).get(col);
+        GridPoint first = selectedTile();
+        if (tile == null) {
+            return current;
+        }
+        this.selected = tapped;
+        this.selectedRound = game.roundId;
+        if (first == null) {
+            return buildState$default(this, current.selectedLevel, game, null, null, null, 24);
+        }
+        if (first.equals(tapped)) {
+            this.selected = null;
+            return buildState$default(this, current.selectedLevel, game, null, null, null, 24);
+        }
+        ArrayList moves = MoveFinder.findMoves(game.board);
+        if (!moves.contains(new Move(first, tapped)) && !moves.contains(new Move(tapped, first))) {
+            return buildState$default(this, current.selectedLevel, GameState2.copy(game, null, 0, game.moves + 1, 0, 0, false, 0, 0, null, 0, GAME_KEEP_ALL & ~(8 | 16)), null, null, null, 24);
+        }
+        this.selected = null;
+        List rows = new ArrayList(game.board.rows);
+        for (Object cells : game.board.cells) {
+            rows.add(new ArrayList((List) cells));
+        }
+        ((List) rows.get(first.y)).set(first.x, null);
+        ((List) rows.get(row)).set(col, null);
+        Board board = new Board(game.board.rows, game.board.cols, rows);
+        int combo = game.combo + 1;
+        // A pair scores 10 points plus 5 for each pair before it in the same combo (10, 15, 20...).
+        int score = game.score + 10 + 5 * (combo - 1);
+        boolean cleared = BoardAnalyzer.checkBoard(board);
+        GameState2 next = GameState2.copy(game, board, score, game.moves + 1, combo, Math.max(game.maxCombo, combo), cleared, 0, 0, null, 0, 256 | 512 | 4096);
+        if (cleared) {
+            return finishLevel(current.selectedLevel, next);
+        }
+        if (MoveFinder.findMoves(board).isEmpty()) {
+            next = GameState2.copy(next, redeal(next), 0, 0, 0, 0, false, 0, 0, null, next.autoShuffles + 1, GAME_KEEP_ALL & ~(2 | 4096));
+        }
+        return buildState$default(this, current.selectedLevel, next, null, null, null, 24);
+    }
+
+    /** Marks a linkable pair (hintedMove) and counts the hint in the game and in progress. */
+    public final LevelScreenState hint() {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        GameState2 game = current.game;
+        ArrayList moves = game == null ? null : MoveFinder.findMoves(game.board);
+        if (game == null || game.completed || current.outcome != null || game.hintedMove != null || moves.isEmpty()) {
+            return current;
+        }
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, this.progress.hintUses + 1, 0, null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 9));
+        this.progressStore.save(this.progress);
+        return buildState$default(this, current.selectedLevel, GameState2.copy(game, null, 0, 0, 0, 0, false, game.hintUses + 1, 0, (Move) moves.get(0), 0, GAME_KEEP_ALL & ~(256 | 1024)), null, null, null, 24);
+    }
+
+    /** Deals the remaining tiles again over their cells and counts the shuffle in the game and in progress. */
+    public final LevelScreenState shuffle() {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        GameState2 game = current.game;
+        if (game == null || game.completed || current.outcome != null) {
+            return current;
+        }
+        this.selected = null;
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, this.progress.shuffleUses + 1, null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 10));
+        this.progressStore.save(this.progress);
+        return buildState$default(this, current.selectedLevel, GameState2.copy(game, redeal(game), 0, 0, 0, 0, false, 0, game.shuffleUses + 1, null, 0, GAME_KEEP_ALL & ~(2 | 512 | 1024)), null, null, null, 24);
+    }
+
+    /**
+     * The screen's clock: the seconds played so far. At the level's time limit (timeLimitSeconds)
+     * an unfinished game ends as LevelOutcome.Failed.
+     */
+    public final LevelScreenState checkTimeLimit(int elapsedSeconds) {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        GameState2 game = current.game;
+        if (game == null || game.completed || current.outcome != null || elapsedSeconds < game.timeLimitSeconds) {
+            return current;
+        }
+        this.selected = null;
+        return buildState$default(this, current.selectedLevel, game, LevelOutcome.Failed, null, null, 24);
+    }
+
+    /** Deals the shown campaign level again: the next-level flags of NavigationEffect less 8, so it never resumes. */
+    public final LevelScreenState retryLevel() {
+        LevelScreenState current = (LevelScreenState) this.levelState.getValue();
+        return current.selectedLevel == null ? current : selectLevel$default(this, current.selectedLevel.campaignId, 22);
+    }
+
+    // The game's tiles dealt again over the cells they hold, trying seeds until a move exists.
+    private static Board redeal(GameState2 game) {
+        Board board = game.board;
+        List tiles = new ArrayList();
+        for (Object cells : board.cells) {
+            for (Object tile : (List) cells) {
+                if (tile != null) {
+                    tiles.add(tile);
+                }
+            }
+        }
+        Board dealt = board;
+        for (int attempt = 0; attempt < 50; attempt++) {
+            // The seed moves on with the round, the moves and every shuffle, so each shuffle deals anew.
+            List order = Math2.shuffle(game.roundId * 7919 + game.moves * 101 + (game.shuffleUses + game.autoShuffles) * 31 + attempt, tiles);
+            List rows = new ArrayList(board.rows);
+            int next = 0;
+            for (Object cells : board.cells) {
+                List row = new ArrayList((List) cells);
+                for (int c = 0; c < row.size(); c++) {
+                    if (row.get(c) != null) {
+                        row.set(c, order.get(next++));
+                    }
+                }
+                rows.add(row);
+            }
+            dealt = new Board(board.rows, board.cols, rows);
+            if (!MoveFinder.findMoves(dealt).isEmpty()) {
+                break;
+            }
+        }
+        return dealt;
+    }
+
+    // A won campaign level: records the result, the daily and new achievements, saves, publishes Won.
+    private LevelScreenState finishLevel(CampaignLevel level, GameState2 game) {
+        // Stars: 3 for a clean clear (no hint, no manual shuffle), 2 with up to two of them, else 1.
+        int tools = game.hintUses + game.shuffleUses;
+        int stars = tools == 0 ? 3 : tools <= 2 ? 2 : 1;
+        String id = game.levelId;
+        ProgressSnapshot p = this.progress;
+        long today = currentEpochDay();
+        boolean daily = id.equals(DailyChallenge.levelIdForDay(today));
+        // Clearing the daily level records today; the streak grows when yesterday's was cleared,
+        // stays on a second clear the same day and starts again at 1 after a gap.
+        int streak = !daily || p.lastDailyEpochDay == today ? p.dailyStreak : p.lastDailyEpochDay == today - 1 ? p.dailyStreak + 1 : 1;
+        Set one = LayoutSets.setOf(new String[]{id});
+        // Coins: 1 per 50 points, as the result panel shows; completeLevels adds achievement rewards.
+        this.progress = ProgressSnapshot.copy(p, LayoutSets.plus(p.completedLevelIds, one), best(p.starsByLevel, id, stars, false),
+            best(p.bestScoreByLevel, id, game.score, false), best(p.bestMovesByLevel, id, game.moves, true),
+            best(p.bestComboByLevel, id, game.maxCombo, false), null, p.coins + game.score / 50, 0, streak, 0, 0,
+            tools == 0 ? LayoutSets.plus(p.cleanClearLevelIds, one) : p.cleanClearLevelIds, null, null, null, 0, 0, 0, 0, null, 0L,
+            daily ? today : p.lastDailyEpochDay, KEEP_ALL & ~(1 | 2 | 4 | 8 | 16 | 1 << 6 | 1 << 8 | 1 << 11 | 1 << 21));
+        List unlocked = completeLevels(this.progress.unlockedAchievementIds);
+        this.progressStore.save(this.progress);
+        return buildState$default(this, level, game, LevelOutcome.Won, unlocked, null, 16);
+    }
+
+    // counts with key set to value when it has none yet or value beats it (lower or higher wins).
+    private static Map best(Map counts, String key, int value, boolean lower) {
+        Integer old = (Integer) counts.get(key);
+        if (old != null && (lower ? old <= value : old >= value)) {
+            return counts;
+        }
+        Map result = new LinkedHashMap(counts);
+        result.put(key, value);
+        return result;
+    }
+
+    /** The two tile ids the last mahjong hint marked, or null once anything else happened. */
+    public final List mahjongHintedTileIds() {
+        return this.hintedState != null && this.hintedState == this.mahjongState ? this.hintedTiles : null;
+    }
+
+    /**
+     * A tap on a mahjong tile. A tile that is not free is refused. The first free tile is held; a
+     * second free tile of the same symbol removes both (history keeps the pair for undo); another
+     * symbol is a miss that resets the combo and is held instead. Tapping the held tile lets it go.
+     */
+    public final LevelScreenState selectMahjongTile(String tileId) {
+        MahjongBoardState s = this.mahjongState;
+        if (s == null || s.completed || this.pendingOutcome != null) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        List remaining = remainingTiles(s);
+        MahjongTile tapped = null;
+        MahjongTile first = null;
+        for (Object item : remaining) {
+            MahjongTile tile = (MahjongTile) item;
+            if (tile.id.equals(tileId)) {
+                tapped = tile;
+            }
+            if (tile.id.equals(s.selectedTileId)) {
+                first = tile;
+            }
+        }
+        if (tapped == null || !MahjongLayoutRules.isFree(tapped.slot, slotsOf(remaining))) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        if (first == null || first == tapped) {
+            return publishMahjong(new MahjongBoardState(s.levelId, s.theme, s.tiles, first == null ? tapped.id : null, s.removedTileIds, s.score, s.moves,
+                s.combo, s.maxCombo, s.hintUses, false, s.shuffleUses, s.undoUses, s.autoShuffles, s.history));
+        }
+        if (!first.symbol.equals(tapped.symbol)) {
+            return publishMahjong(new MahjongBoardState(s.levelId, s.theme, s.tiles, tapped.id, s.removedTileIds, s.score, s.moves + 1,
+                0, s.maxCombo, s.hintUses, false, s.shuffleUses, s.undoUses, s.autoShuffles, s.history));
+        }
+        int combo = s.combo + 1;
+        // Same points rule as the campaign: 10 plus 5 for each pair before it in the combo.
+        int points = 10 + 5 * (combo - 1);
+        Set removed = LayoutSets.plus(s.removedTileIds, LayoutSets.setOf(new String[]{first.id, tapped.id}));
+        List history = new ArrayList(s.history);
+        // A history entry: the pair's two tile ids and the points it scored.
+        history.add(new RewardInfo(LayoutSets.setOf(new String[]{first.id, tapped.id}), points));
+        MahjongBoardState next = new MahjongBoardState(s.levelId, s.theme, s.tiles, null, removed, s.score + points, s.moves + 1,
+            combo, Math.max(s.maxCombo, combo), s.hintUses, false, s.shuffleUses, s.undoUses, s.autoShuffles, history);
+        if (removed.size() == s.tiles.size()) {
+            return finishMahjong(next);
+        }
+        if (freePair(remainingTiles(next)) != null) {
+            return publishMahjong(next);
+        }
+        // No free pair is left: the remaining symbols are dealt again (autoShuffles) unless the
+        // level allows no shuffle or no deal of the remaining slots can be cleared; then it fails.
+        Integer shuffles = this.mahjongLevel.rules.shuffles;
+        List tiles = shuffles != null && shuffles == 0 ? null : redealMahjong(next, this.generation * 31 + next.moves * 7 + next.autoShuffles);
+        if (tiles == null) {
+            this.pendingOutcome = LevelOutcome.Failed;
+            return publishMahjong(next);
+        }
+        return publishMahjong(new MahjongBoardState(s.levelId, s.theme, tiles, null, removed, next.score, next.moves, next.combo, next.maxCombo,
+            s.hintUses, false, s.shuffleUses, s.undoUses, s.autoShuffles + 1, history));
+    }
+
+    /** Puts the last removed pair back and takes off its points, within the level's undo limit. */
+    public final LevelScreenState mahjongUndo() {
+        MahjongBoardState s = this.mahjongState;
+        if (s == null || s.completed || this.pendingOutcome != null || s.history.isEmpty() || reached(this.mahjongLevel.rules.undos, s.undoUses)) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        List history = new ArrayList(s.history);
+        RewardInfo last = (RewardInfo) history.remove(history.size() - 1);
+        Set removed = new LinkedHashSet(s.removedTileIds);
+        removed.removeAll((Set) last.first);
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, this.progress.mahjongUndoUses + 1, null, 0L, 0L, KEEP_ALL & ~(1 << 18));
+        this.progressStore.save(this.progress);
+        return publishMahjong(new MahjongBoardState(s.levelId, s.theme, s.tiles, null, removed, s.score - (Integer) last.second, s.moves, 0,
+            s.maxCombo, s.hintUses, false, s.shuffleUses, s.undoUses + 1, s.autoShuffles, history));
+    }
+
+    /** Marks a free pair of the same symbol (mahjongHintedTileIds), within the level's hint limit. */
+    public final LevelScreenState mahjongHint() {
+        MahjongBoardState s = this.mahjongState;
+        MahjongTile[] pair = s == null ? null : freePair(remainingTiles(s));
+        if (pair == null || s.completed || this.pendingOutcome != null || mahjongHintedTileIds() != null || reached(this.mahjongLevel.rules.hints, s.hintUses)) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, this.progress.mahjongHintUses + 1, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 16));
+        this.progressStore.save(this.progress);
+        this.hintedTiles = GameUi.listOfArray(new String[]{pair[0].id, pair[1].id});
+        this.hintedState = new MahjongBoardState(s.levelId, s.theme, s.tiles, s.selectedTileId, s.removedTileIds, s.score, s.moves, s.combo,
+            s.maxCombo, s.hintUses + 1, false, s.shuffleUses, s.undoUses, s.autoShuffles, s.history);
+        return publishMahjong(this.hintedState);
+    }
+
+    /** Deals the remaining symbols again so the board stays clearable, within the level's shuffle limit. */
+    public final LevelScreenState mahjongShuffle() {
+        MahjongBoardState s = this.mahjongState;
+        if (s == null || s.completed || this.pendingOutcome != null || reached(this.mahjongLevel.rules.shuffles, s.shuffleUses)) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        List tiles = redealMahjong(s, this.generation * 31 + s.moves * 7 + (s.shuffleUses + 1) * 1009);
+        if (tiles == null) {
+            return (LevelScreenState) this.levelState.getValue();
+        }
+        this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, 0, this.progress.mahjongShuffleUses + 1, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 17));
+        this.progressStore.save(this.progress);
+        return publishMahjong(new MahjongBoardState(s.levelId, s.theme, tiles, null, s.removedTileIds, s.score, s.moves, s.combo, s.maxCombo,
+            s.hintUses, false, s.shuffleUses + 1, s.undoUses, s.autoShuffles, s.history));
+    }
+
+    // A LevelOptions limit (null = none) that the count has reached.
+    private static boolean reached(Integer limit, int used) {
+        return limit != null && used >= limit;
+    }
+
+    // Publishes a mahjong board the way selectMahjongLevel does.
+    private LevelScreenState publishMahjong(MahjongBoardState next) {
+        this.mahjongState = next;
+        return buildState$default(this, null, null, null, null, null, 24);
+    }
+
+    // A cleared mahjong board: records the completion and new achievements, saves, publishes Won.
+    private LevelScreenState finishMahjong(MahjongBoardState s) {
+        LevelOptions rules = this.mahjongLevel.rules;
+        // A clear whose best combo reached the level's combo goal earns its combo bonus.
+        int score = rules.combo > 0 && s.maxCombo >= rules.combo ? s.score + rules.comboBonus : s.score;
+        this.mahjongState = new MahjongBoardState(s.levelId, s.theme, s.tiles, null, s.removedTileIds, score, s.moves, s.combo, s.maxCombo,
+            s.hintUses, true, s.shuffleUses, s.undoUses, s.autoShuffles, s.history);
+        ProgressSnapshot p = this.progress;
+        this.progress = ProgressSnapshot.copy(p, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null,
+            LayoutSets.plus(p.mahjongCompletedLevelIds, LayoutSets.setOf(new String[]{s.levelId})), best(p.mahjongBestScoreByLevel, s.levelId, score, false),
+            Math.max(p.mahjongBestCombo, s.maxCombo), 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 13 | 1 << 14 | 1 << 15));
+        this.pendingOutcome = LevelOutcome.Won;
+        List unlocked = completeLevels(this.progress.unlockedAchievementIds);
+        this.progressStore.save(this.progress);
+        return buildState$default(this, null, null, null, unlocked, null, 16);
+    }
+
+    private static List remainingTiles(MahjongBoardState s) {
+        List remaining = new ArrayList();
+        for (Object tile : s.tiles) {
+            if (!s.removedTileIds.contains(((MahjongTile) tile).id)) {
+                remaining.add(tile);
+            }
+        }
+        return remaining;
+    }
+
+    private static List slotsOf(List tiles) {
+        List slots = new ArrayList(tiles.size());
+        for (Object tile : tiles) {
+            slots.add(((MahjongTile) tile).slot);
+        }
+        return slots;
+    }
+
+    // The first two free tiles of one symbol, or null.
+    private static MahjongTile[] freePair(List remaining) {
+        List slots = slotsOf(remaining);
+        Map firstBySymbol = new LinkedHashMap();
+        for (Object item : remaining) {
+            MahjongTile tile = (MahjongTile) item;
+            if (MahjongLayoutRules.isFree(tile.slot, slots)) {
+                MahjongTile partner = (MahjongTile) firstBySymbol.putIfAbsent(tile.symbol, tile);
+                if (partner != null) {
+                    return new MahjongTile[]{partner, tile};
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * All tiles with the remaining ones dealt again: their slots are peeled in free pairs the way
+     * selectMahjongLevel deals, and the remaining symbol pairs go on them in shuffled order, so
+     * the deal can be cleared. Null when the remaining slots cannot be peeled.
+     */
+    private static List redealMahjong(MahjongBoardState s, int seed) {
+        List remaining = remainingTiles(s);
+        List symbols = new ArrayList();
+        for (Object tile : remaining) {
+            symbols.add(((MahjongTile) tile).symbol);
+        }
+        // Every symbol remains an even number of times, so every second one of the sorted list
+        // names one pair.
+        symbols.sort(null);
+        List pairSymbols = new ArrayList();
+        for (int i = 0; i < symbols.size(); i += 2) {
+            pairSymbols.add(symbols.get(i));
+        }
+        List shuffled = Math2.shuffle(seed, pairSymbols);
+        List slots = slotsOf(remaining);
+        Map dealt = new LinkedHashMap();
+        Comparator order = new ChainedComparator(new ChainedComparator(new IndexedComparator(11), 4), 5);
+        for (int pair = 0; !slots.isEmpty(); pair++) {
+            List free = new ArrayList();
+            for (Object slot : slots) {
+                if (MahjongLayoutRules.isFree((MahjongTileSlot) slot, slots)) {
+                    free.add(slot);
+                }
+            }
+            if (free.size() < 2) {
+                return null;
+            }
+            free.sort(order);
+            MahjongTileSlot a = (MahjongTileSlot) free.get(0);
+            MahjongTileSlot b = (MahjongTileSlot) free.get(free.size() - 1);
+            for (int i = free.size() - 1; i > 0; i--) {
+                if (((MahjongTileSlot) free.get(i)).layer == a.layer) {
+                    b = (MahjongTileSlot) free.get(i);
+                    break;
+                }
+            }
+            RewardInfo symbolAndGroup = new RewardInfo(shuffled.get(pair), s.levelId + "-deal-" + seed + "-pair-" + pair);
+            dealt.put(a, symbolAndGroup);
+            dealt.put(b, symbolAndGroup);
+            slots.remove(a);
+            slots.remove(b);
+        }
+        List tiles = new ArrayList(s.tiles.size());
+        for (Object item : s.tiles) {
+            MahjongTile tile = (MahjongTile) item;
+            RewardInfo deal = (RewardInfo) dealt.get(tile.slot);
+            tiles.add(deal == null ? tile : new MahjongTile(tile.id, (String) deal.first, tile.slot, (String) deal.second));
+        }
+        return tiles;
     }
 }
