@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stand-in for the OIDC client's AuthorizationException: a failed sign-in step. */
-public final class AuthFailure {
+public class AuthFailure {
     public final int type;
     public final int code;
     public final String errorDescription;

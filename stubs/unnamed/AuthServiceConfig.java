@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stand-in for the OIDC client's AuthorizationServiceConfiguration: the sign-in service's endpoints. */
-public final class AuthServiceConfig {
+public class AuthServiceConfig {
     public final Uri authorizationEndpoint;
     public final Uri tokenEndpoint;
 

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stand-in for the OIDC client's TokenRequest; fromJson reads the form ProgressStore writes. */
-public final class TokenRequestData {
+public class TokenRequestData {
     public final AuthServiceConfig configuration;
     public final String clientId;
     public final String nonce;

@@ -281,6 +281,11 @@ public final class ProgressStore {
         }
     }
 
+    /** Removes the saved auth state (sign-out). */
+    public void clearAuthState() {
+        prefs.edit().remove("encrypted_state").apply();
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -31,7 +31,7 @@ public class ProgressStoreTest {
         state.lastTokenResponse = new TokenResult(new TokenRequestData(state.config, "linkup", null, "authorization_code",
                 Uri.parse("linkup:/callback"), null, "code-1", null, "verifier-1", Map.of()), "Bearer", "access-1", 1234L, null,
                 "refresh-1", "openid", Map.of("k", "v"));
-        state.lastAuthorizationResponse = new AuthResponse("code-1");
+        state.lastAuthorizationResponse = new AuthResponse(null, "code-1");
         state.authorizationException = new AuthFailure(1, 2, "denied");
         store.saveAuthState(state);
         assertFalse(store.prefs.getString("encrypted_state", "").contains("access-1"));

@@ -1,5 +1,8 @@
 package com.linkup.game;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,8 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AuthorizationActivity;
 import unnamed.DeviceKeyStore;
+import unnamed.IdentityProvider;
 
 /**
  * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
@@ -19,11 +25,13 @@ import unnamed.DeviceKeyStore;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws Exception {
         // The host has no device keystore; the sign-in store needs one.
         DeviceKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The sign-in service's stand-in, on this machine at the app's setting.
+        IdentityProvider.start(activity.getString(com.plusyy.ailinkup.R.string.sign_in_endpoint));
         ShadowLooper.idleMainLooper();
         print(activity);
         String taps = System.getProperty("taps", "");
@@ -38,8 +46,19 @@ public class Launcher {
                 System.out.println("(nothing to tap labelled \"" + tap + "\")");
                 continue;
             }
+            returnSignInPage(activity);
             ShadowLooper.idleMainLooper();
             print(activity);
+        }
+        IdentityProvider.stop();
+    }
+
+    /** When a tap opened the sign-in page, runs it and hands its result back to the activity. */
+    private static void returnSignInPage(MainActivity activity) {
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        if (page != null) {
+            Activity auth = Robolectric.buildActivity(AuthorizationActivity.class, page.intent).create().get();
+            shadowOf(activity).receiveResult(page.intent, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
         }
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin's error(message): always throws IllegalStateException. */
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
