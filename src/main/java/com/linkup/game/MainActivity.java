@@ -1,10 +1,13 @@
 package com.linkup.game;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 import com.plusyy.ailinkup.R;
+import unnamed.ActivityResultData;
 import unnamed.LevelController;
+import unnamed.LoginHandler;
 import unnamed.ProgressStore;
 import unnamed.UpdateCheck;
 import unnamed.UpdateInfo;
@@ -16,6 +19,8 @@ public class MainActivity extends Activity {
     public LevelController controller;
     /** The newer version the update source offers: the update dialog shows while it is set. */
     public UpdateInfo update;
+    /** The sign-in (its state restored from the auth store at start), for the sign-in row. */
+    public LoginHandler loginHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +28,7 @@ public class MainActivity extends Activity {
         progressStore = new ProgressStore(this);
         controller = new LevelController(progressStore);
         UpdateCheck.start(this, info -> update = info);
+        loginHandler = new LoginHandler(this);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         setContentView(title);
@@ -37,5 +43,13 @@ public class MainActivity extends Activity {
     /** The update dialog's dismiss: closes it. */
     public void dismissUpdate() {
         update = null;
+    }
+
+    /** The sign-in page's answer goes back to the sign-in. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == LoginHandler.REQUEST_SIGN_IN) {
+            loginHandler.onAuthorizationResult(new ActivityResultData(resultCode, data));
+        }
     }
 }

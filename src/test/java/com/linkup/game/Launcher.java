@@ -1,5 +1,8 @@
 package com.linkup.game;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,9 +12,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AuthorizationActivity;
 import unnamed.DeviceKeyStore;
 import unnamed.UpdateServer;
+import unnamed.IdentityProvider;
 
 /**
  * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
@@ -35,6 +41,8 @@ public class Launcher {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+        // The sign-in service's stand-in, on this machine at the app's setting.
+        IdentityProvider.start(activity.getString(com.plusyy.ailinkup.R.string.sign_in_endpoint));
         ShadowLooper.idleMainLooper();
         print(activity);
         String taps = System.getProperty("taps", "");
@@ -49,11 +57,22 @@ public class Launcher {
                 System.out.println("(nothing to tap labelled \"" + tap + "\")");
                 continue;
             }
+            returnSignInPage(activity);
             ShadowLooper.idleMainLooper();
             print(activity);
         }
         if (server != null) {
             server.stop();
+        }
+        IdentityProvider.stop();
+    }
+
+    /** When a tap opened the sign-in page, runs it and hands its result back to the activity. */
+    private static void returnSignInPage(MainActivity activity) {
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        if (page != null) {
+            Activity auth = Robolectric.buildActivity(AuthorizationActivity.class, page.intent).create().get();
+            shadowOf(activity).receiveResult(page.intent, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
         }
     }
 
