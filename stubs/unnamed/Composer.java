@@ -41,4 +41,32 @@ public class Composer extends g30 {
     public void endGroup(boolean isNode) {
         p(isNode);
     }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public CompositionLocals currentOwner() {
+        return (CompositionLocals) l();
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
 }

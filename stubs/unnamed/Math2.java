@@ -33,4 +33,19 @@ public final class Math2 {
     public static long sp(int value) {
         return cb0.t(value);
     }
+
+    /** Updater.set. */
+    public static void update(cm setter, Composer composer, Object value) {
+        cb0.H(setter, composer, value);
+    }
+
+    /** Updater.init. */
+    public static void applyReuse(Composer composer, z5 block) {
+        cb0.D(composer, block);
+    }
+
+    /** painterResource. */
+    public static Object painter(int id, Composer composer) {
+        return cb0.z(id, composer);
+    }
 }

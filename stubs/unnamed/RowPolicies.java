@@ -5,4 +5,8 @@ public final class RowPolicies {
     public static RowLayoutPolicy rowPolicy(SpacedBy arrangement, sf alignment, Composer composer, int changed) {
         return (RowLayoutPolicy) w21.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(ArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return w21.a(arrangement, (sf) alignment, composer, changed);
+    }
 }

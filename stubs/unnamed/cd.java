@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy under its compiled name: the space and the alignment, kept. */
-public class cd {
+public class cd implements Arrangement, ArrangementSpec {
     final float space;
     final ad alignment;
 

@@ -99,7 +99,7 @@ public class g30 {
     }
 
     private void setKeyHash() {
-        T = compoundKeyHash = frame.path.hashCode();
+        T = compoundKeyHash = compositeKeyHash = frame.path.hashCode();
     }
 
     private Object previousAt(String slot) {
@@ -220,4 +220,7 @@ public class g30 {
             locals = outer;
         }
     }
+
+    /** The compound key hash under a third name (kept in step with T). */
+    public long compositeKeyHash;
 }

@@ -59,4 +59,9 @@ public final class kr {
     public static List i0(Object item) {
         return Collections.singletonList(item);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static jm0 padding(jm0 modifier, float start, float top, float end, float bottom) {
+        return modifier.b(new ModifierElement("padding", start, top, end, bottom));
+    }
 }

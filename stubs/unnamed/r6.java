@@ -9,4 +9,9 @@ public final class r6 {
     public static jm0 f(jm0 modifier, long color, p50 shape) {
         return modifier.b(new ModifierElement("background", color, shape));
     }
+
+    /** Modifier.background(color, shape) with a rounded shape. */
+    public static jm0 f(jm0 modifier, long color, s21 shape) {
+        return modifier.b(new ModifierElement("background", color, shape));
+    }
 }

@@ -19,7 +19,7 @@ public final class t50 {
     public static void c(jm0 modifier, s21 shape, ej colors, Object elevation, jg border, ContentLambda content, g30 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 1179185413, modifier);
         node.modifier = node.modifier.b(new ModifierElement("card", shape, colors, elevation, border));
-        content.invoke(null, composer, 6);
+        content.invoke(CardScope.INSTANCE, composer, 6);
         LayoutNode.close(composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy under its compiled name: arrangement and alignment, kept. */
-public class x21 {
+public class x21 implements RowPolicy, RowMeasure {
     final Object arrangement;
     final sf alignment;
 

@@ -14,4 +14,22 @@ public final class ColorUtils {
     public static long color(long argb) {
         return t50.f(argb);
     }
+
+    /** Compose RectangleShape. */
+    public static final p50 defaultShape = t50.t;
+    /** The signed-in badge's shape. */
+    public static final s21 badgeShape = t21.a(10.0F);
+
+    // The sign-in row's button labels (the content of its buttons): sign in, stay a guest, sign out.
+    public static final ContentLambda primaryShapes = buttonLabel("登录");
+    public static final ContentLambda secondaryStyle = buttonLabel("继续游客");
+    public static final ContentLambda signedInShapes = buttonLabel("退出登录");
+    public static final ContentLambda errorStyle = buttonLabel("继续游客");
+
+    private static ContentLambda buttonLabel(String label) {
+        return (scope, composer, changed) -> {
+            NodeEmitter.text(label, t50.f(0xFFFFD66FL), 13, r00.k, (g30) composer);
+            return UnitValue.INSTANCE;
+        };
+    }
 }

@@ -85,7 +85,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     NodeSetter setModifier = NodeFactories.setModifier;
                     Math2.update(setModifier, composer, materialized);
                     boolean large = badge.large;
-                    TextStyleSpec icon = badge.icon;
+                    TileFace icon = badge.icon;
                     // Box is 44 when large, otherwise 36. It is clipped to 8-radius rounded
                     // corners, given a background, then padded by 5.
                     Modifier boxModifier = GameUi.padding(Backgrounds.background(Images.clip(Sizes.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
@@ -125,7 +125,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 return instance;
             }
             case 1: {
-                LevelCardState card = (LevelCardState) payload;
+                MahjongLevelEntry card = (MahjongLevelEntry) payload;
                 CardScope scope = (CardScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -157,8 +157,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.applyReuse(composer, reuse);
                     NodeSetter setModifier = NodeFactories.setModifier;
                     Math2.update(setModifier, composer, materialized);
-                    Level level = card.level;
-                    boolean cleared = card.cleared;
+                    MahjongLevel level = card.level;
+                    boolean cleared = card.completed;
                     boolean unlocked = card.unlocked;
                     // The preview sits first in the row; the weighted column after it takes the
                     // rest of the width.
@@ -189,19 +189,19 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // Three-way status line: cleared shows the best result, unlocked shows the
                     // card count, and otherwise a fixed text. Only the cleared state changes the
                     // color.
-                    TextBlock.text(cleared ? DrawHelpers.withNumber("\u5df2\u901a\u5173 \u00b7 \u6700\u9ad8 ", card.best)
+                    TextBlock.text(cleared ? DrawHelpers.withNumber("\u5df2\u901a\u5173 \u00b7 \u6700\u9ad8 ", card.bestScore)
                             : unlocked ? DrawHelpers.wrapNumber(level.cardCount, "\u53ef\u6311\u6218 \u00b7 ", " \u5f20\u724c")
                             : "\u901a\u5173\u4e0a\u4e00\u9635\u540e\u89e3\u9501", null,
                             ColorUtils.color(cleared ? 4280579159L : 4289086047L), Math2.sp(12), bold, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 1597440, 24960, 241578);
-                    // The layer line needs at least one tile. An empty tile list takes the else
-                    // branch and draws no layer line.
+                    // The layer line needs at least one tile. An empty tile list has no highest
+                    // layer: the else branch throws (failEmpty), as maxOf does.
                     Iterator iterator = level.tiles.iterator();
                     if (iterator.hasNext()) {
                         // number of layers is the highest layer index plus one
-                        int layers = ((Tile) iterator.next()).layer;
+                        int layers = ((MahjongTileSlot) iterator.next()).layer;
                         while (iterator.hasNext()) {
-                            int layer = ((Tile) iterator.next()).layer;
+                            int layer = ((MahjongTileSlot) iterator.next()).layer;
                             if (layers < layer) {
                                 layers = layer;
                             }
@@ -212,7 +212,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                         // undo count is left out, but a count of 0 is still listed. Combo appears
                         // only when above 0.
                         ListBuilder labels = GameUi.newListBuilder();
-                        LevelRules rules = level.rules;
+                        LevelOptions rules = level.rules;
                         if (rules.hiddenCards) {
                             labels.add("\u6697\u724c");
                         }
@@ -263,7 +263,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     long size = Math2.sp(20);
                     // Title color comes from the theme colors local, so it follows the provided
                     // theme rather than a fixed value.
-                    TextBlock.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).titleColor, size, bold, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextBlock.text(title, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface, size, bold, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597440, 24576, 245674);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 return instance;
             }
             case 3: {
-                TaskProgress task = (TaskProgress) payload;
+                AchievementState task = (AchievementState) payload;
                 CardScope scope = (CardScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -339,14 +339,14 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setLocals, composer, headerLocals);
                     DrawHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reuse);
                     Math2.update(setModifier, composer, headerMaterialized);
-                    TaskInfo info = task.task;
-                    int goal = task.goal;
+                    AchievementDef info = task.achievement;
+                    int goal = task.target;
                     int progress = task.progress;
                     String title = info.title;
                     Modifier titleModifier = DrawHelpers.weighted();
                     Color2 bold = Color2.bold;
                     TextBlock.text(title, titleModifier, 0L, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
-                    boolean done = task.done;
+                    boolean done = task.completed;
                     String status = done ? "\u5df2\u5b8c\u6210" : "\u8fdb\u884c\u4e2d";
                     long statusColor;
                     if (done) {
@@ -358,7 +358,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                         statusColor = ColorUtils.color(4288375313L);
                     } else {
                         composer.startReplaceGroup(1036039768);
-                        statusColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor;
+                        statusColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                         composer.end(false);
                     }
                     TextBlock.text(status, null, statusColor, Math2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
@@ -380,7 +380,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setLocals, composer, descriptionLocals);
                     DrawHelpers.updateKeyHash(descriptionHash, composer, setKeyHash, composer, reuse);
                     Math2.update(setModifier, composer, descriptionMaterialized);
-                    TextBlock.text(task.task.description, DrawHelpers.weighted(), ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextBlock.text(task.achievement.description, DrawHelpers.weighted(), ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 24960, 241656);
                     GameUi.drawTaskAction(task, composer, 0);
                     // Closes the description row.
@@ -425,7 +425,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 return instance;
             }
             case 5: {
-                TextStyleSpec icon = (TextStyleSpec) payload;
+                TileFace icon = (TileFace) payload;
                 ItemScope scope = (ItemScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -486,7 +486,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 return instance;
             }
             case 7: {
-                GameIcon icon = (GameIcon) payload;
+                LevelEntry icon = (LevelEntry) payload;
                 ItemScope scope = (ItemScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -525,7 +525,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 return instance;
             }
             case 8: {
-                Level next = (Level) payload;
+                MahjongLevel next = (MahjongLevel) payload;
                 ItemScope scope = (ItemScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;

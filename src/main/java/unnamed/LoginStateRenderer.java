@@ -21,7 +21,7 @@ public final class LoginStateRenderer implements ContentLambda {
     }
 
     @Override
-    public Object render(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         // The arguments are cast according to kind. c must be a non-null Integer, because it is
         // unboxed.
         switch (kind) {
@@ -120,7 +120,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 // Closes the text column, so the buttons that follow sit directly in the outer
                 // row.
                 composer.endGroup(true);
-                Shapes webShapes = ColorUtils.primaryShapes;
+                ContentLambda webShapes = ColorUtils.primaryShapes;
                 Buttons.textButton(primaryAction, null, false, null, null, null, webShapes, composer, 805306368, 510);
                 Buttons.outlined(secondaryAction, null, false, null, null, null, null, null, ColorUtils.secondaryStyle, composer, 805306368, 510);
                 composer.endGroup(true);
@@ -206,7 +206,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 TextBlock.text("\u5df2\u767b\u5f55", null, Palette.labelColor, Setter.sp(11), textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // Closes the badge box. The logout button that follows still sits in the row.
                 composer.endGroup(true);
-                Shapes webShapesSecondary = ColorUtils.signedInShapes;
+                ContentLambda webShapesSecondary = ColorUtils.signedInShapes;
                 Buttons.textButton(logoutAction, null, false, null, null, null, webShapesSecondary, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);

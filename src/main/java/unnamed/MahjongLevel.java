@@ -14,6 +14,8 @@ public final class MahjongLevel {
     public final List tiles;
     public final List symbols;
     public final LevelOptions rules;
+    /** The number of cards: one per slot. */
+    public final int cardCount;
 
     public MahjongLevel(String id, String title, String subtitle, String theme, int seed, int targetScore, List tiles, List symbols,
                         LevelOptions rules) {
@@ -26,6 +28,7 @@ public final class MahjongLevel {
         this.tiles = tiles;
         this.symbols = symbols;
         this.rules = rules;
+        this.cardCount = tiles.size();
     }
 
     /** A level with the classic rules. */

@@ -17,4 +17,7 @@ public final class Palette {
         this.borderColor = borderColor;
         this.emptyColor = emptyColor;
     }
+
+    /** The signed-in badge's text colour (on its green). */
+    public static final long labelColor = t50.f(0xFFEFFFF5L);
 }

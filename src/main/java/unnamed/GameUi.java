@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Helpers the app files call under this name: kotlin stdlib ones (listOf, the collection-builder and
+ * overflow helpers), Compose modifiers and the app's small composables; also the shared base of
+ * GameState and StyledScreen. Members are added by call site.
+ */
+public abstract class GameUi {
+    public static List listOfArray(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static TileGrid newTileGrid() {
+        return new TileGrid();
+    }
+
+    /** Ends building a grid; the grid itself is the result. */
+    public static TileGrid build(TileGrid grid) {
+        return grid;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends building a list; the builder itself is the result. */
+    public static List markAndReturn(ListBuilder builder) {
+        return builder;
+    }
+
+    /** Compose Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) kr.o0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
+    }
+
+    /** Compose Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) kr.n0(modifier, all);
+    }
+
+    /** Compose Modifier.padding(start, top, end, bottom). */
+    public static Modifier paddedEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) kr.padding(modifier, start, top, end, bottom);
+    }
+
+    /** material3 LinearProgressIndicator at fraction (0 to 1). */
+    public static void progressBar(float fraction, Modifier modifier, Composer composer, int changed, int defaults) {
+        Divider.linear(fraction, modifier, composer);
+    }
+
+    /** An icon in its tile badge, size dp square; bit 2 of defaults leaves size out, and it is 40. */
+    public static void drawIconBadge(TileFace icon, float size, Composer composer, int changed, int defaults) {
+        LevelSelectUi.tileIcon(icon, null, new qu((defaults & 2) != 0 ? 40.0F : size), composer, 0, 2);
+    }
+
+    /** An achievement's reward: "+coins" over 金币 in a 48 dp rounded box, gold once completed. */
+    public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
+        jm0 box = r6.f(w3.n(dg1.o1(gm0.a, 48.0F), t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t);
+        NodeEmitter.open(composer, xl.a(dg1.b, (sf) Alignment.centerHorizontally, composer, 0), box);
+        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 14, r00.k, composer);
+        NodeEmitter.text("金币", t50.f(0xFF8A7A66L), 10, null, composer);
+        composer.end(true);
+    }
+
+    /** An achievement's claim state beside its description: 可领取 on green while the reward waits, else nothing. */
+    public static void drawTaskAction(AchievementState state, Composer composer, int changed) {
+        if (state.claimable) {
+            jm0 chip = kr.o0(r6.f(gm0.a, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
+            NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), chip);
+            NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, r00.k, composer);
+            composer.end(true);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's Function1 lambdas merged into one class, chosen by kind; kind 17 (the only one made) is
+ * the signed-in badge's pointer-input block: it handles no gesture, so the badge takes no tap.
+ */
+public final class SaveableHolder implements Function {
+    public final int kind;
+
+    public SaveableHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's rowMeasurePolicy under a second renamed owner name (behaviour in w21). */
+public final class BoxLayouts {
+    public static RowMeasure measure(Padding arrangement, Alignment alignment, Composer composer, int changed) {
+        return w21.a(arrangement, (sf) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for kotlin's ListBuilder (buildList): a list that is filled, then handed on as it is. */
+public final class ListBuilder extends ArrayList<Object> {
+}

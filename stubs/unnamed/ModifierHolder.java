@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a composable content lambda's receiver scope under a renamed name (a type only: no member is called). */
+public final class ModifierHolder {
+    private ModifierHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a vertical Alignment (Alignment.Vertical); sf is the one runtime type. */
+public interface VerticalAlign extends Alignment {
+}
