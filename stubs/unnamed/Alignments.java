@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in: a Compose Alignment constant under a renamed name (centre-vertically, as y4.q). */
+/** Stand-in: Compose Alignment constants under a renamed owner name (rowAlignment is centre-vertically, as y4.q). */
 public final class Alignments {
     public static final sf rowAlignment = y4.q;
+    /** Alignment.CenterHorizontally. */
+    public static final sf CENTER = new sf();
+    /** Alignment.End. */
+    public static final sf END = new sf();
 }

@@ -8,4 +8,8 @@ public final class Collections2 {
     public static int collectionSizeOrDefault(Iterable items) {
         return Sizes.collectionSizeOrDefault(items);
     }
+
+    public static int sizeOrDefault(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
 }

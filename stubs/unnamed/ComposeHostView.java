@@ -84,10 +84,10 @@ public class ComposeHostView extends HostView {
 
     /**
      * Clicks the first enabled clickable node whose own or descendant text or description equals
-     * label; false when there is none.
+     * label (inside the dialog while one shows); false when there is none.
      */
     public boolean tap(String label) {
-        return tap(root, label);
+        return tap(dialog(root), label);
     }
 
     private static boolean tap(LayoutNode node, String label) {
@@ -144,5 +144,18 @@ public class ComposeHostView extends HostView {
             }
         }
         return description;
+    }
+
+    /** The last dialog shown over the screen (a modal overlay takes the taps), else the root. */
+    private static LayoutNode dialog(LayoutNode root) {
+        LayoutNode target = root;
+        for (LayoutNode child : root.children) {
+            for (ModifierElement element : elements(child)) {
+                if (element.kind.equals("dialog")) {
+                    target = child;
+                }
+            }
+        }
+        return target;
     }
 }

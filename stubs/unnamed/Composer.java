@@ -41,4 +41,20 @@ public class Composer extends g30 {
     public void endGroup(boolean isNode) {
         p(isNode);
     }
+
+    public ContextOwner getContextOwner() {
+        return currentLocals();
+    }
+
+    public void startRoot() {
+        Z();
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -68,4 +68,16 @@ public final class Lists {
     public static Object firstOrNull(List list) {
         return dl.J0(list);
     }
+
+    /** take(n): the first n items (all when there are fewer). */
+    public static List takeFirst(Iterable items, int n) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            if (result.size() == n) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

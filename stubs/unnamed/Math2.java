@@ -33,4 +33,19 @@ public final class Math2 {
     public static long sp(int value) {
         return cb0.t(value);
     }
+
+    /** Updater.set. */
+    public static void set(cm setter, g30 composer, Object value) {
+        cb0.H(setter, composer, value);
+    }
+
+    /** Updater.init. */
+    public static void update(g30 composer, z5 block) {
+        cb0.D(composer, block);
+    }
+
+    /** Updater.init. */
+    public static void apply(g30 composer, z5 block) {
+        cb0.D(composer, block);
+    }
 }

@@ -8,4 +8,10 @@ public final class NodeFactories {
     public static final cm setKeyHash = un.f;
     public static final z5 nodeUpdate = un.g;
     public static final cm setModifier = un.c;
+    public static final NodeFactory Factory = NodeOps.CONSTRUCTOR;
+    public static final cm SetPainter = un.e;
+    public static final cm SetContextOwner = un.d;
+    public static final cm SetHash = un.f;
+    public static final z5 SetDefaults = un.g;
+    public static final cm SetModifier = un.c;
 }

@@ -20,4 +20,12 @@ public final class DrawHelpers {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    public static String format(String text, int number) {
+        return concat(text, number);
+    }
+
+    public static String formatWith(int count, String prefix, String suffix) {
+        return wrapCount(count, prefix, suffix);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -86,5 +87,111 @@ public final class Layouts {
         } catch (JSONException e) {
             throw new IllegalStateException("JSONException thrown in violation of contract", e);
         }
+    }
+
+    /** Compose materializeModifier. */
+    public static UiModifier composedModifier(g30 composer, UiModifier modifier) {
+        return (UiModifier) i90.J0(composer, modifier);
+    }
+
+    /** Compose materializeModifier. */
+    public static Modifier defaultModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.testTag. */
+    public static UiModifier withTestTag(jm0 modifier, String tag) {
+        return (UiModifier) i90.d1(modifier, tag);
+    }
+
+    // The result panel's parts (LevelResultContent). A missing tile face leaves its icon out.
+
+    /** The header icon. */
+    public static void drawLabel(TileFace icon, UiComposer composer, int changed) {
+        if (icon != null) {
+            LevelSelectUi.tileIcon(icon, null, new qu(48.0F), composer, 384, 2);
+        }
+    }
+
+    /** A row of stat cells (RewardItem): each its icon, label and value. */
+    public static void drawItems(List rows, UiComposer composer, int changed) {
+        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(gm0.a, 1.0F));
+        for (RewardItem row : (List<RewardItem>) rows) {
+            NodeEmitter.open(composer, w21.a(new cd(5.0F, new ad(0)), y4.q, composer, 54),
+                    kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
+            if (row.tile != null) {
+                LevelSelectUi.tileIcon(row.tile, null, new qu(20.0F), composer, 384, 2);
+            }
+            NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.text(row.label, t50.f(4286269977L), 10, null, composer);
+            NodeEmitter.text(row.value, t50.f(4282001173L), 12, r00.k, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    /** The bonus card: its icon, label and coins, then the new achievements' icons. */
+    public static void drawSummary(SummaryCard card, UiComposer composer, int changed) {
+        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+            g30 inner = (g30) content;
+            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(gm0.a, 10.0F));
+            if (card.icon != null) {
+                LevelSelectUi.tileIcon(card.icon, null, new qu(28.0F), inner, 384, 2);
+            }
+            NodeEmitter.open(inner, xl.a(dg1.b, y4.r, inner, 0), new ic0(1.0F, true));
+            NodeEmitter.text(card.label, t50.f(4282001173L), 14, r00.k, inner);
+            NodeEmitter.text(DrawHelpers.wrapCount(card.coins, "+", " 金币"), t50.f(4286269977L), 12, null, inner);
+            inner.p(true);
+            for (TileFace icon : (List<TileFace>) card.icons) {
+                LevelSelectUi.tileIcon(icon, null, new qu(18.0F), inner, 384, 2);
+            }
+            inner.p(true);
+            return UnitValue.INSTANCE;
+        }, composer, 221190, 8);
+    }
+
+    /** One new achievement: its icon and title. */
+    public static void drawAchievement(AchievementState state, UiComposer composer, int changed) {
+        NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54),
+                kr.o0(r6.f(w3.n(gm0.a, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
+        TileFace icon = GameUi.iconForKey(state);
+        if (icon != null) {
+            LevelSelectUi.tileIcon(icon, null, new qu(18.0F), composer, 384, 2);
+        }
+        NodeEmitter.text(state.achievement.title, t50.f(4282001173L), 12, r00.k, composer);
+        composer.p(true);
+    }
+
+    /** The next-level card: title, mechanic and time limit, then the faces of its first symbols. */
+    public static void drawNextLevel(RouteCard card, UiComposer composer, int changed) {
+        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+            g30 inner = (g30) content;
+            NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(gm0.a, 10.0F));
+            NodeEmitter.text(card.title, t50.f(4282001173L), 14, r00.k, inner);
+            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), gm0.a);
+            NodeEmitter.text(card.mechanic, t50.f(4286269977L), 12, null, inner);
+            NodeEmitter.text(card.timeLimit, t50.f(4286269977L), 12, null, inner);
+            inner.p(true);
+            NodeEmitter.open(inner, w21.a(new cd(4.0F, new ad(0)), y4.q, inner, 54), gm0.a);
+            for (TileFace icon : (List<TileFace>) card.icons) {
+                LevelSelectUi.tileIcon(icon, null, new qu(18.0F), inner, 384, 2);
+            }
+            inner.p(true);
+            inner.p(true);
+            return UnitValue.INSTANCE;
+        }, composer, 221190, 8);
+    }
+
+    /** A full-width button with its icon and label; the primary one takes the accent colour. */
+    public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, UiComposer composer, int changed) {
+        Palette palette = LevelSelectUi.defaultPalette();
+        long container = primary ? palette.accentColor : palette.buttonColor;
+        uk0.d(onClick::invoke, dg1.N(gm0.a, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                null, wh.a, (scope, content, flags) -> {
+                    LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (g30) content, 384, 2);
+                    NodeEmitter.text(label, 0L, 14, r00.k, (g30) content);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
     }
 }

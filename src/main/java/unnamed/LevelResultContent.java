@@ -17,13 +17,13 @@ public final class LevelResultContent implements ContentLambda {
      * throws ClassCastException during composition.
      */
     public final List finishers;
-    public final StepStats stepStats;
+    public final GameState2 stepStats;
     public final CampaignLevel nextLevel;
     public final ButtonModel onNextClick;
     public final ButtonModel onBackClick;
 
     public LevelResultContent(LevelOutcome outcome, int score, List finishers,
-                              StepStats stepStats, CampaignLevel nextLevel,
+                              GameState2 stepStats, CampaignLevel nextLevel,
                               ButtonModel onNextClick, ButtonModel onBackClick) {
         this.outcome = outcome;
         this.score = score;
@@ -83,7 +83,7 @@ public final class LevelResultContent implements ContentLambda {
                     return null;
                 }
             }
-            Layouts.drawLabel(TextFactory.styleOf(headerIconKey), composer, 0);
+            Layouts.drawLabel(TextFactory.find(headerIconKey), composer, 0);
             // Outcome title.
             final String outcomeTitle = outcome == LevelOutcome.Won ? "挑战成功" : "挑战失败";
             final TypeStyle resultTitleStyle = ((ProvidedLocals) composer.consume(LocalTheme.KEY)).textStyle;
@@ -103,14 +103,14 @@ public final class LevelResultContent implements ContentLambda {
                     return null;
                 }
             }
-            final TextStyleSpec resultScoreIconKey = TextFactory.styleOf(scoreSymbol);
+            final TileFace resultScoreIconKey = TextFactory.find(scoreSymbol);
             final List resultStatRows;
             // A failed run shows only score and retry rows. Any other outcome shows score, coins
             // and achievement count. The achievement row's icon is null when finishers is empty.
             if (outcome == LevelOutcome.Failed) {
-                resultStatRows = GameUi.listOfArray(new StatRow[]{
-                        new StatRow("得分", String.valueOf(score), resultScoreIconKey),
-                        new StatRow("重试", "再来一局", TextFactory.styleOf("扇")),
+                resultStatRows = GameUi.listOfArray(new RewardItem[]{
+                        new RewardItem("得分", String.valueOf(score), resultScoreIconKey),
+                        new RewardItem("重试", "再来一局", TextFactory.find("扇")),
                 });
             } else {
                 // Coin reward: 1 coin per 50 points + bonus per achievement.
@@ -118,14 +118,14 @@ public final class LevelResultContent implements ContentLambda {
                 int achievementCoins = 0;
                 for (Iterator achievementIt = finishers.iterator(); achievementIt.hasNext(); ) {
                     final AchievementState list = (AchievementState) achievementIt.next();
-                    achievementCoins += list.achievement.points;
+                    achievementCoins += list.achievement.rewardCoins;
                 }
                 final int totalCoins = baseCoins + achievementCoins;
                 final AchievementState firstFinisher = (AchievementState) Lists.firstOrNull(finishers);
-                resultStatRows = GameUi.listOfArray(new StatRow[]{
-                        new StatRow("得分", String.valueOf(score), resultScoreIconKey),
-                        new StatRow("金币", DrawHelpers.format("+", totalCoins), TextFactory.styleOf("星")),
-                        new StatRow("成就", DrawHelpers.format("+", finishers.size()), firstFinisher != null ? GameUi.iconForKey(firstFinisher) : null),
+                resultStatRows = GameUi.listOfArray(new RewardItem[]{
+                        new RewardItem("得分", String.valueOf(score), resultScoreIconKey),
+                        new RewardItem("金币", DrawHelpers.format("+", totalCoins), TextFactory.find("星")),
+                        new RewardItem("成就", DrawHelpers.format("+", finishers.size()), firstFinisher != null ? GameUi.iconForKey(firstFinisher) : null),
                 });
             }
             Layouts.drawItems(resultStatRows, composer, 0);
@@ -139,17 +139,17 @@ public final class LevelResultContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(79846778);
-                final StepStats mutatedState = stepStats;
+                final GameState2 mutatedState = stepStats;
                 // Hints and tools count together. Zero shows "完成" with the "竹" icon, while any
                 // other total is formatted with "用具 " and shown with "扇". For example, 1 hint plus
                 // 2 tools gives 3.
-                final int totalActionCost = mutatedState.hintsUsed + mutatedState.toolsUsed;
+                final int totalActionCost = mutatedState.hintUses + mutatedState.shuffleUses;
                 final String useText = totalActionCost == 0 ? "完成" : DrawHelpers.format("用具 ", totalActionCost);
-                final TextStyleSpec useIconKey = totalActionCost == 0 ? TextFactory.styleOf("竹") : TextFactory.styleOf("扇");
-                stepStatsRows = GameUi.listOfArray(new StatRow[]{
-                        new StatRow("步数", mutatedState.moves + "步", TextFactory.styleOf("桥")),
-                        new StatRow("连击", mutatedState.combo + "连", TextFactory.styleOf("星")),
-                        new StatRow("净手", useText, useIconKey),
+                final TileFace useIconKey = totalActionCost == 0 ? TextFactory.find("竹") : TextFactory.find("扇");
+                stepStatsRows = GameUi.listOfArray(new RewardItem[]{
+                        new RewardItem("步数", mutatedState.moves + "步", TextFactory.find("桥")),
+                        new RewardItem("连击", mutatedState.combo + "连", TextFactory.find("星")),
+                        new RewardItem("净手", useText, useIconKey),
                 });
                 Layouts.drawItems(stepStatsRows, composer, 0);
                 composer.endGroup(false);
@@ -496,7 +496,7 @@ public final class LevelResultContent implements ContentLambda {
                             break;
                         }
                         AchievementState routeFinaleItem = (AchievementState) routeFinaleScan.next();
-                        if (routeFinaleItem.achievement.route.equals("route-finale")) {
+                        if (routeFinaleItem.achievement.iconKind.equals("route-finale")) {
                             candidateFinishes = routeFinaleItem;
                             break;
                         }
@@ -509,7 +509,7 @@ public final class LevelResultContent implements ContentLambda {
                             break;
                         }
                         AchievementState routePerfectItem = (AchievementState) routePerfectScan.next();
-                        if (routePerfectItem.achievement.route.startsWith("route-perfect-")) {
+                        if (routePerfectItem.achievement.iconKind.startsWith("route-perfect-")) {
                             candidatePerfect = routePerfectItem;
                             break;
                         }
@@ -522,7 +522,7 @@ public final class LevelResultContent implements ContentLambda {
                             break;
                         }
                         AchievementState routeItem = (AchievementState) routeScan.next();
-                        String routeName = routeItem.achievement.route;
+                        String routeName = routeItem.achievement.iconKind;
                         // Excludes the finale and perfect prefixes so that routeAny only picks a
                         // plain route and does not repeat the two higher-priority checks.
                         if (routeName.startsWith("route-") && !routeName.equals("route-finale") && !routeName.startsWith("route-perfect-")) {
@@ -532,23 +532,23 @@ public final class LevelResultContent implements ContentLambda {
                     }
                     AchievementState routeAny = (AchievementState) candidateRoutes;
                     if (routeFinale != null) {
-                        final TextStyleSpec haloStyle = GameUi.iconForKey(routeFinale);
+                        final TileFace haloStyle = GameUi.iconForKey(routeFinale);
                         String routeIconKey;
                         // Falls back to a fixed symbol when the achievement has no icon style or
                         // its style has null text.
-                        if (haloStyle == null || (routeIconKey = haloStyle.text) == null) routeIconKey = "发财";
+                        if (haloStyle == null || (routeIconKey = haloStyle.description) == null) routeIconKey = "发财";
                         bonusLabel = "压轴路线奖励";
                         bonusIconKey = routeIconKey;
                     } else if (routePerfect != null) {
-                        final TextStyleSpec haloStyle = GameUi.iconForKey(routePerfect);
+                        final TileFace haloStyle = GameUi.iconForKey(routePerfect);
                         String routeIconKey;
-                        if (haloStyle == null || (routeIconKey = haloStyle.text) == null) routeIconKey = "星";
+                        if (haloStyle == null || (routeIconKey = haloStyle.description) == null) routeIconKey = "星";
                         bonusLabel = "满星路线奖励";
                         bonusIconKey = routeIconKey;
                     } else if (routeAny != null) {
-                        final TextStyleSpec haloStyle = GameUi.iconForKey(routeAny);
+                        final TileFace haloStyle = GameUi.iconForKey(routeAny);
                         String routeIconKey;
-                        if (haloStyle == null || (routeIconKey = haloStyle.text) == null) routeIconKey = "星";
+                        if (haloStyle == null || (routeIconKey = haloStyle.description) == null) routeIconKey = "星";
                         bonusLabel = "路线奖励";
                         bonusIconKey = routeIconKey;
                     } else if (foundSeafood) {
@@ -646,16 +646,16 @@ public final class LevelResultContent implements ContentLambda {
                     // 50 base, so the two coin figures differ whenever score is 50 or more.
                     int bonusCoins = 0;
                     for (Iterator bonusScan = finishers.iterator(); bonusScan.hasNext(); ) {
-                        bonusCoins += ((AchievementState) bonusScan.next()).achievement.points;
+                        bonusCoins += ((AchievementState) bonusScan.next()).achievement.rewardCoins;
                     }
                     // Achievements without an icon are dropped, so this list can be shorter than
                     // finishers.
                     ArrayList cinnamonIcons = new ArrayList();
                     for (final AchievementState person : (Iterable<AchievementState>) finishers) {
-                        final TextStyleSpec achievementIconKey = GameUi.iconForKey(person);
+                        final TileFace achievementIconKey = GameUi.iconForKey(person);
                         if (achievementIconKey != null) cinnamonIcons.add(achievementIconKey);
                     }
-                    summaryCard = new SummaryCard(bonusLabel, bonusCoins, TextFactory.styleOf(bonusIconKey), cinnamonIcons);
+                    summaryCard = new SummaryCard(bonusLabel, bonusCoins, TextFactory.find(bonusIconKey), cinnamonIcons);
                 }
             } else {
                 summaryCard = null;
@@ -724,7 +724,7 @@ public final class LevelResultContent implements ContentLambda {
                 while (it.hasNext()) {
                     // Symbols without a specific style still get a default style, so iconKeys
                     // always has one entry per symbol taken.
-                    iconKeys.add(TextFactory.styleOrDefault((String) it.next()));
+                    iconKeys.add(TextFactory.create((String) it.next()));
                 }
                 nextRouteCard = new RouteCard(nextTitle, nextRoute, nextTimer, iconKeys);
             } else {
@@ -748,17 +748,17 @@ public final class LevelResultContent implements ContentLambda {
             final String actionIconKeyOrDefault = outcome == LevelOutcome.Failed ? "扇" : nextLevel != null
                     ? ((String) Lists.firstOrNull(nextLevel.symbols) != null ? (String) Lists.firstOrNull(nextLevel.symbols) : "星")
                     : "星";
-            final TextStyleSpec actionIcon = TextFactory.styleOf(actionIconKeyOrDefault);
-            // Falls back to styleOrDefault when styleOf yields null, so the button always receives
+            final TileFace actionIcon = TextFactory.find(actionIconKeyOrDefault);
+            // Falls back to create when find yields null, so the button always receives
             // a style object from one of the two calls.
-            final TextStyleSpec actionStyle = actionIcon == null ? TextFactory.styleOrDefault(actionIconKeyOrDefault) : actionIcon;
+            final TileFace actionStyle = actionIcon == null ? TextFactory.create(actionIconKeyOrDefault) : actionIcon;
             // This is the primary action (true). onNextClick handles both retry after a failure
             // and advancing after a win.
             Layouts.drawButton(actionLabel, actionStyle, true, this.onNextClick, composer, 384);
             // Back-to-levels button (secondary).
-            final TextStyleSpec backButtonIcon = TextFactory.styleOf("桥");
-            final TextStyleSpec backButtonStyle = backButtonIcon == null
-                    ? TextFactory.styleOrDefault("桥")
+            final TileFace backButtonIcon = TextFactory.find("桥");
+            final TileFace backButtonStyle = backButtonIcon == null
+                    ? TextFactory.create("桥")
                     : backButtonIcon;
             // This is the secondary action (false). It always uses onBackClick, whatever the
             // outcome.

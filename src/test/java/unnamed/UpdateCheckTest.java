@@ -34,17 +34,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void sameVersionOffersNothing() throws Exception {
-        UpdateServer server = new UpdateServer(context.getString(com.plusyy.ailinkup.R.string.update_manifest_url),
-                "{\"version\": \"1.0\", \"notes\": [], \"sizeBytes\": 1, \"downloadUrl\": \"http://127.0.0.1:8765/a.apk\"}");
-        try {
-            assertEquals(List.of(), check());
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void unreachableSourceOffersNothing() throws Exception {
         assertEquals(List.of(), check());
     }

@@ -37,7 +37,7 @@ public class Launcher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Gives the update check (off the main thread) a moment to answer.
-        for (int i = 0; server != null && i < 200 && activity.update == null; i++) {
+        for (int i = 0; server != null && i < 200 && activity.update.getValue() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

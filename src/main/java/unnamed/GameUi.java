@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Helpers the app files call under this name: kotlin stdlib helpers (listOf, the collection-builder and
+ * overflow helpers), a Compose padding and the achievements' icons; also the shared base of GameState and
+ * StyledScreen. Members are added by call site.
+ */
+public abstract class GameUi {
+    public static List listOfArray(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static TileGrid newTileGrid() {
+        return new TileGrid();
+    }
+
+    /** Ends building a grid; the grid itself is the result. */
+    public static TileGrid build(TileGrid grid) {
+        return grid;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier paddedAll(jm0 modifier, float all) {
+        return (UiModifier) kr.n0(modifier, all);
+    }
+
+    /**
+     * The tile symbols of the achievements' icon kinds, in pairs: the themes' icons and the symbols the
+     * result panel's bonus table gives each finisher. Other kinds (the routes, tour, layout, ...) have none.
+     */
+    private static final String[] ICON_SYMBOLS = {
+            "star", "星", "tea", "茶", "lantern", "灯", "anchor", "锚", "mahjong", "一万",
+            "breakfast", "包", "seafood-stall", "贝", "night-snack-market", "饼", "flower-fruit-market", "花",
+            "timed-festival", "灯", "bounty-table", "发财", "star-bridge", "桥", "tea-table", "茶",
+            "harbor-table", "锚", "lantern-table", "灯", "wood-fruit-table", "包", "wood-table-mahjong", "东风",
+            "breakfast-stall", "包", "fruit-platter", "花", "flower-lantern", "花", "antique-table", "东风",
+            "deep-tide", "锚", "neon", "灯", "bamboo", "竹", "tide", "潮", "wind", "扇", "cloud", "桥",
+            "night", "船", "garden", "花", "rhythm", "灯", "mechanism", "扇", "bounty", "发财",
+            "apex", "发财", "endgame", "发财", "mahjong-expert", "一万"};
+
+    /** The tile face of the achievement's icon kind, or null when its kind has no symbol. */
+    public static TileFace iconForKey(AchievementState state) {
+        for (int i = 0; i < ICON_SYMBOLS.length; i += 2) {
+            if (ICON_SYMBOLS[i].equals(state.achievement.iconKind)) {
+                TileFace face = TextFactory.find(ICON_SYMBOLS[i + 1]);
+                return face == null ? TextFactory.create(ICON_SYMBOLS[i + 1]) : face;
+            }
+        }
+        return null;
+    }
+}

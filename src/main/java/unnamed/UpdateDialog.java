@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The update dialog (issue #10): the offered version and its notes (UpdateDialogContent's title and
+ * body), a confirm that downloads it and a dismiss; its dismiss request (back, outside) closes it too.
+ */
+public final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    public static void show(UpdateInfo info, m10 onConfirm, m10 onDismiss, g30 composer, int changed) {
+        AlertDialogs.alertDialog(onDismiss, button("立即更新", onConfirm), button("稍后", onDismiss), new UpdateDialogContent(info, 0),
+                new UpdateDialogContent(info, 1), composer, 0);
+    }
+
+    private static Scope button(String label, m10 onClick) {
+        return (composer, flags) -> {
+            uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, contentFlags) -> {
+                NodeEmitter.text(label, 0L, 14, null, (g30) content);
+                return UnitValue.INSTANCE;
+            }, (g30) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+}
