@@ -53,7 +53,7 @@ public class ComposeHostView extends HostView {
         for (ModifierElement element : elements) {
             if (element.kind.equals("testTag")) {
                 append(line, (String) element.values[0], "#", "");
-            } else if (element instanceof vc && ((vc) element).clear) {
+            } else if (element instanceof c61 && ((c61) element).c().i) {
                 clears = true;
             }
         }
@@ -135,9 +135,8 @@ public class ComposeHostView extends HostView {
     private static String description(LayoutNode node, List<ModifierElement> elements) {
         String description = node.imageDescription;
         for (ModifierElement element : elements) {
-            if (element instanceof vc) {
-                A11yReceiver receiver = new A11yReceiver();
-                ((vc) element).properties.g(receiver);
+            if (element instanceof c61) {
+                A11yReceiver receiver = ((c61) element).c();
                 if (receiver.description != null) {
                     description = receiver.description;
                 }

@@ -33,4 +33,11 @@ public class ko0 {
             reader.invalidate();
         }
     }
+
+    /** Schedules a new pass of each pass that read this state (a write that a policy counts as a change). */
+    void notifyReaders() {
+        for (g30 reader : readers) {
+            reader.invalidate();
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's clearAndSetSemantics element under its compiled name. */
-public final class qk extends vc {
+/** Stand-in: Compose's clearAndSetSemantics element under its compiled name (behaviour in FunctionDataSource). */
+public final class qk extends FunctionDataSource {
     public qk(x10 properties) {
-        super(properties, false, true);
+        super(properties);
     }
 }

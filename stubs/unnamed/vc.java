@@ -2,19 +2,22 @@ package unnamed;
 
 /**
  * Stand-in for Compose's semantics element under its compiled name: the properties lambda (run on
- * an A11yReceiver), whether it merges its descendants, whether it clears them.
+ * an A11yReceiver) and whether it merges its descendants.
  */
-public class vc extends ModifierElement {
+public class vc extends ModifierElement implements c61 {
     final x10 properties;
-    final boolean clear;
 
     public vc(x10 properties, boolean mergeDescendants) {
-        this(properties, mergeDescendants, false);
-    }
-
-    vc(x10 properties, boolean mergeDescendants, boolean clear) {
         super("semantics", properties, mergeDescendants);
         this.properties = properties;
-        this.clear = clear;
+    }
+
+    /** semanticsConfiguration: the merge flag, then the properties lambda run on it. */
+    @Override
+    public b61 c() {
+        b61 config = new b61();
+        config.h = (Boolean) values[1];
+        properties.g(config);
+        return config;
     }
 }

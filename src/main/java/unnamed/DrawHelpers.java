@@ -20,4 +20,20 @@ public final class DrawHelpers {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** Compose's withTransform end: restores the canvas, then puts back the size saved before it. */
+    public static void restore(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.size = size;
+    }
+
+    /** The end of a data-class toString: the alpha, then the closing character. */
+    public static String appendAlpha(StringBuilder sb, float alpha, char end) {
+        return sb.append(alpha).append(end).toString();
+    }
+
+    /** The end of a data-class toString: the flags, then the closing character. */
+    public static String appendConfig(StringBuilder sb, int flags, char end) {
+        return sb.append(flags).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionDataSource extends nm0 implements c61 {
+public class FunctionDataSource extends nm0 implements c61 {
    public final x10 function;
 
    public FunctionDataSource(final x10 function) {

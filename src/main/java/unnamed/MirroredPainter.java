@@ -22,7 +22,7 @@ public final class MirroredPainter extends PainterBase {
         PainterWrapper painterWrapper = new PainterWrapper(vGroup);
         painterWrapper.onChange = new Action(11, this);
         this.painter = painterWrapper;
-        Alignment alignment = Alignment.Default;
+        MutationPolicy alignment = MutationPolicy.neverEqual;
         this.tintState = new MutableState(UnitValue.INSTANCE, alignment);
         this.alpha = 1.0f;
     }
@@ -39,13 +39,13 @@ public final class MirroredPainter extends PainterBase {
 
     @Override
     public void onDraw(DrawContext scope) {
-        DrawParams drawParams = scope.params;
+        DrawArea drawParams = scope.params;
         PainterWrapper painter = this.painter;
         VGroupGpuState groupState = (VGroupGpuState) painter.state.getValue();
         if (((Boolean) this.mirrorInRtl.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long size = drawParams.getSize();
+            long size = drawParams.getCenter();
             CanvasState canvasState = drawParams.canvas;
-            // The save count is taken before save(), so restore unwinds to exactly this depth.
+            // The size is taken before save(), so restore puts it back with the canvas.
             long saveCount = canvasState.getSaveCount();
             canvasState.getCanvas().save();
             try {

@@ -36,4 +36,12 @@ public final class SharedUtils {
         }
         return new Board(spec.rows, spec.cols, rows);
     }
+
+    /** Compose's Matrix.setFrom: fills a Compose 4x4 matrix (by columns, see Matrices) from an android Matrix. */
+    public static void mapPoints(float[] target, android.graphics.Matrix matrix) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0, v[6], v[1], v[4], 0, v[7], 0, 0, 1, 0, v[2], v[5], 0, v[8]};
+        System.arraycopy(m, 0, target, 0, 16);
+    }
 }

@@ -25,7 +25,7 @@ public final class StateUpdate implements ButtonModel {
      * compared by reference. Transform, value and extras are replaced with no restart.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Owner owner = this.owner;
         boolean changed = false;
         if (owner.state != state) {
@@ -39,7 +39,7 @@ public final class StateUpdate implements ButtonModel {
         owner.transform = transform;
         owner.value = value;
         owner.extras = extras;
-        CanvasState canvasState = owner.canvasState;
+        RegistryEntry canvasState = owner.canvasState;
         if (canvasState != null && changed) {
             canvasState.release();
             owner.canvasState = null;

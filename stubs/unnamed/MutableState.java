@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in: Compose's MutableState (ko0) with a mutation policy; a write the policy counts as a change schedules the passes that read it. */
+public class MutableState extends ko0 {
+    private final MutationPolicy policy;
+
+    public MutableState(Object value, MutationPolicy policy) {
+        super(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = getValue();
+        super.setValue(newValue);
+        if (Objects.equals(old, newValue) && !policy.equivalent(old, newValue)) {
+            notifyReaders();
+        }
+    }
+}

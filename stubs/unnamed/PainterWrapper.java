@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for Compose's VectorComponent: draws a vector's root group at an alpha, and calls
+ * onChange when a node of the vector changes. state holds the intrinsic colour filter (none here).
+ */
+public final class PainterWrapper {
+    public final VGroup root;
+    public ButtonModel onChange;
+    public final MutableState state = States.mutableStateOf(null);
+
+    public PainterWrapper(VGroup root) {
+        this.root = root;
+        root.function = node -> {
+            if (onChange != null) {
+                onChange.invoke();
+            }
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Draws the root group; below full alpha it goes through a layer of that alpha. */
+    public void draw(DrawContext scope, float alpha, VGroupGpuState filter) {
+        if (alpha >= 1.0f) {
+            root.draw(scope);
+            return;
+        }
+        Canvas canvas = scope.getDrawContext().getCanvas().canvas;
+        int count = canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+        try {
+            root.draw(scope);
+        } finally {
+            canvas.restoreToCount(count);
+        }
+    }
+}

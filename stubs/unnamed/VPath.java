@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Paint;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's PathComponent: a vector path (PathNode list) filled and stroked by its
+ * brushes. Only solid brushes (SolidFill) paint; the stroke is a hairline.
+ */
+public final class VPath extends VectorNode {
+    public ChangeListener function;
+    public List pathData = EmptyItems.INSTANCE;
+    public GameUi fill;
+    public GameUi stroke;
+    private final NativePath path = PathFactory.create();
+
+    @Override
+    public ChangeListener getFunction() {
+        return function;
+    }
+
+    @Override
+    public void setFunction(ChangeListenerImpl listener) {
+        this.function = listener;
+    }
+
+    @Override
+    public void draw(RenderScope scope) {
+        PathBuilder.build(pathData, path);
+        paint(scope, fill, Paint.Style.FILL);
+        paint(scope, stroke, Paint.Style.STROKE);
+    }
+
+    private void paint(RenderScope scope, GameUi brush, Paint.Style style) {
+        if (brush instanceof SolidFill) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(style);
+            paint.setColor((int) ((SolidFill) brush).color);
+            scope.getDrawContext().getCanvas().canvas.drawPath(path.path, paint);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's CoreSemanticsModifierNode under its compiled name: merge and clear flags, v the properties lambda. */
+public final class bq extends im0 {
+    public final boolean mergeDescendants;
+    public final boolean clearing;
+    public x10 v;
+
+    public bq(boolean mergeDescendants, boolean clearing, x10 properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.clearing = clearing;
+        this.v = properties;
+    }
+}
