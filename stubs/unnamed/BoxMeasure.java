@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Box measure policy under a renamed name; al0 is the one runtime type. */
-public interface BoxMeasure {
+/** Stand-in: the Box measure policy under a renamed name (behaviour in al0). */
+public class BoxMeasure extends al0 {
+    BoxMeasure(sf alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

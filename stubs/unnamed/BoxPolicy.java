@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Box measure policy under a renamed name; al0 is the one runtime type. */
-public interface BoxPolicy {
+/** Stand-in: the Box measure policy under a renamed name (behaviour in al0). */
+public class BoxPolicy extends al0 {
+    BoxPolicy(sf alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

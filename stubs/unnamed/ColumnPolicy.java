@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Column measure policy under a renamed name; zl is the one runtime type. */
-public interface ColumnPolicy {
+/** Stand-in: the Column measure policy under a renamed name (behaviour in zl). */
+public class ColumnPolicy extends zl {
+    ColumnPolicy(Object arrangement, sf alignment) {
+        super(arrangement, alignment);
+    }
 }

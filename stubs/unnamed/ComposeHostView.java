@@ -53,7 +53,7 @@ public class ComposeHostView extends HostView {
         for (ModifierElement element : elements) {
             if (element.kind.equals("testTag")) {
                 append(line, (String) element.values[0], "#", "");
-            } else if (element instanceof vc && ((vc) element).clear) {
+            } else if (element instanceof c61 && ((c61) element).c().i) {
                 clears = true;
             }
         }
@@ -84,10 +84,10 @@ public class ComposeHostView extends HostView {
 
     /**
      * Clicks the first enabled clickable node whose own or descendant text or description equals
-     * label; false when there is none.
+     * label (inside the dialog while one shows); false when there is none.
      */
     public boolean tap(String label) {
-        return tap(root, label);
+        return tap(dialog(root), label);
     }
 
     private static boolean tap(LayoutNode node, String label) {
@@ -135,14 +135,26 @@ public class ComposeHostView extends HostView {
     private static String description(LayoutNode node, List<ModifierElement> elements) {
         String description = node.imageDescription;
         for (ModifierElement element : elements) {
-            if (element instanceof vc) {
-                A11yReceiver receiver = new A11yReceiver();
-                ((vc) element).properties.g(receiver);
+            if (element instanceof c61) {
+                A11yReceiver receiver = ((c61) element).c();
                 if (receiver.description != null) {
                     description = receiver.description;
                 }
             }
         }
         return description;
+    }
+
+    /** The last dialog shown over the screen (a modal overlay takes the taps), else the root. */
+    private static LayoutNode dialog(LayoutNode root) {
+        LayoutNode target = root;
+        for (LayoutNode child : root.children) {
+            for (ModifierElement element : elements(child)) {
+                if (element.kind.equals("dialog")) {
+                    target = child;
+                }
+            }
+        }
+        return target;
     }
 }

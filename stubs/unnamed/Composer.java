@@ -50,6 +50,14 @@ public class Composer extends g30 {
         W(key);
     }
 
+    public ContextOwner getContextOwner() {
+        return currentLocals();
+    }
+
+    public void startRoot() {
+        Z();
+    }
+
     public void startReplaceableGroup(int key) {
         W(key);
     }
@@ -68,5 +76,9 @@ public class Composer extends g30 {
 
     public Object consume(Object local) {
         return j(local);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 }

@@ -35,8 +35,23 @@ public final class Math2 {
     }
 
     /** Updater.set. */
-    public static void update(cm setter, Composer composer, Object value) {
+    public static void set(cm setter, g30 composer, Object value) {
         cb0.H(setter, composer, value);
+    }
+
+    /** Updater.init. */
+    public static void update(g30 composer, z5 block) {
+        cb0.D(composer, block);
+    }
+
+    /** Updater.init. */
+    public static void apply(g30 composer, z5 block) {
+        cb0.D(composer, block);
+    }
+
+    /** Updater.set. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        cb0.H((cm) setter, composer, value);
     }
 
     /** Updater.init. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the ComposeUiNode constructor under a renamed name (behaviour in ro). */
+/** Stand-in: ComposeUiNode.Constructor's type under a renamed name (a Function0 that makes a node, as ro). */
 public interface NodeFactory extends ro {
 }

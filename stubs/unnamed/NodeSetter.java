@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a Compose node setter under a renamed name (behaviour in cm). */
-public interface NodeSetter extends cm {
+/** Stand-in: a Compose node setter under a renamed name (the same objects as cm); adds only the name. */
+public interface NodeSetter extends Scope {
 }

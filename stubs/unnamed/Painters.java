@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in: Compose's columnMeasurePolicy under a renamed owner name (behaviour in xl). */
+/** Stand-in: Compose's columnMeasurePolicy under a renamed owner name (as xl.a). */
 public final class Painters {
+    public static LayoutPolicy rememberPainter(Object arrangement, sf alignment, g30 composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+
     public static ColumnPolicy column(Padding arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return xl.a(arrangement, (sf) alignment, composer, changed);
+        return new ColumnPolicy(arrangement, (sf) alignment);
     }
 
     public static MeasurePolicy painterFor(Arrangement arrangement, Alignment2D alignment, Composer composer, int changed) {
-        return xl.a(arrangement, (sf) alignment, composer, changed);
+        return new MeasurePolicy(arrangement, (sf) alignment);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Row measure policy under a renamed name; x21 is the one runtime type. */
-public interface RowMeasure {
+/** Stand-in: the Row measure policy under a renamed name (behaviour in x21). */
+public class RowMeasure extends x21 {
+    RowMeasure(Object arrangement, sf alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -7,6 +7,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(ArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return w21.a(arrangement, (sf) alignment, composer, changed);
+        return new RowPolicy(arrangement, (sf) alignment);
     }
 }

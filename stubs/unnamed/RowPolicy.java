@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Row measure policy under a renamed name; x21 is the one runtime type. */
-public interface RowPolicy {
+/** Stand-in: the Row measure policy under a renamed name (behaviour in x21). */
+public class RowPolicy extends x21 {
+    RowPolicy(Object arrangement, sf alignment) {
+        super(arrangement, alignment);
+    }
 }

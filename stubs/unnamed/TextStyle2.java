@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under a renamed name: the font size and weight, kept. */
-public final class TextStyle2 {
-    final long fontSize;
-    final r00 fontWeight;
-
+/** Stand-in: Compose's TextStyle under a second renamed name (behaviour in TypeStyle). */
+public final class TextStyle2 extends TypeStyle {
     TextStyle2(long fontSize, r00 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(fontSize, fontWeight);
     }
 }
