@@ -136,7 +136,7 @@ public class ComposeHostView extends HostView {
         String description = node.imageDescription;
         for (ModifierElement element : elements) {
             if (element instanceof vc) {
-                A11yReceiver receiver = new A11yReceiver();
+                A11yReceiver receiver = new PropertyReceiver();
                 ((vc) element).properties.g(receiver);
                 if (receiver.description != null) {
                     description = receiver.description;

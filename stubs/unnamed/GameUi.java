@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for kotlin stdlib helpers the app files call under this name (listOf, the collection-builder
@@ -27,5 +31,17 @@ public abstract class GameUi {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** mutableListOf(items). */
+    public static List newArrayListOf(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** A copy of the map without the given keys. */
+    public static Map filterParams(Map map, Set keys) {
+        Map copy = new LinkedHashMap<>(map);
+        copy.keySet().removeAll(keys);
+        return copy;
     }
 }

@@ -11,4 +11,12 @@ public final class ListScope {
     public void item(ContentLambda content) {
         items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): one item per index, each running the content with its index. */
+    public void addItems(int count, ItemKeyLambda key, ItemTypeLambda contentType, ItemContent content) {
+        for (int index = 0; index < count; index++) {
+            Integer position = index;
+            items.add((scope, composer, flags) -> content.invoke(scope, position, composer, flags));
+        }
+    }
 }

@@ -74,7 +74,7 @@ public final class ActionDispatcher implements UnaryFunction {
                ListScope scope = (ListScope) outer;
                scope.getClass();
                ArrayList items = host.items;
-               ContentLambda keyFactory = new ContentLambda(2);
+               LambdaPool keyFactory = new LambdaPool(2);
                int size = items.size();
                ItemKeyLambda itemKey = new ItemKeyLambda(0, keyFactory, items);
                ItemTypeLambda itemType = new ItemTypeLambda(0, items);
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements UnaryFunction {
                BorderNode node = (BorderNode) target;
                CacheScope scope = (CacheScope) outer;
                float width = node.width;
-               DrawHandle result;
+               DrawResult result;
                // A border is drawn only when the stroke is non-negative in pixels and both sides
                // are positive. Otherwise the else branch at the end draws without a border.
                if (scope.getDensity() * width >= 0.0F && MathUtils.minDimension(scope.context.getSize()) > 0.0F) {
@@ -380,7 +380,7 @@ public final class ActionDispatcher implements UnaryFunction {
                      // edge. With a 4px stroke on 100x40, that is origin (2,2) and size 96x36.
                      long origin = fillArea ? 0L : topLeft;
                      long drawSize = fillArea ? scope.context.getSize() : insetSize;
-                     PaintStyle style = fillArea ? StyleDefaults.FILL : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                     DrawStyle style = fillArea ? StyleDefaults.FILL : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                      result = scope.drawWith(new RectBorderDraw(brush, origin, drawSize, style));
                   } else {
                      // Reached only for an outline type not handled above.
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements UnaryFunction {
                      result = null;
                   }
                } else {
-                  result = scope.drawWith(new ContentLambda(4));
+                  result = scope.drawWith(new LambdaPool(4));
                }
 
                return result;
@@ -502,7 +502,7 @@ public final class ActionDispatcher implements UnaryFunction {
                float delta = -(Float) outer;
                // The negated delta is applied only when the list can scroll in that direction.
                // Otherwise nothing is consumed and -0.0 is returned.
-               if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+               if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                   // On entry the pending scroll must be within half a pixel of zero.
                   if (!(Math.abs(state.pendingDelta) <= 0.5F)) {
                      StateChecks.fail("entered drag with non-zero pending scroll");
@@ -581,13 +581,13 @@ public final class ActionDispatcher implements UnaryFunction {
             }
          case 15:
             {
-               ChallengeHall hall = (ChallengeHall) target;
+               LevelGroupEntry hall = (LevelGroupEntry) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
                String title = hall.title;
                String subtitle = hall.subtitle;
-               String progress = ChallengeHallLevels.progressText(hall);
-               List stages = hall.stages;
+               String progress = ChallengeHallLevels.formatTitle(hall);
+               List stages = hall.highlights;
                // Walks backwards, so the last matching stage wins. If none matches, fixed 0/1 text
                // is used.
                ListIterator iterator = stages.listIterator(stages.size());
@@ -595,16 +595,16 @@ public final class ActionDispatcher implements UnaryFunction {
                // Last stage named "\u538b\u8f74".
                while (iterator.hasPrevious()) {
                   Object candidate = iterator.previous();
-                  if (((ChallengeStage) candidate).name.equals("\u538b\u8f74")) {
+                  if (((StageHighlight) candidate).label.equals("\u538b\u8f74")) {
                      found = candidate;
                      break;
                   }
                }
 
-               ChallengeStage finale = (ChallengeStage) found;
+               StageHighlight finale = (StageHighlight) found;
                A11y.setDescription(receiver,
                      title + " " + subtitle + " " + progress + " " + (finale == null ? "\u538b\u8f74\u7834\u9635 0/1"
-                     : "\u538b\u8f74\u7834\u9635 " + (finale.cleared ? "1/1" : "0/1") + "  " + finale.detail));
+                     : "\u538b\u8f74\u7834\u9635 " + (finale.cleared ? "1/1" : "0/1") + "  " + finale.levelText));
                return UnitValue.INSTANCE;
             }
          case 16:
@@ -617,28 +617,28 @@ public final class ActionDispatcher implements UnaryFunction {
             }
          case 17:
             {
-               StageLabel label = (StageLabel) target;
+               Badge label = (Badge) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
-               A11y.setDescription(receiver, label.text);
+               A11y.setDescription(receiver, label.label);
                return UnitValue.INSTANCE;
             }
          case 18:
             {
-               StageInfo info = (StageInfo) target;
+               RewardItem info = (RewardItem) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
-               A11y.setDescription(receiver, info.title + " " + info.subtitle);
+               A11y.setDescription(receiver, info.label + " " + info.value);
                return UnitValue.INSTANCE;
             }
          case 19:
             {
-               ChallengeStage stage = (ChallengeStage) target;
+               StageHighlight stage = (StageHighlight) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
-               List levels = ChallengeHallLevels.LEVELS;
+               List levels = ChallengeHallLevels.levels;
                stage.getClass();
-               A11y.setDescription(receiver, stage.name + " " + stage.detail + " " + stage.c + " " + stage.d + " " + stage.h);
+               A11y.setDescription(receiver, stage.label + " " + stage.levelText + " " + stage.title + " " + stage.mechanicLabel + " " + stage.status);
                return UnitValue.INSTANCE;
             }
          case 20:
@@ -758,11 +758,11 @@ public final class ActionDispatcher implements UnaryFunction {
             }
          case 21:
             {
-               MahjongEntry entry = (MahjongEntry) target;
+               MahjongLevelEntry entry = (MahjongLevelEntry) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
                boolean unlocked = entry.unlocked;
-               String name = entry.level.name;
+               String name = entry.level.title;
                A11y.setDescription(receiver,
                      unlocked ? "\u5f00\u59cb\u9ebb\u5c06\u63a5\u9f99 " + name
                      : DrawUtils.concat("\u9ebb\u5c06\u63a5\u9f99 ", name, " \u672a\u89e3\u9501"));

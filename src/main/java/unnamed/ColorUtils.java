@@ -14,4 +14,14 @@ public final class ColorUtils {
     public static long color(long argb) {
         return t50.f(argb);
     }
+
+    /** Compose Color(argb as a long), as ObjectMapper names it. */
+    public static long colorFromLong(long argb) {
+        return t50.f(argb);
+    }
+
+    /** Compose Color(argb as an int). */
+    public static long colorFromInt(int argb) {
+        return t50.e(argb);
+    }
 }

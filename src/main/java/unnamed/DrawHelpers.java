@@ -20,4 +20,44 @@ public final class DrawHelpers {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    // DrawScope's default-argument forms under the names ObjectMapper calls. A set bit of mask gives
+    // that argument its default: topLeft 0, size the scope's, style fill.
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style); mask bits 2, 4 and 32. */
+    public static void drawGradientRect(DrawScope scope, FillBrush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
+        scope.drawRoundRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, radius,
+                (mask & 32) != 0 || style == null ? StyleDefaults.FILL : style);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bits 2, 4 and 16. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
+        scope.drawRoundRect(new FillBrush(color), (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, radius,
+                (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
+    }
+
+    /** drawCircle(color, radius, center, style); mask bit 16. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        scope.drawCircle(new FillBrush(color), radius, center, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
+    }
+
+    /** drawOval(color, topLeft, size, style); mask bit 16. */
+    public static void drawEllipse(DrawScope scope, long color, long topLeft, long size, DrawStyle style, int mask) {
+        scope.drawOval(new FillBrush(color), topLeft, size, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style). */
+    public static void drawGlow(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        DrawUtils.drawRectBrush(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** Undoes a withTransform that threw: the canvas state and the draw size. */
+    public static void restoreCanvas(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.restore(size);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -125,7 +125,7 @@ public abstract class LevelSelectUi {
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
                 if (itemChanged || semantics == co.a) {
-                    semantics = new SemanticsLambda(19, item);
+                    semantics = new ActionDispatcher(19, item);
                     composer.g0(semantics);
                 }
                 jm0 itemModifier = d61.a(itemBackground, (x10) semantics);
@@ -401,7 +401,7 @@ public abstract class LevelSelectUi {
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
                 if (rewardChanged || semantics == co.a) {
-                    semantics = new SemanticsLambda(18, reward);
+                    semantics = new ActionDispatcher(18, reward);
                     composer.g0(semantics);
                 }
                 jm0 itemModifier = d61.a(itemBackground, (x10) semantics);
@@ -492,7 +492,7 @@ public abstract class LevelSelectUi {
             int chipChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.L();
             if (chipChanged != 0 || semantics == co.a) {
-                semantics = new SemanticsLambda(17, chipData);
+                semantics = new ActionDispatcher(17, chipData);
                 composer.g0(semantics);
             }
             x10 properties = (x10) semantics;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
 import com.plusyy.ailinkup.R;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,33 +65,12 @@ public final class LoginHandler {
     }
 
     /**
-     * The sign-in page's result, handled with the steps of ActionDispatcher kind 20 (the app's
-     * handler for it): no answer or the user's cancel goes back to guest, another error shows its
-     * message, a code shows in progress and is exchanged for tokens. Once ActionDispatcher compiles,
-     * this body becomes new ActionDispatcher(20, this).invoke(result).
+     * The sign-in page's result, handled by ActionDispatcher kind 20: no answer or the user's cancel
+     * goes back to guest, another error shows its message, a code shows in progress and is exchanged
+     * for tokens.
      */
     public void onAuthorizationResult(ActivityResultData result) {
-        Intent data = result.data;
-        try {
-            AuthResponse response = data == null || !data.hasExtra(AuthorizationActivity.RESPONSE) ? null
-                    : AuthResponse.fromJson(new JSONObject(data.getStringExtra(AuthorizationActivity.RESPONSE)));
-            AuthError error = data == null || !data.hasExtra(AuthorizationActivity.ERROR) ? null
-                    : AuthError.fromJson(new JSONObject(data.getStringExtra(AuthorizationActivity.ERROR)));
-            AuthError canceled = AuthErrorCodes.CANCELED;
-            if (response != null) {
-                state.updateState(null, LoginInProgress.INSTANCE);
-                AuthRequest request = response.request;
-                service.performTokenRequest(new TokenExchangeRequest(request.config, request.clientId, request.nonce,
-                        "authorization_code", request.redirectUri, null, response.authorizationCode, null,
-                        request.codeVerifier, Collections.emptyMap()), new TokenResponseCallback(new AuthResult(response, error), this));
-            } else if (error != null && (error.type != canceled.type || error.code != canceled.code)) {
-                state.updateState(null, failed(error));
-            } else {
-                onCancelled();
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Intent contains malformed auth data", e);
-        }
+        new ActionDispatcher(20, this).invoke(result);
     }
 
     /** The failed state for an error: its description, else "账号授权未完成". */

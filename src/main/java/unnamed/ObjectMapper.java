@@ -19,7 +19,7 @@ public final class ObjectMapper implements Function {
         switch (kind) {
             case 0: {
                 AchievementState achievementState = (AchievementState) obj;
-                return achievementState.data.value;
+                return achievementState.achievement.id;
             }
             case 1: {
                 DrawScope drawer = (DrawScope) obj;
@@ -51,9 +51,9 @@ public final class ObjectMapper implements Function {
                 final long cardOverlap = ColorUtils.colorFromLong(4282155115L);
                 final long cardGradientStart = ColorUtils.colorFromLong(4288661169L);
                 final long gradientTop = ColorUtils.colorFromLong(4293193702L);
-                final Color2 topColor = new Color2(gradientTop);
+                final ColorValue topColor = new ColorValue(gradientTop);
                 final long gradientBottom = ColorUtils.colorFromLong(4287543971L);
-                final List colors = GameUi.listOfArray(new Color2[]{topColor, new Color2(gradientBottom)});
+                final List colors = GameUi.listOfArray(new ColorValue[]{topColor, new ColorValue(gradientBottom)});
                 final GradientStops gradientStops = new GradientStops(colors);
                 // Corners are 12% of the shorter side; for example, 200x300 gives a radius of 24
                 // and an outline width of 12.
@@ -131,12 +131,12 @@ public final class ObjectMapper implements Function {
             case 4: {
                 DrawScope drawer = (DrawScope) obj;
                 final long topColor = ColorUtils.colorFromLong(4279723605L);
-                final Color2 one = new Color2(topColor);
+                final ColorValue one = new ColorValue(topColor);
                 final long middleColor = ColorUtils.colorFromLong(4278929984L);
-                final Color2 one_ = new Color2(middleColor);
+                final ColorValue one_ = new ColorValue(middleColor);
                 final long bottomColor = ColorUtils.colorFromLong(4278664245L);
                 DrawHelpers.drawGlow(drawer,
-                        SetUtils.toSet(GameUi.listOfArray(new Color2[]{one, one_, new Color2(bottomColor)})),
+                        SetUtils.toSet(GameUi.listOfArray(new ColorValue[]{one, one_, new ColorValue(bottomColor)})),
                         0L, 0L, 0.0F, null, 126);
                 // The dial's radius f is 29% of the width, and the center sits at half the width
                 // and 42% of the height. For example, 400x600 gives f = 116 and center (200, 252).
@@ -275,7 +275,7 @@ public final class ObjectMapper implements Function {
                 // and settings are passed on as retrieved.
                 if (null != holder) {
                     long segment = holder.segment;
-                    Padding padding = holder.padding;
+                    xt0 padding = holder.padding;
                     sessionInfo = new SessionInfo(
                             context,
                             settings,
@@ -434,18 +434,18 @@ public final class ObjectMapper implements Function {
                 List list = (List) obj;
                 Object defaultValue = TripleValue.DEFAULT;
                 Object obj2 = list.get(0);
-                int hash = Color2.hash;
+                int hash = ColorValue.hash;
                 Boolean bool = Boolean.FALSE;
                 Layouts.isFalse(obj2, bool);
-                Color2 color;
+                ColorValue color;
                 if (obj2 != null) {
-                    // A matching isFalse value maps to Color2.fallback; otherwise the Integer is
+                    // A matching isFalse value maps to ColorValue.fallback; otherwise the Integer is
                     // read as a color.
                     if (Layouts.isFalse(obj2, Boolean.FALSE)) {
-                        color = new Color2(Color2.fallback);
+                        color = new ColorValue(ColorValue.fallback);
                     } else {
                         long colorLong = ColorUtils.colorFromInt((Integer) obj2);
-                        color = new Color2(colorLong);
+                        color = new ColorValue(colorLong);
                     }
                 } else {
                     color = null;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** The item content of ActionDispatcher kind 2's list (kind 0): the row at the index draws itself. */
+public final class ItemContentLambda implements ItemContent {
+    public final int kind;
+    public final List items;
+
+    public ItemContentLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((ContentLambda) items.get((Integer) index)).invoke(scope, composer, changed);
+    }
+}

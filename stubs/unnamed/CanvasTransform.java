@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's DrawTransform under the name ObjectMapper casts to; DrawHandle does the work. */
+public final class CanvasTransform extends DrawHandle {
+    CanvasTransform(CanvasState context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Density: px per dp. */
+public interface DensityScope {
+    float getDensity();
+}

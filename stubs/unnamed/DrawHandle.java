@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawTransform: moves, scales or rotates what is drawn next on a draw context's canvas. */
+public class DrawHandle {
+    private final CanvasState context;
+
+    DrawHandle(CanvasState context) {
+        this.context = context;
+    }
+
+    public void translate(float dx, float dy) {
+        context.getCanvas().canvas.translate(dx, dy);
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        context.getCanvas().canvas.scale(scaleX, scaleY, Geometry.x(pivot), Geometry.y(pivot));
+    }
+
+    public void rotate(float degrees, long pivot) {
+        context.getCanvas().canvas.rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's CanvasDrawScope.DrawParams: density, direction, canvas and size (px) a draw scope uses. */
+public final class DrawParams {
+    public DensityScope density;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public CanvasApi canvas;
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
+}

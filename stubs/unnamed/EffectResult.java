@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectResult: what a DisposableEffect undoes when it leaves. */
+public interface EffectResult {
+    void dispose();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/** Stand-in for Compose's Brush: a solid colour, or a vertical gradient of colours from top to bottom. */
+public class FillBrush {
+    /** The solid colour (ARGB); unused by a gradient. */
+    public final long color;
+    private final long[] colors;
+
+    public FillBrush(long color) {
+        this.color = color;
+        this.colors = null;
+    }
+
+    FillBrush(long[] colors) {
+        this.color = ColorValue.fallback;
+        this.colors = colors;
+    }
+
+    public boolean isSolid() {
+        return colors == null;
+    }
+
+    /** Sets the paint's colour, or its gradient shader over a height of px. */
+    void applyTo(Paint paint, float height) {
+        if (colors == null) {
+            paint.setColor((int) color);
+            return;
+        }
+        int[] argb = new int[colors.length];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = (int) colors[i];
+        }
+        paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, height, argb, null, Shader.TileMode.CLAMP));
+    }
+}

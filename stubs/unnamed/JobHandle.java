@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' DisposableHandle: removes a registration. */
+public interface JobHandle {
+    void dispose();
+}

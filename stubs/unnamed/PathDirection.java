@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Path.Direction. */
+public enum PathDirection {
+    CounterClockwise,
+    Clockwise
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the draw lambda of a border on a rectangle: the content, then the rect in the style. */
+public final class RectBorderDraw implements UnaryFunction {
+    private final FillBrush brush;
+    private final long origin;
+    private final long size;
+    private final DrawStyle style;
+
+    public RectBorderDraw(FillBrush brush, long origin, long size, DrawStyle style) {
+        this.brush = brush;
+        this.origin = origin;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        DrawScope scope = (DrawScope) arg;
+        scope.drawContent();
+        scope.drawRect(brush, origin, size, 1.0F, style, false);
+        return UnitValue.INSTANCE;
+    }
+}

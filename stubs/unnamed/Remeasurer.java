@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Remeasurement: measures the list again at once (applying the pending scroll). */
+public interface Remeasurer {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TraversableNode: a modifier node that node traversals visit. */
+public interface TraversableNode {
+}
