@@ -4,12 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 /** Stand-in for Compose's Canvas: the calls made on it go to an android.graphics.Canvas. */
-public class CanvasApi {
-    public final Canvas canvas;
-
-    public CanvasApi(Canvas canvas) {
-        this.canvas = canvas;
-    }
+public abstract class CanvasApi {
+    public Canvas canvas;
 
     public void save() {
         canvas.save();
@@ -26,7 +22,7 @@ public class CanvasApi {
         canvas.concat(matrix);
     }
 
-    public void clipPath(NativePath path) {
+    public void clipPath(PathWrapper path) {
         canvas.clipPath(path.path);
     }
 }

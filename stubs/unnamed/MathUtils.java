@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Size boxed as an object: the two floats packed in one long (width high, height low). */
+/**
+ * Stand-in for Compose's Size: boxed as an object, the two floats packed in one long (width high,
+ * height low); minDimension under the name ActionDispatcher calls.
+ */
 public final class MathUtils {
     public final long packedValue;
 
     public MathUtils(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Geometry.x(size)), Math.abs(Geometry.y(size)));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Path;
-
-/** Stand-in for Compose's Path (the Android one): wraps an android.graphics.Path. */
-public final class NativePath implements ShapePath {
-    public final Path path = new Path();
+/** Stand-in: Compose's Path under the name VGroup and the vector nodes use; PathWrapper does the work. */
+public final class NativePath extends PathWrapper {
 }

@@ -21,16 +21,16 @@ public final class PainterWrapper {
         };
     }
 
-    /** Draws the root group; below full alpha it goes through a layer of that alpha. */
+    /** Draws the root group into the scope's params; below full alpha it goes through a layer of that alpha. */
     public void draw(DrawContext scope, float alpha, VGroupGpuState filter) {
         if (alpha >= 1.0f) {
-            root.draw(scope);
+            root.draw(scope.params);
             return;
         }
-        Canvas canvas = scope.getDrawContext().getCanvas().canvas;
+        Canvas canvas = scope.params.getDrawContext().getCanvas().canvas;
         int count = canvas.saveLayerAlpha(null, Math.round(alpha * 255));
         try {
-            root.draw(scope);
+            root.draw(scope.params);
         } finally {
             canvas.restoreToCount(count);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalConsumerModifierNode (a type only). */
-public interface ProviderNode {
+/** Stand-in: a composition-local reading node under the name ObjectMapper and SpecProvider use. */
+public interface ProviderNode extends ProviderSource {
 }

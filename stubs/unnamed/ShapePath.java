@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Path under the name CanvasOps takes (NativePath is one). */
+/** Stand-in for Compose's Path under the name CanvasOps takes (PathWrapper is one). */
 public interface ShapePath {
 }

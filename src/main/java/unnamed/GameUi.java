@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Helpers the app files call under this name: kotlin stdlib helpers (listOf, the collection-builder and
@@ -58,5 +62,17 @@ public abstract class GameUi {
             }
         }
         return null;
+    }
+
+    /** mutableListOf(items). */
+    public static List newArrayListOf(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** A copy of the map without the given keys. */
+    public static Map filterParams(Map map, Set keys) {
+        Map copy = new LinkedHashMap<>(map);
+        copy.keySet().removeAll(keys);
+        return copy;
     }
 }
