@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for compiled kotlin Function0 lambdas merged into one class, picked by id. Id 11 is a
  * vector painter's invalidate callback: it writes Unit to the painter's redraw trigger, a
- * never-equal state, so the passes that drew it run again.
+ * never-equal state, so the passes that drew it run again. run() is invoke() under the name
+ * ObjectMapper calls (a Function0 returning Unit).
  */
 public final class Action implements ButtonModel {
     private final int id;
@@ -21,5 +22,9 @@ public final class Action implements ButtonModel {
         }
         ((MirroredPainter) target).tintState.setValue(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
+    }
+
+    public void run() {
+        invoke();
     }
 }

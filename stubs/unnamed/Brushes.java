@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in: Modifier.background(color, shape) under a renamed owner name (behaviour in r6). */
+import java.util.List;
+
+/** Stand-in for Compose's Brush.verticalGradient and Modifier.background(color, shape) under the names the files call. */
 public final class Brushes {
+    public static FillBrush gradientOf(List colors) {
+        return new GradientStops(colors);
+    }
+
     public static Modifier create(Modifier modifier, long color, s21 shape) {
         return (Modifier) r6.f(modifier, color, shape);
     }

@@ -1,35 +1,42 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
 /**
- * Stand-in for Compose's DrawContext: the canvas a scope draws on, the size of the area, and the
- * transform (Matrix2) that acts on the canvas. transform and transformHolder are the same object.
+ * Stand-in for Compose's DrawContext: the canvas and draw size of a draw scope's params, and the
+ * transform over them (transformHolder is the same object). save() and getSaveCount() are
+ * withTransform's size bookkeeping under the names ObjectMapper and MirroredPainter call: they read
+ * the size that restore(size) (ObjectMapper's name for setSize) puts back.
  */
 public class CanvasState {
-    public long size;
-    public final Matrix2 transform;
-    public final Matrix2 transformHolder;
-    private final CanvasApi canvas;
+    private final DrawParams params;
+    public final CanvasTransform transform = new CanvasTransform(this);
+    public final CanvasTransform transformHolder = transform;
 
-    public CanvasState(Canvas canvas, long size) {
-        this.canvas = new CanvasApi(canvas);
-        this.size = size;
-        this.transform = new Matrix2(this);
-        this.transformHolder = transform;
-    }
-
-    public CanvasApi getCanvas() {
-        return canvas;
+    CanvasState(DrawParams params) {
+        this.params = params;
     }
 
     /** The size as packed floats (width in the high 32 bits, height in the low). */
     public long getSize() {
-        return size;
+        return params.size;
     }
 
-    /** The size again, under the name MirroredPainter reads it by, to put back after a restore. */
-    public long getSaveCount() {
+    public void setSize(long size) {
+        params.size = size;
+    }
+
+    public CanvasApi getCanvas() {
+        return params.canvas;
+    }
+
+    public long save() {
         return getSize();
+    }
+
+    public long getSaveCount() {
+        return save();
+    }
+
+    public void restore(long size) {
+        setSize(size);
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.then(element) under a renamed owner name. */
+/**
+ * Stand-in for Compose's currentValueOf(local) (the value the current pass provides, else the local's
+ * default) and Modifier.then(element) under a renamed owner name.
+ */
 public final class Contexts {
+    public static Object get(ProviderNode node, Key2 key) {
+        return g30.composing != null ? g30.composing.l().get(key.local) : key.local.defaultValue;
+    }
+
     public static Modifier wrap(Modifier modifier, ModifierElement element) {
         return (Modifier) modifier.b(element);
     }

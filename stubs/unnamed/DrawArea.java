@@ -1,18 +1,16 @@
 package unnamed;
 
-/** Stand-in for what a Compose DrawScope gives a painter: its DrawContext and the centre of its area. */
-public final class DrawArea {
-    public final CanvasState canvas;
+import android.graphics.Canvas;
 
-    public DrawArea(CanvasState canvas) {
-        this.canvas = canvas;
-    }
+/**
+ * Stand-in: Compose's CanvasDrawScope under the name ActionDispatcher kind 8 draws on and
+ * MirroredPainter reads; DrawScope does the work, RenderScope adds the name VGroup takes. canvas is
+ * the draw context (the same object as context).
+ */
+public class DrawArea extends RenderScope {
+    public final CanvasState canvas = context;
 
-    /** DrawScope.center: half the size, packed as two floats (x high, y low). */
-    public long getCenter() {
-        long size = canvas.getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float y = Float.intBitsToFloat((int) size) / 2.0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    public DrawArea(Canvas canvas, long size, LayoutDirection layoutDirection) {
+        super(canvas, size, layoutDirection);
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in: Compose's DrawScope under the name MirroredPainter uses (behaviour in RenderScope). */
-public class DrawContext extends RenderScope {
+/**
+ * Stand-in: the DrawScope MirroredPainter takes (Compose's LayoutNodeDrawScope): params is the
+ * CanvasDrawScope (DrawArea) it hands the drawing to.
+ */
+public class DrawContext {
     public final DrawArea params;
 
     public DrawContext(Canvas canvas, long size, LayoutDirection layoutDirection) {
-        super(canvas, size, layoutDirection);
-        this.params = new DrawArea(getDrawContext());
+        this.params = new DrawArea(canvas, size, layoutDirection);
     }
 
     public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
+        return LayoutDirection.valueOf(params.params.getLayoutDirection().name());
     }
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in for Compose's DrawScope: a DrawContext over an android Canvas, and the layout direction. */
-public class RenderScope {
-    final LayoutDirection layoutDirection;
-    private final CanvasState drawContext;
-
+/** Stand-in: Compose's DrawScope under the name VGroup and the vector nodes take; DrawScope does the work. */
+public class RenderScope extends DrawScope {
     public RenderScope(Canvas canvas, long size, LayoutDirection layoutDirection) {
-        this.drawContext = new CanvasState(canvas, size);
-        this.layoutDirection = layoutDirection;
+        super(canvas, size, null);
+        params.layoutDirection = LayoutDir.valueOf(layoutDirection.name());
     }
 
     public CanvasState getDrawContext() {
-        return drawContext;
+        return context;
     }
 }

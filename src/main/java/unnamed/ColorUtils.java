@@ -15,6 +15,16 @@ public final class ColorUtils {
         return t50.f(argb);
     }
 
+    /** Compose Color(argb as a long), as ObjectMapper names it. */
+    public static long colorFromLong(long argb) {
+        return t50.f(argb);
+    }
+
+    /** Compose Color(argb as an int). */
+    public static long colorFromInt(int argb) {
+        return t50.e(argb);
+    }
+
     /** Compose RectangleShape. */
     public static final p50 defaultShape = t50.t;
     /** The signed-in badge's shape. */

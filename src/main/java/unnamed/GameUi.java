@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Helpers the app files call under this name: kotlin stdlib ones (listOf, the collection-builder and
@@ -60,6 +64,18 @@ public abstract class GameUi {
         return null;
     }
 
+    /** mutableListOf(items). */
+    public static List newArrayListOf(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** A copy of the map without the given keys. */
+    public static Map filterParams(Map map, Set keys) {
+        Map copy = new LinkedHashMap<>(map);
+        copy.keySet().removeAll(keys);
+        return copy;
+    }
+
     public static ListBuilder newListBuilder() {
         return new ListBuilder();
     }
@@ -98,12 +114,15 @@ public abstract class GameUi {
         LevelSelectUi.tileIcon(icon, null, new qu((defaults & 2) != 0 ? 40.0F : size), composer, 0, 2);
     }
 
-    /** An achievement's reward: "+coins" over 金币 in a 48 dp rounded box, gold once completed. */
+    /** An achievement's reward cell: its icon (when its kind has one) over "+coins", on gold once completed. */
     public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
-        jm0 box = r6.f(w3.n(dg1.o1(gm0.a, 48.0F), t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t);
-        NodeEmitter.open(composer, xl.a(dg1.b, (sf) Alignment.centerHorizontally, composer, 0), box);
-        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 14, r00.k, composer);
-        NodeEmitter.text("金币", t50.f(0xFF8A7A66L), 10, null, composer);
+        jm0 box = kr.n0(r6.f(w3.n(gm0.a, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
+        NodeEmitter.open(composer, xl.a(new cd(2.0F, new ad(0)), (sf) Alignment.centerHorizontally, composer, 0), box);
+        TileFace icon = iconForKey(state);
+        if (icon != null) {
+            LevelSelectUi.tileIcon(icon, null, new qu(28.0F), composer, 384, 2);
+        }
+        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 12, r00.k, composer);
         composer.end(true);
     }
 
