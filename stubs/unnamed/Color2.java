@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in: a Compose FontWeight constant under a renamed owner name. */
-public final class Color2 {
+/** Stand-in: Compose's FontWeight under a renamed name (behaviour in r00), with its constants. */
+public final class Color2 extends r00 {
     /** The label weight (semi-bold). */
     public static final r00 labelWeight = new r00(600);
+
+    Color2(int weight) {
+        super(weight);
+    }
+
+    public static final Color2 normal = new Color2(400);
+    public static final Color2 medium = new Color2(500);
+    public static final Color2 bold = new Color2(700);
 }

@@ -41,4 +41,28 @@ public class Composer extends g30 {
     public void endGroup(boolean isNode) {
         p(isNode);
     }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(LocalKey local) {
+        return j(local);
+    }
+
+    public void createNode(NodeFactory factory) {
+        k((ro) factory);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in: Compose's CompositionLocalMap under its descriptive name (behaviour in uv0). */
-public class ContextOwner extends uv0 {
+public class ContextOwner extends uv0 implements LocalMap {
     ContextOwner(Map<LocalKey, Object> values) {
         super(values);
     }

@@ -33,4 +33,9 @@ public final class Math2 {
     public static long sp(int value) {
         return cb0.t(value);
     }
+
+    /** updateChangedFlags: a restart's changed flags; the stand-in recomposes all, so they pass as they are. */
+    public static int flag(int flags) {
+        return flags;
+    }
 }

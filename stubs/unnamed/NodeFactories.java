@@ -8,4 +8,5 @@ public final class NodeFactories {
     public static final cm setKeyHash = un.f;
     public static final z5 nodeUpdate = un.g;
     public static final cm setModifier = un.c;
+    public static final NodeUpdate keyHashUpdate = un.g;
 }

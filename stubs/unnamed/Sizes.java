@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes. */
+/**
+ * Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes; also Compose's
+ * size and click modifiers and arrangements under the same name (only what the files call).
+ */
 public final class Sizes {
     private Sizes() {
     }
@@ -10,4 +13,41 @@ public final class Sizes {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
+
+    // Compose's size and click modifiers and row/column arrangements, under this owner name too.
+
+    /** height(dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) dg1.l0(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return (Modifier) dg1.N(modifier, fraction);
+    }
+
+    /** width(dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return (Modifier) modifier.b(new ModifierElement("width", width));
+    }
+
+    /** width(dp), as the compiled code names it for a Spacer. */
+    public static Modifier spacerWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** fillMaxSize(). */
+    public static final Modifier fillSize = dg1.w;
+
+    /** clickable(enabled, onClick): bit 0 of defaults leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, ButtonModel onClick, int defaults) {
+        return (Modifier) modifier.b(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** Arrangement.Start: children one after another from the start, no space between. */
+    public static final cd rowStart = new cd(0.0F, new ad(0));
+    /** Arrangement.Top (as dg1.b). */
+    public static final SharedObject columnTop = new TopArrangement();
+    /** Arrangement.SpaceBetween. */
+    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Box measure policy under its compiled name: alignment and propagation, kept. */
-public final class al0 {
+public final class al0 implements MeasurePolicy {
     final sf alignment;
     final boolean propagateMinConstraints;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose node setter under its compiled name: a Function2 of (node, value). */
-public interface cm extends Scope {
+public interface cm extends NodeSetter {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the Modifier companion (the empty modifier) under its compiled name. */
-public final class gm0 implements Modifier {
+public final class gm0 implements EmptyModifier {
     public static final gm0 a = new gm0();
 
     @Override

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stand-in for Compose's MutableState under its compiled name. A pass that reads it is
  * registered; a write of a different value schedules one new pass of each of them.
  */
-public class ko0 {
+public class ko0 implements Holder, MutableValue {
     private Object value;
     private final Set<g30> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape under its compiled name: the four corners. */
-public final class s21 {
+public final class s21 implements Shape {
     final ru topStart;
     final ru topEnd;
     final ru bottomEnd;

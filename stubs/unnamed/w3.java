@@ -10,7 +10,7 @@ public final class w3 {
     }
 
     /** Modifier.clip(shape). */
-    public static jm0 n(jm0 modifier, s21 shape) {
+    public static jm0 n(jm0 modifier, Shape shape) {
         return modifier.b(new ModifierElement("clip", shape));
     }
 

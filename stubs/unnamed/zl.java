@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy under its compiled name: arrangement and alignment, kept. */
-public final class zl {
+public class zl {
     final Object arrangement;
     final sf alignment;
 

@@ -14,4 +14,12 @@ public final class ColorUtils {
     public static long color(long argb) {
         return t50.f(argb);
     }
+
+    /** Compose Color(argb as a long), under the name ScreenLambda calls it. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    /** Compose RectangleShape. */
+    public static final Shape rectangle = t50.t;
 }

@@ -20,4 +20,9 @@ public final class DrawHelpers {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** Compose: sets the compound key hash on the current node, then runs the node's init block (as t2.H). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeUpdate init) {
+        t2.H(keyHash, composer, (cm) setKeyHash, sameComposer, (z5) init);
+    }
 }

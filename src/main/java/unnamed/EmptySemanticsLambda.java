@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Semantics of a decorative node: it sets no label, so clearing with it hides the node's content. */
-public final class EmptySemanticsLambda implements x10 {
+/**
+ * Semantics that set no label: 25 a decorative node (clearing with it hides the node's content), 18
+ * the daily banner's start button (its label is its text).
+ */
+public final class EmptySemanticsLambda implements Function {
     public final int variant;
 
     public EmptySemanticsLambda(int variant) {

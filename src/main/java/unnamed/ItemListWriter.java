@@ -29,14 +29,14 @@ public final class ItemListWriter extends LambdaBase implements Function {
                     // Each item is added with both trailing arguments fixed at 0.
                     NodeBuilder.addItem(nodeBuilder, (ItemEntry) this.items.get(index), 0, 0);
                 }
-                return unitValue.instance;
+                return UnitValue.INSTANCE;
             }
             default: {
                 NodeBuilder nodeBuilder = (NodeBuilder) obj;
                 for (int index = 0, length = this.items.size(); index < length; ++index) {
                     NodeBuilder.addEntry(nodeBuilder, (ItemEntry) this.items.get(index));
                 }
-                return unitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -87,4 +87,36 @@ public final class Layouts {
             throw new IllegalStateException("JSONException thrown in violation of contract", e);
         }
     }
+
+    /** Compose materializeModifier, under the name ScreenLambda calls it. */
+    public static Modifier inheritModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** A one-line list entry: the item's title in a full-width row that calls onClick when tapped (bit 1 of defaults: no modifier). */
+    public static void listItem(ItemModel item, Modifier modifier, ButtonModel onClick, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.instance : modifier;
+        NodeEmitter.open(composer, w21.a(Sizes.rowStart, y4.q, composer, 48), Sizes.clickable(Sizes.fillWidth(base, 1.0F), true, onClick, 0));
+        NodeEmitter.text(item.title, 0L, 14, null, composer);
+        composer.p(true);
+    }
+
+    /**
+     * A mahjong layer's counter: a box holding how many of the layer's tiles are left, described as
+     * "第N层剩余M张" (RemainingCardsAction). ArgAction's other kind restarts it.
+     */
+    public static void layoutBox(int layer, int remaining, UiComposer composer, int changed) {
+        composer.X(1446722907);
+        if (composer.O(changed & 1, true)) {
+            NodeEmitter.open(composer, rg.d(y4.g, false), new qk(new RemainingCardsAction(layer, remaining)));
+            NodeEmitter.text(String.valueOf(remaining), 0L, 12, r00.k, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        gz0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ArgAction(layer, remaining, changed, 1);
+        }
+    }
 }

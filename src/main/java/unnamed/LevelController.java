@@ -1143,4 +1143,7 @@ public final class LevelController {
         }
         return tiles;
     }
+
+    /** The screen shown (a ScreenDestination): NavigationSupport and NavigationEffect switch it, the root composable reads it. */
+    public final StateHolder screen = ColorUtils.stateOf(ScreenDestination.Home);
 }

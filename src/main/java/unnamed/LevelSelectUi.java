@@ -560,7 +560,7 @@ public abstract class LevelSelectUi {
             // and 1024 >> 9 = 2. That value is OR'd with 0x30c00000 to form uk0.d's flag word.
             uk0.d(interactionSource, buttonModifier, enabled, shape,
                     wh.b(item.completed ? t50.f(4294953039L) : palette.tileColor, t50.f(4282001173L), t50.f(4291208045L), t50.f(4285224500L),
-                    composer, 0), null, contentPadding, w3.F(-878154898, new CardContentLambda(4, item, label), composer), composer, dirty >> 9 & 0xe | 0x30c00000, 352);
+                    composer, 0), null, contentPadding, w3.F(-878154898, new ScreenLambda(4, item, label), composer), composer, dirty >> 9 & 0xe | 0x30c00000, 352);
         } else {
             composer.R();
         }
@@ -1858,7 +1858,7 @@ public abstract class LevelSelectUi {
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4285151771L), 0L, composer, 6, 14);
             jg border = r6.b(1.0F, t50.e(1728047002));
-            t50.c(modifier, shape, colors, kr.Q(62, 6.0F), border, w3.F(-1600790589, new CardContentLambda(3, themeGroup, palette), composer), composer, 221190, 0);
+            t50.c(modifier, shape, colors, kr.Q(62, 6.0F), border, w3.F(-1600790589, new ScreenLambda(3, themeGroup, palette), composer), composer, 221190, 0);
         } else {
             composer.R();
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Semantics of a level button: its description is the level title, "第" + number + "关". */
-public final class LevelSemanticsLambda implements x10 {
+/**
+ * Semantics of a level button by variant: 2, the button, is described by the level title, "第" +
+ * number + "关"; 3, its board preview (cleared), sets no description, so the preview's tiles stay
+ * out of the button's.
+ */
+public final class LevelSemanticsLambda implements Function {
     public final String label;
     public final int variant;
 
@@ -12,7 +16,9 @@ public final class LevelSemanticsLambda implements x10 {
 
     @Override
     public Object g(Object receiver) {
-        A11y.setDescription((A11yReceiver) receiver, "\u7b2c" + label + "\u5173");
+        if (variant != 3) {
+            A11y.setDescription((A11yReceiver) receiver, "\u7b2c" + label + "\u5173");
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ public final class NavigationEffect implements EffectAction {
 
     @Override
     public Object invoke() {
-        Screen home = Screen.Home;
-        Screen game = Screen.Game;
+        ScreenDestination home = ScreenDestination.Home;
+        ScreenDestination game = ScreenDestination.Game;
         String empty = "";
-        // Stage 0 returns home by the current origin key. Stage 1 opens the next mahjong level,
+        // Stage 0 continues the last played level (else home). Stage 1 opens the next mahjong level,
         // and stage 2 resumes the daily. Any other value, such as 3, advances the campaign.
         switch (this.stage) {
             case 0:
-                NavigationSupport.navigateTo(this.scope, this.mutableState, ((AppUiState) this.state.getValue()).origin.key, home);
+                NavigationSupport.navigateTo(this.scope, this.mutableState, ((LevelScreenState) this.state.getValue()).progress.lastLevelId, home);
                 return UnitValue.INSTANCE;
             case 1: {
-                MahjongLevel current = ((AppUiState) this.state.getValue()).mahjongLevel;
+                MahjongLevel current = ((LevelScreenState) this.state.getValue()).mahjongLevel;
                 String currentId = null;
                 if (current != null) {
                     currentId = current.id;
@@ -33,28 +33,28 @@ public final class NavigationEffect implements EffectAction {
                 MahjongLevel next = MahjongLevelCatalog.getNextLevel(currentId != null ? currentId : empty);
                 // When the catalog has no next level, the mahjong level list is shown instead.
                 if (next == null) {
-                    this.mutableState.setValue(Screen.MahjongLevels);
+                    this.mutableState.setValue(ScreenDestination.MahjongLevels);
                 } else {
                     NavigationSupport.openMahjongLevel(this.scope, this.mutableState, next.id);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                String dailyId = ((AppUiState) this.state.getValue()).daily.levelId;
-                String date = EpochDays.format(this.scope.currentEpochDay());
-                AppUiState loaded;
+                String dailyId = ((LevelScreenState) this.state.getValue()).daily.levelId;
+                String date = DailyChallenge.levelIdForDay(this.scope.currentEpochDay());
+                LevelScreenState loaded;
                 // A different load flag is used when the last daily day equals today.
                 if (this.scope.progress.lastDailyEpochDay == this.scope.currentEpochDay()) {
-                    loaded = LevelController.loadState(this.scope, date, 14);
+                    loaded = LevelController.selectLevel$default(this.scope, date, 14);
                 } else {
-                    loaded = LevelController.loadState(this.scope, date, 8);
+                    loaded = LevelController.selectLevel$default(this.scope, date, 8);
                 }
-                Screen target = home;
+                ScreenDestination target = home;
                 // The game screen is shown only when a game is active and its level id matches the
                 // daily's id. Otherwise the screen is home.
-                if (loaded.activeGame != null) {
-                    CampaignLevel level = loaded.level;
-                    if (Layouts.areEqual(level != null ? level.id : null, dailyId)) {
+                if (loaded.game != null) {
+                    CampaignLevel level = loaded.selectedLevel;
+                    if (Layouts.areEqual(level != null ? level.campaignId : null, dailyId)) {
                         target = game;
                     }
                 }
@@ -62,26 +62,26 @@ public final class NavigationEffect implements EffectAction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                CampaignLevel current = ((AppUiState) this.state.getValue()).level;
+                CampaignLevel current = ((LevelScreenState) this.state.getValue()).selectedLevel;
                 String currentId;
                 if (current != null) {
-                    currentId = current.id;
+                    currentId = current.campaignId;
                 } else {
                     currentId = null;
                 }
-                CampaignLevel next = CampaignLevelCatalog.getNextLevel(currentId != null ? currentId : empty);
-                Screen levels = Screen.Levels;
+                CampaignLevel next = CampaignCatalog.getNextLevel(currentId != null ? currentId : empty);
+                ScreenDestination levels = ScreenDestination.Levels;
                 if (next == null) {
                     this.mutableState.setValue(levels);
                 } else {
-                    String nextId = next.id;
-                    AppUiState loaded = LevelController.loadState(this.scope, nextId, 30);
-                    Screen target = game;
+                    String nextId = next.campaignId;
+                    LevelScreenState loaded = LevelController.selectLevel$default(this.scope, nextId, 30);
+                    ScreenDestination target = game;
                     // The game opens only if loading the next level leaves an active game on that
                     // same level. Any other outcome shows the levels list.
-                    if (loaded.activeGame != null) {
-                        CampaignLevel loadedLevel = loaded.level;
-                        if (!Layouts.areEqual(loadedLevel != null ? loadedLevel.id : null, nextId)) {
+                    if (loaded.game != null) {
+                        CampaignLevel loadedLevel = loaded.selectedLevel;
+                        if (!Layouts.areEqual(loadedLevel != null ? loadedLevel.campaignId : null, nextId)) {
                             target = levels;
                         }
                     } else {

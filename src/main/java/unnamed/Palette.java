@@ -17,4 +17,7 @@ public final class Palette {
         this.borderColor = borderColor;
         this.emptyColor = emptyColor;
     }
+
+    /** Compose Color.White. */
+    public static final long white = t50.f(0xFFFFFFFFL);
 }

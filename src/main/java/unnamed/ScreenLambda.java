@@ -46,13 +46,13 @@ public final class ScreenLambda implements TriFunction {
         int i = this.variant;
         SharedObject empty = ComposerDefaults.empty;
         EmptyModifier modifier = EmptyModifier.instance;
-        unitValue unit = unitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (i) {
             case 0: {
                 ButtonModel buttonModel = (ButtonModel) first;
-                StatusInfo statusInfo = (StatusInfo) second;
+                DailyChallengeState statusInfo = (DailyChallengeState) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs unless bit 0 is clear and bit 4 is set; for example changed = 16
@@ -136,8 +136,8 @@ public final class ScreenLambda implements TriFunction {
                     long titleColor = Palette.white;
                     Color2 bold = Color2.bold;
                     TextBlock.text("每日挑战 · 今日早市", null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
-                    boolean completedToday = statusInfo.completedToday;
-                    String subtitle = statusInfo.subtitle;
+                    boolean completedToday = statusInfo.playedToday;
+                    String subtitle = statusInfo.title;
                     // Once the challenge is completed today, the suffix is appended to the
                     // subtitle, so the text grows only in that state.
                     TextBlock.text(completedToday ? subtitle.concat(" · 今日已完成") : subtitle, null, ColorUtils.fromArgb(4294962113L), ComposeUtil.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
@@ -150,7 +150,7 @@ public final class ScreenLambda implements TriFunction {
                     // The empty sentinel means nothing is stored at this slot yet, so the
                     // semantics lambda is built once and kept across recompositions.
                     if (remembered == empty) {
-                        remembered = new SharedLambdas(18);
+                        remembered = new EmptySemanticsLambda(18);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier post9 = GameUi.paddingSymmetric(Color2Utils.background(Semantics.semantics(post8, (Function) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
@@ -205,7 +205,7 @@ public final class ScreenLambda implements TriFunction {
                     // The lambda captures source, so it is rebuilt when source changes as well as
                     // on first use; keeping the old one would hold a stale holder.
                     if (sourceChanged || remembered == empty) {
-                        remembered = new SourceLambda(source, 0);
+                        remembered = new StateSetterLambda(source, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     LevelSelectUi.levelGroupRow(list, str, (Function) remembered, composer, 0);
@@ -215,8 +215,8 @@ public final class ScreenLambda implements TriFunction {
                 return unit;
             }
             case 3: {
-                LevelRowInfo themeRow = (LevelRowInfo) first;
-                ThemeInfo theme = (ThemeInfo) second;
+                ThemeGroup themeRow = (ThemeGroup) first;
+                Palette theme = (Palette) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -250,7 +250,7 @@ public final class ScreenLambda implements TriFunction {
                     LevelSelectUi.themeHeader(themeRow, composer, 0);
                     Modifier post12 = GameUi.paddingAll(modifier, 12.0f);
                     ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy spacedPolicy = Columns.columnPolicy(new ContentLambda(10.0f, contentScope), alignment, composer, 6);
+                    ColumnMeasurePolicy spacedPolicy = Columns.columnPolicy(new cd(10.0f, contentScope), alignment, composer, 6);
                     long spacedHash = composer.compoundKeyHash;
                     int spacedKeyHash = (int) (spacedHash ^ spacedHash >>> 32);
                     LocalMap spacedLocals = composer.currentLocals();
@@ -305,7 +305,7 @@ public final class ScreenLambda implements TriFunction {
                     TextStyle2 titleStyle = ((ProvidedLocals) composer.consume(themeKey)).titleStyle;
                     Color2 bold = Color2.bold;
                     TextBlock.text(title, null, ColorUtils.fromArgb(4294964435L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
-                    String description = themeRow.description;
+                    String description = themeRow.subtitle;
                     TextStyle2 bodyStyle = ((ProvidedLocals) composer.consume(themeKey)).bodyStyle;
                     TextBlock.text(description, null, ColorUtils.fromArgb(4293841570L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
                     composer.end(true);
@@ -320,7 +320,7 @@ public final class ScreenLambda implements TriFunction {
                             // The count can only go negative after wrapping past
                             // Integer.MAX_VALUE, at which point the overflow helper is called
                             // instead of showing a negative count.
-                            if (((RowState) it.next()).completed && ++completedCount < 0) {
+                            if (((LevelEntry) it.next()).completed && ++completedCount < 0) {
                                 GameUi.throwCountOverflow();
                                 // This throw only ends the path for the compiler's flow analysis.
                                 throw null;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements TriFunction {
                         Iterator it2 = levels.iterator();
                         clearedCount = 0;
                         while (it2.hasNext()) {
-                            if (((RowState) it2.next()).completed && ++clearedCount < 0) {
+                            if (((LevelEntry) it2.next()).completed && ++clearedCount < 0) {
                                 GameUi.throwCountOverflow();
                                 throw null;
                             }
@@ -351,7 +351,7 @@ public final class ScreenLambda implements TriFunction {
                     Iterator it3 = levels.iterator();
                     int starCount = 0;
                     while (it3.hasNext()) {
-                        RowState rowState = (RowState) it3.next();
+                        LevelEntry rowState = (LevelEntry) it3.next();
                         // Only completed rows add stars, clamped to 1..3, so a completed row with
                         // 0 stars still counts 1 and one with 5 counts 3. Example: rows with
                         // (done, 0), (done, 5), (not done, 3) give 1 + 3 + 0 = 4 against maxStars
@@ -439,25 +439,25 @@ public final class ScreenLambda implements TriFunction {
                     }
                     // Reuses an existing style for the glyph and creates one only when the lookup
                     // misses.
-                    TextStyleSpec textStyleSpec = TextFactory.find(str5);
+                    TileFace textStyleSpec = TextFactory.find(str5);
                     if (textStyleSpec == null) {
                         textStyleSpec = TextFactory.create(str5);
                     }
-                    TextBlock1 cell = new TextBlock1("关卡", str6, textStyleSpec);
+                    RewardItem cell = new RewardItem("关卡", str6, textStyleSpec);
                     String str7 = starCount + "/" + maxStars;
-                    TextStyleSpec textStyleSpec2 = TextFactory.find("星");
+                    TileFace textStyleSpec2 = TextFactory.find("星");
                     if (textStyleSpec2 == null) {
                         textStyleSpec2 = TextFactory.create("星");
                     }
-                    TextBlock1 cell2 = new TextBlock1("星数", str7, textStyleSpec2);
-                    String str8 = (String) rewardInfo.label;
-                    String str9 = (String) rewardInfo.icon;
-                    TextStyleSpec textStyleSpec3 = TextFactory.find(str9);
+                    RewardItem cell2 = new RewardItem("星数", str7, textStyleSpec2);
+                    String str8 = (String) rewardInfo.first;
+                    String str9 = (String) rewardInfo.second;
+                    TileFace textStyleSpec3 = TextFactory.find(str9);
                     if (textStyleSpec3 == null) {
                         textStyleSpec3 = TextFactory.create(str9);
                     }
                     // Always three cells, in the order levels, stars, goal.
-                    LevelSelectUi.rewardRows(GameUi.listOf(new TextBlock1[]{cell, cell2, new TextBlock1("目标", str8, textStyleSpec3)}), composer, 0);
+                    LevelSelectUi.rewardRows(GameUi.listOf(new RewardItem[]{cell, cell2, new RewardItem("目标", str8, textStyleSpec3)}), composer, 0);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -466,14 +466,14 @@ public final class ScreenLambda implements TriFunction {
                 return unit;
             }
             case 4: {
-                RowState rowState = (RowState) first;
+                LevelEntry rowState = (LevelEntry) first;
                 String cur = (String) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new ContentLambda(5.0f, contentScope), centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new cd(5.0f, contentScope), centerHorizontally, composer, 54);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     LocalMap columnLocals = composer.currentLocals();
@@ -498,11 +498,11 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setModifier, composer, post16);
                     // The semantics lambda captures cur, so it is rebuilt when cur changes;
                     // clearAndSetSemantics replaces the grid's own semantics with it.
-                    ArrayList thumbnails = LevelSelectUi.levelThumbnailsOf(rowState.tiles);
+                    ArrayList thumbnails = LevelSelectUi.levelThumbnailsOf(rowState.level);
                     boolean curChanged = composer.changed(cur);
                     Object remembered = composer.rememberedValue();
                     if (curChanged || remembered == empty) {
-                        remembered = new StringLambda(cur, 3);
+                        remembered = new LevelSemanticsLambda(cur, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     LevelSelectUi.levelGrid(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
@@ -547,7 +547,7 @@ public final class ScreenLambda implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new ContentLambda(2.0f, contentScope), centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new cd(2.0f, contentScope), centerHorizontally, composer, 54);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     LocalMap columnLocals = composer.currentLocals();
@@ -623,10 +623,10 @@ public final class ScreenLambda implements TriFunction {
                 Painter3 result = ((Resolver) holder3.resolver).resolve(font, color2, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof Painter3)) {
-                    CanvasState previous = holder3.lastResult;
+                    TypefaceDirtyTracker previous = holder3.lastResult;
                     // A new result is stacked on the previous one in lastResult before its
                     // typeface is read.
-                    Object value = (holder3.lastResult = new CanvasState(result, previous)).value;
+                    Object value = (holder3.lastResult = new TypefaceDirtyTracker(result, previous)).value;
                     typeface = (Typeface) value;
                 } else {
                     typeface = (Typeface) result.value;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Writes the id it is called with (a picked theme or route) into the holder. */
-public final class StateSetterLambda implements x10 {
-    public final ko0 holder;
+/** Writes the id it is called with (a picked theme, route or level group) into the holder. */
+public final class StateSetterLambda implements Function {
+    public final Holder holder;
     public final int variant;
 
-    public StateSetterLambda(ko0 holder, int variant) {
+    public StateSetterLambda(Holder holder, int variant) {
         this.holder = holder;
         this.variant = variant;
     }

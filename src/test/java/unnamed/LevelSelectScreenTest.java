@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import com.linkup.game.MainActivity;
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +38,16 @@ public class LevelSelectScreenTest {
         LevelScreenState state = (LevelScreenState) activity.controller.levelState.getValue();
         assertEquals("campaign-004", state.selectedLevel.campaignId);
         assertNotNull(state.game);
+    }
+
+    @Test
+    public void themeCardCountsCompletedLevelsWithTheirStarsClampedToOneToThree() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("linkup_progress", 0).edit()
+                .putStringSet("completedLevelIds", new HashSet<>(Arrays.asList("campaign-001", "campaign-002")))
+                .putString("starsByLevel", "campaign-001:0,campaign-002:5,campaign-003:3").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(screen, screen.contains("{关卡 2/3}"));
+        assertTrue(screen, screen.contains("{星数 4/9}"));
     }
 }

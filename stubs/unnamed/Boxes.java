@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's Box measure policy helper under a renamed owner name (behaviour in rg.d). */
+public final class Boxes {
+    public static MeasurePolicy align(Alignment alignment, boolean propagateMinConstraints) {
+        return rg.d((sf) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment.Horizontal under a renamed name (the values are sf). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for material3's LocalTypography under a renamed owner name; unprovided, the medium title, body and label sizes. */
+public final class LocalTheme {
+    public static final LocalKey key = new LocalKey(new ProvidedLocals(new TextStyle2(cb0.t(16), Color2.medium),
+            new TextStyle2(cb0.t(14), Color2.normal), new TextStyle2(cb0.t(12), Color2.medium)));
+}

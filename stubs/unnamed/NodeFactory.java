@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Constructor under a renamed name (the same objects as ro); adds only the name. */
+public interface NodeFactory extends ButtonModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Compose node update block under a renamed name (the same objects as z5); adds only the name. */
+public interface NodeUpdate extends x10 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's ContentScale under a renamed owner name (the values of tp). */
+public final class ScaleModes {
+    public static final tp crop = tp.a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle: the font size (packed sp) and weight, kept (the stand-in Text lays nothing out). */
+public final class TextStyle2 {
+    final long fontSize;
+    final r00 fontWeight;
+
+    TextStyle2(long fontSize, r00 fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}
