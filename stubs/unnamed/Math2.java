@@ -48,4 +48,9 @@ public final class Math2 {
     public static void apply(g30 composer, z5 block) {
         cb0.D(composer, block);
     }
+
+    /** updateChangedFlags: a restart's changed flags; the stand-in recomposes all, so they pass as they are. */
+    public static int flag(int flags) {
+        return flags;
+    }
 }

@@ -14,4 +14,5 @@ public final class NodeFactories {
     public static final cm SetHash = un.f;
     public static final z5 SetDefaults = un.g;
     public static final cm SetModifier = un.c;
+    public static final NodeUpdate keyHashUpdate = un.g;
 }

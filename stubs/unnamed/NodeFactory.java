@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ComposeUiNode.Constructor's type under a renamed name (a Function0 that makes a node, as ro). */
-public interface NodeFactory extends ro {
+/** Stand-in: ComposeUiNode.Constructor under a renamed name (the same objects as ro); adds only the name. */
+public interface NodeFactory extends ButtonModel {
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under a renamed name: its font size and weight, kept. */
-public final class TypeStyle {
-    final long fontSize;
-    final r00 fontWeight;
-
+/** Stand-in for Compose's TextStyle under a renamed name (behaviour in TextStyle2); adds only the name. */
+public final class TypeStyle extends TextStyle2 {
     TypeStyle(long fontSize, r00 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(fontSize, fontWeight);
     }
 }

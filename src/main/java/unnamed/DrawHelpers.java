@@ -83,4 +83,9 @@ public final class DrawHelpers {
     public static String finishString(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose: sets the compound key hash on the current node, then runs the node's init block (as t2.H). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeUpdate init) {
+        t2.H(keyHash, composer, (cm) setKeyHash, sameComposer, (z5) init);
+    }
 }
