@@ -42,10 +42,6 @@ public class Composer extends g30 {
         p(isNode);
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void startReplaceGroup(int key) {
         W(key);
     }
@@ -66,6 +62,18 @@ public class Composer extends g30 {
         return (CompositionLocals) l();
     }
 
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     public Object rememberedValue() {
         return L();
     }
@@ -74,11 +82,15 @@ public class Composer extends g30 {
         g0(value);
     }
 
-    public Object consume(Object local) {
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(LocalKey local) {
         return j(local);
     }
 
-    public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
+    public void createNode(NodeFactory factory) {
+        k((ro) factory);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for a composable content lambda's receiver scope under a renamed name (a type only: no member is called). */
-public final class ContentScope {
-    private ContentScope() {
+/** Stand-in: the alignment lambda of Arrangement.spacedBy under a renamed name (behaviour in ad). */
+public class ContentScope extends ad {
+    public ContentScope(int kind) {
+        super(kind);
     }
 }

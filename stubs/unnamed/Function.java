@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for kotlin's Function1 under the name the app calls it: apply(arg); also an x10. */
+/**
+ * Stand-in for kotlin's Function1 under the name the app calls it: apply(arg), which some callers
+ * call invoke(arg); the same type as x10 (g). An implementer writes one of the three.
+ */
 public interface Function extends x10 {
-    Object apply(Object arg);
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
+
+    default Object invoke(Object arg) {
+        return g(arg);
+    }
 
     @Override
     default Object g(Object arg) {

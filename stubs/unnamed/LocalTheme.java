@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for material3's LocalTypography under a renamed owner name; unprovided, the default typography. */
+/**
+ * Stand-in for material3's LocalTypography under a renamed owner name; unprovided, the default large title,
+ * and the medium title, body and label sizes.
+ */
 public final class LocalTheme {
-    public static final LocalKey KEY = new LocalKey(new ProvidedLocals(new TypeStyle(cb0.t(22), new r00(400))));
-
-    public static final LocalKey typography = KEY;
+    public static final LocalKey key = new LocalKey(new ProvidedLocals(new TypeStyle(cb0.t(22), new r00(400)),
+            new TextStyle2(cb0.t(16), Color2.medium), new TextStyle2(cb0.t(14), Color2.normal), new TextStyle2(cb0.t(12), Color2.medium)));
+    public static final LocalKey KEY = key;
+    public static final LocalKey typography = key;
 }

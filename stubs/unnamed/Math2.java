@@ -49,6 +49,11 @@ public final class Math2 {
         cb0.D(composer, block);
     }
 
+    /** updateChangedFlags: a restart's changed flags; the stand-in recomposes all, so they pass as they are. */
+    public static int flag(int flags) {
+        return flags;
+    }
+
     /** Updater.set. */
     public static void update(NodeSetter setter, Composer composer, Object value) {
         cb0.H((cm) setter, composer, value);

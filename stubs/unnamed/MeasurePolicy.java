@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Column measure policy under a renamed name (behaviour in zl). */
-public class MeasurePolicy extends zl {
-    MeasurePolicy(Object arrangement, sf alignment) {
-        super(arrangement, alignment);
-    }
+/** Stand-in for Compose's MeasurePolicy: the type of the Box (al0), Row and Column policies; adds only the name. */
+public interface MeasurePolicy {
 }

@@ -11,6 +11,6 @@ public final class Painters {
     }
 
     public static MeasurePolicy painterFor(Arrangement arrangement, Alignment2D alignment, Composer composer, int changed) {
-        return new MeasurePolicy(arrangement, (sf) alignment);
+        return new ColumnMeasurePolicy(arrangement, (sf) alignment);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes; also Compose size helpers under it. */
+/**
+ * Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes; also Compose's
+ * size and click modifiers and arrangements under the same name (only what the files call).
+ */
 public final class Sizes {
     private Sizes() {
     }
@@ -24,27 +27,57 @@ public final class Sizes {
         return dg1.N(modifier, fraction);
     }
 
-    /** fillMaxSize(). */
-    public static final Modifier fullWidth = dg1.w;
-    /** Arrangement.Start: children one after another, no space between. */
-    public static final ArrangementSpec rowArrangement = new cd(0.0F, new ad(0));
-    /** Arrangement.Top. */
-    public static final Arrangement columnArrangement = dg1.b;
+    // Compose's size and click modifiers and row/column arrangements, under this owner name too.
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (Modifier) dg1.N(modifier, fraction);
-    }
-
-    public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) dg1.o1(modifier, size);
-    }
-
+    /** height(dp). */
     public static Modifier height(Modifier modifier, float height) {
         return (Modifier) dg1.l0(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return (Modifier) dg1.N(modifier, fraction);
     }
 
     /** width(dp). */
     public static Modifier width(Modifier modifier, float width) {
         return (Modifier) modifier.b(new ModifierElement("width", width));
+    }
+
+    /** width(dp), as the compiled code names it for a Spacer. */
+    public static Modifier spacerWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** fillMaxSize(). */
+    public static final Modifier fillSize = dg1.w;
+
+    /** clickable(enabled, onClick): bit 0 of defaults leaves enabled at its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, ButtonModel onClick, int defaults) {
+        return (Modifier) modifier.b(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** Arrangement.Start: children one after another from the start, no space between. */
+    public static final cd rowStart = new cd(0.0F, new ad(0));
+    /** Arrangement.Top (as dg1.b). */
+    public static final SharedObject columnTop = new TopArrangement();
+    /** Arrangement.SpaceBetween. */
+    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
+
+    /** fillMaxSize(), as ComposeBlockRenderer names it. */
+    public static final Modifier fullWidth = fillSize;
+    /** Arrangement.Start, as ComposeBlockRenderer names it. */
+    public static final ArrangementSpec rowArrangement = rowStart;
+    /** Arrangement.Top, as LoginStateRenderer names it. */
+    public static final Arrangement columnArrangement = dg1.b;
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) dg1.o1(modifier, size);
     }
 }

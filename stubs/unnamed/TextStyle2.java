@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's TextStyle under a second renamed name (behaviour in TypeStyle). */
-public final class TextStyle2 extends TypeStyle {
+/** Stand-in for Compose's TextStyle: the font size (packed sp) and weight, kept (the stand-in Text lays nothing out). */
+public class TextStyle2 {
+    final long fontSize;
+    final r00 fontWeight;
+
     TextStyle2(long fontSize, r00 fontWeight) {
-        super(fontSize, fontWeight);
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
     }
 }

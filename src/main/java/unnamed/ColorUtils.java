@@ -25,8 +25,16 @@ public final class ColorUtils {
         return t50.e(argb);
     }
 
+    /** Compose Color(argb as a long), under the name ScreenLambda calls it. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
     /** Compose RectangleShape. */
-    public static final p50 defaultShape = t50.t;
+    public static final Shape rectangle = t50.t;
+
+    /** RectangleShape under the name ComposeBlockRenderer calls it. */
+    public static final Shape defaultShape = rectangle;
     /** The signed-in badge's shape. */
     public static final s21 badgeShape = t21.a(10.0F);
 

@@ -253,7 +253,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
             }
             case 2: {
                 DialogTitle dialogTitle = (DialogTitle) payload;
-                ContentScope scope = (ContentScope) o;
+                SlotScope scope = (SlotScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 scope.getClass();

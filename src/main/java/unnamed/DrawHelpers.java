@@ -84,17 +84,17 @@ public final class DrawHelpers {
         return builder.append(value).append(end).toString();
     }
 
+    /** Compose: sets the compound key hash on the current node, then runs the node's init block (as t2.H). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeUpdate init) {
+        t2.H(keyHash, composer, (cm) setKeyHash, sameComposer, (z5) init);
+    }
+
     public static String withNumber(String text, int number) {
         return concat(text, number);
     }
 
     public static String wrapNumber(int count, String prefix, String suffix) {
         return wrapCount(count, prefix, suffix);
-    }
-
-    /** Compose: sets the compound key hash on the current node, then runs the init block. */
-    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, z5 init) {
-        t2.H(keyHash, composer, (cm) setKeyHash, sameComposer, init);
     }
 
     /** Compose RowScope/ColumnScope weight(1f, fill = true). */

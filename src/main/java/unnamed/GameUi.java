@@ -8,9 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Helpers the app files call under this name: kotlin stdlib ones (listOf, the collection-builder and
- * overflow helpers), Compose modifiers, the achievements' icons and the app's small composables; also
- * the shared base of GameState and StyledScreen. Members are added by call site.
+ * Helpers the app files call under this name: kotlin stdlib helpers (listOf, the collection-builder and
+ * overflow helpers), Compose padding, the achievements' icons, the progress header and the app's other
+ * small composables; also the shared base of GameState and StyledScreen. Members are added by call site.
  */
 public abstract class GameUi {
     public static List listOfArray(Object[] items) {
@@ -76,6 +76,34 @@ public abstract class GameUi {
         return copy;
     }
 
+    public static List listOf(Object[] items) {
+        return listOfArray(items);
+    }
+
+    /** Compose Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) kr.o0(modifier, horizontal, vertical);
+    }
+
+    /** Compose Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return (Modifier) kr.n0(modifier, all);
+    }
+
+    /** A board's progress header: the first number out of the second, e.g. "12/36". ArgAction kind 0 restarts it. */
+    public static void drawProgressHeader(int done, int total, UiComposer composer, int changed) {
+        composer.X(-1207368210);
+        if (composer.O(changed & 1, true)) {
+            NodeEmitter.text(done + "/" + total, 0L, 14, r00.k, composer);
+        } else {
+            composer.R();
+        }
+        gz0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ArgAction(done, total, changed, 0);
+        }
+    }
+
     public static ListBuilder newListBuilder() {
         return new ListBuilder();
     }
@@ -85,18 +113,16 @@ public abstract class GameUi {
         return builder;
     }
 
-    /** Compose Modifier.padding(horizontal, vertical). */
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) kr.o0(modifier, horizontal, vertical);
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier paddedHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
-        return paddingXY(modifier, horizontal, vertical);
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    /** Compose Modifier.padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return (Modifier) kr.n0(modifier, all);
+        return paddingAll(modifier, all);
     }
 
     /** Compose Modifier.padding(start, top, end, bottom). */

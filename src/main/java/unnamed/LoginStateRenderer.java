@@ -25,7 +25,7 @@ public final class LoginStateRenderer implements ContentLambda {
         // The arguments are cast according to kind. c must be a non-null Integer, because it is
         // unboxed.
         switch (kind) {
-            case 0: return renderContent((ContentScope) a, (Composer) b, (Integer) c);
+            case 0: return renderContent((SlotScope) a, (Composer) b, (Integer) c);
             default: return renderOverlay((ModifierHolder) a, (Composer) b, (Integer) c);
         }
     }
@@ -35,7 +35,7 @@ public final class LoginStateRenderer implements ContentLambda {
      * replaceable group with its own key, so a change of state replaces the whole subtree instead
      * of reusing slots from another layout.
      */
-    private Object renderContent(ContentScope webContentScope, Composer composer, Integer n) {
+    private Object renderContent(SlotScope webContentScope, Composer composer, Integer n) {
         Alignment2D alignment2D = Alignments.columnAlignment;
         Arrangement arrangement = Sizes.columnArrangement;
         Alignment alignment = Alignments.rowAlignment;
