@@ -22,6 +22,8 @@ public class LevelSelectScreenTest {
     public void showsTheCurrentThemeSwitchesThemeAndStartsATappedLevel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.tap("关卡"));
+        ShadowLooper.idleMainLooper();
         String screen = host.dump();
         assertTrue(screen, screen.contains("[tap]\n  {茶}\n  茶园\n"));
         assertTrue(screen, screen.contains("  {第1关} [tap]\n    {包}\n    第1关\n    {入门}\n    {快局}\n"));
@@ -38,6 +40,7 @@ public class LevelSelectScreenTest {
         LevelScreenState state = (LevelScreenState) activity.controller.levelState.getValue();
         assertEquals("campaign-004", state.selectedLevel.campaignId);
         assertNotNull(state.game);
+        assertEquals(ScreenDestination.Game, activity.controller.screen.getValue());
     }
 
     @Test
@@ -46,6 +49,8 @@ public class LevelSelectScreenTest {
                 .putStringSet("completedLevelIds", new HashSet<>(Arrays.asList("campaign-001", "campaign-002")))
                 .putString("starsByLevel", "campaign-001:0,campaign-002:5,campaign-003:3").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.controller.screen.setValue(ScreenDestination.Levels);
+        ShadowLooper.idleMainLooper();
         String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
         assertTrue(screen, screen.contains("{关卡 2/3}"));
         assertTrue(screen, screen.contains("{星数 4/9}"));

@@ -3,16 +3,23 @@ package com.linkup.game;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import unnamed.AchievementsScreen;
 import unnamed.ActivityResultData;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.GameScreen;
+import unnamed.HomeScreen;
 import unnamed.LevelController;
 import unnamed.LevelScreenState;
 import unnamed.LevelSelectUi;
 import unnamed.LoginHandler;
+import unnamed.MahjongGameScreen;
+import unnamed.MahjongLevelsScreen;
+import unnamed.NavigationSupport;
 import unnamed.PreviewSurface;
 import unnamed.ProgressStore;
+import unnamed.ScreenDestination;
 import unnamed.UnitValue;
 import unnamed.UpdateCheck;
 import unnamed.UpdateDialog;
@@ -24,8 +31,8 @@ import unnamed.sa0;
 import unnamed.x10;
 
 /**
- * The app's start: the launcher activity. Its content is a Compose host showing the level-select
- * screen, fed from the controller's published state; a level tapped there starts in the controller.
+ * The app's start: the launcher activity. Its content is a Compose host showing one screen per value
+ * of the controller's screen state (Home first), fed from the controller's published state.
  * The update dialog shows over it while the update source offers a newer version.
  */
 public class MainActivity extends Activity {
@@ -47,11 +54,14 @@ public class MainActivity extends Activity {
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         m10 onBack = () -> {
-            finish();
+            controller.screen.setValue(ScreenDestination.Home);
             return UnitValue.INSTANCE;
         };
-        // Flags 30: check energy, spend it, resume an unfinished game of the level, refuse locked levels.
-        x10 onLevelClick = levelId -> LevelController.selectLevel$default(controller, (String) levelId, 30);
+        // A tapped level starts (flags 30) and the game shows; a refused one leaves the level list.
+        x10 onLevelClick = levelId -> {
+            NavigationSupport.navigateTo(controller, controller.screen, (String) levelId, ScreenDestination.Levels);
+            return UnitValue.INSTANCE;
+        };
         m10 onConfirmUpdate = () -> {
             confirmUpdate();
             return UnitValue.INSTANCE;
@@ -62,7 +72,30 @@ public class MainActivity extends Activity {
         };
         ComposableContent content = (composer, changed) -> {
             LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
-            LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, 0);
+            ScreenDestination screen = (ScreenDestination) controller.screen.getValue();
+            // One group per screen, so what a screen remembers stays with it.
+            ((g30) composer).W(screen.ordinal());
+            switch (screen) {
+                case Home:
+                    HomeScreen.show(this, (g30) composer);
+                    break;
+                case Achievements:
+                    AchievementsScreen.show(this, (g30) composer);
+                    break;
+                case Levels:
+                    LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, 0);
+                    break;
+                case Game:
+                    GameScreen.show(this, (g30) composer);
+                    break;
+                case MahjongLevels:
+                    MahjongLevelsScreen.show(this, (g30) composer);
+                    break;
+                case MahjongGame:
+                    MahjongGameScreen.show(this, (g30) composer);
+                    break;
+            }
+            ((g30) composer).p(false);
             UpdateInfo offered = (UpdateInfo) update.getValue();
             if (offered != null) {
                 UpdateDialog.show(offered, onConfirmUpdate, onDismissUpdate, (g30) composer, 0);
