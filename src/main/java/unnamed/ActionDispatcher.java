@@ -612,7 +612,7 @@ public final class ActionDispatcher implements UnaryFunction {
                LevelEntry entry = (LevelEntry) target;
                A11yReceiver receiver = (A11yReceiver) outer;
                receiver.getClass();
-               A11y.setDescription(receiver, "\u6d4b\u8bd5\u76f4\u8fbe ".concat(LevelSelectUi.describe(entry)));
+               A11y.setDescription(receiver, "\u6d4b\u8bd5\u76f4\u8fbe ".concat(LevelSelectUi.levelTitle(entry)));
                return UnitValue.INSTANCE;
             }
          case 17:

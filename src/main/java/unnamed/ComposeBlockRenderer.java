@@ -513,8 +513,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.applyReuse(composer, NodeFactories.reuse);
                     Math2.update(NodeFactories.setModifier, composer, materialized);
                     // Icon at 22 with an 11 sp bold label below it, centered with 4 spacing.
-                    LevelSelectUi.iconImage(LevelSelectUi.levelIcon(icon), null, new IconSize(22.0F), composer, 384, 2);
-                    String label = LevelSelectUi.iconLabel(icon);
+                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(icon), null, new IconSize(22.0F), composer, 384, 2);
+                    String label = LevelSelectUi.levelTitle(icon);
                     Color2 bold = Color2.bold;
                     TextBlock.text(label, null, 0L, Math2.sp(11), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                             241582);

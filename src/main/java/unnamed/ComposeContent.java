@@ -18,7 +18,7 @@ public final class ComposeContent implements ContentLambda {
                 // The body runs when bit 0 is set or the masked flags differ from 16. Otherwise
                 // the previous output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LevelSelectUi.themeSection(this.content, composer, 0);
+                    LevelSelectUi.themeSummaryCard(this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -27,7 +27,7 @@ public final class ComposeContent implements ContentLambda {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    LevelSelectUi.themeSection(this.content, composer2, 0);
+                    LevelSelectUi.themeSummaryCard(this.content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposeContent implements ContentLambda {
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-469542426);
-                        LevelSelectUi.iconImage(textStyleSpec, null, new SizeModifier(24.0f), composer3, 384, 2);
+                        LevelSelectUi.tileIcon(textStyleSpec, null, new SizeModifier(24.0f), composer3, 384, 2);
                         composer3.endGroup(false);
                     }
                     TextBlock.text(this.content.title, null, 0L, Math2.sp(12), Color2.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);

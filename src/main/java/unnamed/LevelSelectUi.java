@@ -2225,38 +2225,4 @@ public abstract class LevelSelectUi {
         }
         return t2.B("\u7b2c", number, "\u5173");
     }
-
-    // The names other files call these builders by.
-
-    public static final void iconImage(TileFace tile, jm0 modifier, qu size, g30 composer, int i, int defaults) {
-        tileIcon(tile, modifier, size, composer, i, defaults);
-    }
-
-    public static final void themeHeader(ThemeGroup themeGroup, g30 composer, int i) {
-        themeCard(themeGroup, composer, i);
-    }
-
-    public static final void themeSection(ThemeGroup themeGroup, g30 composer, int i) {
-        themeSummaryCard(themeGroup, composer, i);
-    }
-
-    public static ArrayList levelThumbnailsOf(CampaignLevel level) {
-        return buildBoardGrid(level);
-    }
-
-    public static final void levelGrid(ArrayList rows, jm0 modifier, g30 composer, int i) {
-        boardPreview(rows, modifier, composer, i);
-    }
-
-    public static final void levelCard(LevelEntry entry, g30 composer, int i) {
-        levelBadges(entry, composer, i);
-    }
-
-    public static final String describe(LevelEntry entry) {
-        return levelTitle(entry);
-    }
-
-    public static final String iconLabel(LevelEntry entry) {
-        return levelTitle(entry);
-    }
 }

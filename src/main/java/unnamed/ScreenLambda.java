@@ -247,7 +247,7 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setModifier, composer, post11);
                     // Header sits in the outer column; everything after it goes into the padded
                     // column with 10-unit spacing.
-                    LevelSelectUi.themeHeader(themeRow, composer, 0);
+                    LevelSelectUi.themeCard(themeRow, composer, 0);
                     Modifier post12 = GameUi.paddingAll(modifier, 12.0f);
                     ContentScope contentScope = new ContentScope(0);
                     ColumnMeasurePolicy spacedPolicy = Columns.columnPolicy(new cd(10.0f, contentScope), alignment, composer, 6);
@@ -498,14 +498,14 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setModifier, composer, post16);
                     // The semantics lambda captures cur, so it is rebuilt when cur changes;
                     // clearAndSetSemantics replaces the grid's own semantics with it.
-                    ArrayList thumbnails = LevelSelectUi.levelThumbnailsOf(rowState.level);
+                    ArrayList thumbnails = LevelSelectUi.buildBoardGrid(rowState.level);
                     boolean curChanged = composer.changed(cur);
                     Object remembered = composer.rememberedValue();
                     if (curChanged || remembered == empty) {
                         remembered = new LevelSemanticsLambda(cur, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LevelSelectUi.levelGrid(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
+                    LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
                     Modifier post17 = Sizes.fillWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = Rows.rowPolicy(Sizes.spaceBetween, Alignment.centerVertically, composer, 54);
                     long rowHash = composer.compoundKeyHash;
@@ -522,7 +522,7 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setLocals, composer, rowLocals);
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, post18);
-                    LevelSelectUi.iconImage(LevelSelectUi.levelIcon(rowState), null, new ImageInfo(18.0f), composer, 384, 2);
+                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new ImageInfo(18.0f), composer, 384, 2);
                     Spacers.spacer(composer, Sizes.spacerWidth(modifier, 5.0f));
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.
@@ -532,7 +532,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.end(true);
                     // The level card is a sibling of the icon row inside the centered column, so
                     // it goes after the row's end and before the column's end.
-                    LevelSelectUi.levelCard(rowState, composer, 8);
+                    LevelSelectUi.levelBadges(rowState, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
