@@ -1,22 +1,143 @@
 package unnamed;
 
 import com.linkup.game.MainActivity;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
-/** The mahjong game screen: the tiles by layer, the tools, and the result when the board is cleared. */
+/**
+ * The mahjong game screen: the remaining tiles of the running board layer by layer, each layer
+ * headed by its remaining counter (free tiles tappable, covered ones shown disabled and, where the
+ * level hides cards, face down), score and combo, the tools the level allows, and the result panel
+ * once the game has an outcome.
+ */
 public final class MahjongGameScreen {
     private MahjongGameScreen() {
     }
 
     public static void show(MainActivity activity, g30 composer) {
-        NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
-        button(activity, "返回", ScreenDestination.MahjongLevels, composer);
-    }
-
-    private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
-        m10 onClick = () -> {
-            activity.controller.screen.setValue(destination);
+        LevelController controller = activity.controller;
+        LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
+        MahjongLevel level = state.mahjongLevel;
+        MahjongBoardState board = state.mahjongState;
+        m10 onBack = () -> {
+            controller.screen.setValue(ScreenDestination.MahjongLevels);
             return UnitValue.INSTANCE;
         };
+        if (level == null || board == null) {
+            NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
+            button("返回", onBack, composer);
+            return;
+        }
+        if (state.mahjongOutcome != null) {
+            // A win goes on to the next mahjong level (or the list after the last); a failure deals
+            // the same level again.
+            ButtonModel onNext = state.mahjongOutcome == LevelOutcome.Failed ? () -> {
+                NavigationSupport.openMahjongLevel(controller, controller.screen, level.id);
+                return UnitValue.INSTANCE;
+            } : new NavigationEffect(controller.levelState, controller.screen, controller);
+            composer.W(1);
+            new LevelResultContent(state.mahjongOutcome, board.score, state.completedAchievements, null, null, onNext, onBack)
+                    .invoke(null, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.W(2);
+        NodeEmitter.text(level.title, 0L, 20, r00.k, composer);
+        NodeEmitter.text("得分 " + board.score + "  连击 " + board.combo, 0L, 14, null, composer);
+        LevelOptions rules = level.rules;
+        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+        tool("提示", rules.hints, board.hintUses, controller::mahjongHint, composer);
+        tool("洗牌", rules.shuffles, board.shuffleUses, controller::mahjongShuffle, composer);
+        tool("撤销", rules.undos, board.undoUses, controller::mahjongUndo, composer);
+        composer.p(true);
+
+        List remaining = new ArrayList();
+        List slots = new ArrayList();
+        int topLayer = 0;
+        for (Object item : board.tiles) {
+            MahjongTile tile = (MahjongTile) item;
+            topLayer = Math.max(topLayer, tile.slot.layer);
+            if (!board.removedTileIds.contains(tile.id)) {
+                remaining.add(tile);
+                slots.add(tile.slot);
+            }
+        }
+        remaining.sort(Comparator.comparingInt((MahjongTile tile) -> tile.slot.y).thenComparingInt(tile -> tile.slot.x));
+        List hinted = controller.mahjongHintedTileIds();
+        for (int layer = 0; layer <= topLayer; layer++) {
+            List tiles = new ArrayList();
+            for (Object item : remaining) {
+                if (((MahjongTile) item).slot.layer == layer) {
+                    tiles.add(item);
+                }
+            }
+            Layouts.layoutBox(layer + 1, tiles.size(), (UiComposer) composer, 0);
+            // One row per y of the layer.
+            int rowY = Integer.MIN_VALUE;
+            for (Object item : tiles) {
+                MahjongTile tile = (MahjongTile) item;
+                if (tile.slot.y != rowY) {
+                    if (rowY != Integer.MIN_VALUE) {
+                        composer.p(true);
+                    }
+                    rowY = tile.slot.y;
+                    NodeEmitter.open(composer, w21.a(new cd(2.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+                }
+                boolean free = MahjongLayoutRules.isFree(tile.slot, slots);
+                tile(controller, tile, free, free || !rules.hiddenCards, tile.id.equals(board.selectedTileId),
+                        hinted != null && hinted.contains(tile.id), composer);
+            }
+            if (rowY != Integer.MIN_VALUE) {
+                composer.p(true);
+            }
+        }
+        button("返回", onBack, composer);
+        composer.p(false);
+    }
+
+    /**
+     * A tile's label (its description, unique on the board): the face, the layer counted from 1 and
+     * the slot's x,y, e.g. "东风 1层 0,6"; a face-down tile reads "暗牌 2层 4,5".
+     */
+    static String tileLabel(MahjongTile tile, boolean faceUp) {
+        return (faceUp ? tile.symbol : "暗牌") + " " + (tile.slot.layer + 1) + "层 " + tile.slot.x + "," + tile.slot.y;
+    }
+
+    // A free tile is tappable; a covered one is shown disabled. The selected and the hinted tiles
+    // are marked by colour and a word.
+    private static void tile(LevelController controller, MahjongTile tile, boolean free, boolean faceUp, boolean selected,
+            boolean hinted, g30 composer) {
+        long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
+        jm0 modifier = d61.a(r6.f(gm0.a, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
+        m10 onClick = () -> {
+            controller.selectMahjongTile(tile.id);
+            return UnitValue.INSTANCE;
+        };
+        uk0.d(onClick, modifier, free, t21.a(6.0F), null, null, wh.a, (scope, content, flags) -> {
+            NodeEmitter.text(faceUp ? tile.symbol : "暗", 0L, 14, r00.k, (g30) content);
+            if (selected) {
+                NodeEmitter.text("已选", 0L, 10, null, (g30) content);
+            }
+            if (hinted) {
+                NodeEmitter.text("提示牌", 0L, 10, null, (g30) content);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // A tool the level allows (a limit of 0 allows none): its uses left show while it has a limit,
+    // and it is off once they are used up.
+    private static void tool(String label, Integer limit, int used, m10 onClick, g30 composer) {
+        if (limit != null && limit == 0) {
+            return;
+        }
+        Integer left = limit == null ? null : Math.max(0, limit - used);
+        uk0.d(onClick, gm0.a, left == null || left > 0, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
+                composer, 0, 0);
+    }
+
+    private static void button(String label, m10 onClick, g30 composer) {
         uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
             NodeEmitter.text(label, 0L, 14, null, (g30) content);
             return UnitValue.INSTANCE;
