@@ -220,4 +220,9 @@ public class g30 {
             locals = outer;
         }
     }
+
+    /** Whether the latest pass remembered value (an effect's run still in the composition). */
+    boolean remembers(Object value) {
+        return slots.containsValue(value);
+    }
 }

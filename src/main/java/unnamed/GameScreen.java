@@ -2,14 +2,112 @@ package unnamed;
 
 import com.linkup.game.MainActivity;
 
-/** The campaign game screen: the board of the running game, its tools, and the result when it ends. */
+import java.util.List;
+
+/**
+ * The campaign game screen: the board of the running game, its score, moves, combo and time
+ * left, the hint and shuffle tools and a back button; the result panel once the game ends. Each
+ * tile is a tappable cell described by its row, column (from 1) and symbol, e.g. "1-2 包"; the
+ * held tile is tagged selected and the hinted pair hinted. A clock counts the seconds played and
+ * lets the controller end the game at its time limit.
+ */
 public final class GameScreen {
     private GameScreen() {
     }
 
     public static void show(MainActivity activity, g30 composer) {
-        NodeEmitter.text("牌局", 0L, 20, r00.k, composer);
-        button(activity, "返回", ScreenDestination.Levels, composer);
+        LevelController controller = activity.controller;
+        LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
+        GameState2 game = state.game;
+        ButtonModel toLevels = () -> {
+            controller.screen.setValue(ScreenDestination.Levels);
+            return UnitValue.INSTANCE;
+        };
+        NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(gm0.a, 16.0F));
+        if (game == null) {
+            NodeEmitter.text("牌局", 0L, 20, r00.k, composer);
+            button(activity, "返回", ScreenDestination.Levels, composer);
+        } else if (state.outcome != null) {
+            // Retry on Failed, the next campaign level on Won.
+            ButtonModel onNext = state.outcome == LevelOutcome.Failed ? controller::retryLevel
+                    : new NavigationEffect(controller, controller.levelState, controller.screen);
+            new LevelResultContent(state.outcome, game.score, state.completedAchievements, game,
+                    CampaignCatalog.getNextLevel(game.levelId), onNext, toLevels).invoke(null, composer, 0);
+        } else {
+            NodeEmitter.text(state.selectedLevel.title, 0L, 20, r00.k, composer);
+            NodeEmitter.text(state.selectedLevel.mechanicLabel, 0L, 12, null, composer);
+            // The clock: the seconds played in this round (a new round starts it at 0), one tick a second.
+            composer.W(game.roundId);
+            Object remembered = composer.L();
+            if (remembered == co.a) {
+                remembered = sa0.B(0);
+                composer.g0(remembered);
+            }
+            ko0 elapsed = (ko0) remembered;
+            LaunchedEffect.launch(game.roundId, run -> tick(run, controller, elapsed), composer);
+            composer.p(false);
+            int timeLeft = Math.max(0, game.timeLimitSeconds - (Integer) elapsed.getValue());
+            Layouts.drawItems(GameUi.listOfArray(new RewardItem[]{
+                    new RewardItem("得分", String.valueOf(game.score), null),
+                    new RewardItem("步数", String.valueOf(game.moves), null),
+                    new RewardItem("连击", String.valueOf(game.combo), null),
+                    new RewardItem("剩余", timeLeft + "s", null),
+            }), (UiComposer) composer, 0);
+            board(controller, game, composer);
+            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+            tool(controller::hint, "提示", composer);
+            tool(controller::shuffle, "洗牌", composer);
+            button(activity, "返回", ScreenDestination.Levels, composer);
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    // One second of the clock: counted, then the controller checks the time limit.
+    private static void tick(LaunchedEffect.Run run, LevelController controller, ko0 elapsed) {
+        run.delay(1000L, () -> {
+            int seconds = (Integer) elapsed.getValue() + 1;
+            elapsed.setValue(seconds);
+            controller.checkTimeLimit(seconds);
+            tick(run, controller, elapsed);
+        });
+    }
+
+    // One row of cells per board row; an empty cell keeps its place.
+    private static void board(LevelController controller, GameState2 game, g30 composer) {
+        GridPoint held = controller.selectedTile();
+        Move hinted = game.hintedMove;
+        Palette palette = LevelSelectUi.defaultPalette();
+        for (int row = 0; row < game.board.rows; row++) {
+            NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+            List cells = (List) game.board.cells.get(row);
+            for (int col = 0; col < game.board.cols; col++) {
+                BoardTile tile = (BoardTile) cells.get(col);
+                if (tile == null) {
+                    rg.a(dg1.o1(gm0.a, 40.0F), composer, 0);
+                    continue;
+                }
+                GridPoint point = new GridPoint(col, row);
+                jm0 cell = new qk(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
+                if (hinted != null && (point.equals(hinted.from) || point.equals(hinted.to))) {
+                    cell = i90.d1(r6.f(cell, palette.borderColor, t50.t), "hinted");
+                }
+                if (point.equals(held)) {
+                    cell = i90.d1(r6.f(cell, palette.accentColor, t50.t), "selected");
+                }
+                int r = row;
+                int c = col;
+                TileFace face = TextFactory.find(tile.symbol);
+                LevelSelectUi.tileIcon(face != null ? face : TextFactory.create(tile.symbol),
+                        Sizes.clickable((Modifier) cell, true, () -> controller.selectTile(r, c), 0), new qu(40.0F), composer, 384, 0);
+            }
+            composer.p(true);
+        }
+    }
+
+    // A tool button (hint, shuffle): its symbol and label.
+    private static void tool(m10 onClick, String label, g30 composer) {
+        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
     }
 
     private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
