@@ -8,20 +8,28 @@ public final class HomeScreen {
     }
 
     public static void show(MainActivity activity, g30 composer) {
-        NodeEmitter.text("首页", 0L, 20, r00.k, composer);
-        button(activity, "关卡", ScreenDestination.Levels, composer);
-        button(activity, "麻将", ScreenDestination.MahjongLevels, composer);
-        button(activity, "成就", ScreenDestination.Achievements, composer);
+        LevelController controller = activity.controller;
+        LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
+        NodeEmitter.open(composer, xl.a(new cd(12.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.w, 14.0F));
+        // The daily banner's start plays today's daily (NavigationEffect's daily stage).
+        ScreenLambda banner = new ScreenLambda(0, new NavigationEffect(controller.levelState, controller, controller.screen, 2), state.daily);
+        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
+        entry(activity, "关卡", ScreenDestination.Levels, composer);
+        entry(activity, "麻将", ScreenDestination.MahjongLevels, composer);
+        entry(activity, "成就", ScreenDestination.Achievements, composer);
+        composer.p(true);
     }
 
-    private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
+    /** An entry to another screen, described "打开" and its name (ActionDispatcher kind 14). */
+    private static void entry(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
         m10 onClick = () -> {
             activity.controller.screen.setValue(destination);
             return UnitValue.INSTANCE;
         };
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(label, 0L, 14, null, (g30) content);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        uk0.d(onClick, d61.a(dg1.N(gm0.a, 1.0F), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
+                (scope, content, flags) -> {
+                    NodeEmitter.text(label, 0L, 14, null, (g30) content);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -55,4 +55,18 @@ public class LevelSelectScreenTest {
         assertTrue(screen, screen.contains("{关卡 2/3}"));
         assertTrue(screen, screen.contains("{星数 4/9}"));
     }
+
+    @Test
+    public void aRefusedLevelsNoticeShowsAboveTheList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.controller.screen.setValue(ScreenDestination.Levels);
+        LevelController.buildState$default(activity.controller, null, null, null, null, LevelNotice.EnergyEmpty, 8);
+        ShadowLooper.idleMainLooper();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dump(), host.dump().startsWith("体力不足，稍后再来\n"));
+
+        LevelController.buildState$default(activity.controller, null, null, null, null, LevelNotice.LevelLocked, 8);
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().startsWith("该关卡尚未解锁\n"));
+    }
 }

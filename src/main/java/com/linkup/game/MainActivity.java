@@ -17,6 +17,7 @@ import unnamed.LoginHandler;
 import unnamed.MahjongGameScreen;
 import unnamed.MahjongLevelsScreen;
 import unnamed.NavigationSupport;
+import unnamed.NoticeBanner;
 import unnamed.PreviewSurface;
 import unnamed.ProgressStore;
 import unnamed.ScreenDestination;
@@ -83,6 +84,7 @@ public class MainActivity extends Activity {
                     AchievementsScreen.show(this, (g30) composer);
                     break;
                 case Levels:
+                    NoticeBanner.show(state.notice, (g30) composer);
                     LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, 0);
                     break;
                 case Game:
