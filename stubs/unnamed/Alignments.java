@@ -7,4 +7,9 @@ public final class Alignments {
     public static final sf CENTER = new sf();
     /** Alignment.End. */
     public static final sf END = new sf();
+
+    /** Start, the Column default. */
+    public static final Alignment2D columnAlignment = y4.r;
+    /** Center, the Box alignment the sign-in badge uses. */
+    public static final Alignment boxAlignment = Alignment.center;
 }

@@ -5,4 +5,8 @@ public final class Boxes {
     public static MeasurePolicy align(Alignment alignment, boolean propagateMinConstraints) {
         return rg.d((sf) alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((sf) alignment, propagateMinConstraints);
+    }
 }

@@ -42,6 +42,10 @@ public class Composer extends g30 {
         p(isNode);
     }
 
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
     public ContextOwner getContextOwner() {
         return currentLocals();
     }
@@ -52,6 +56,14 @@ public class Composer extends g30 {
 
     public void startReplaceableGroup(int key) {
         W(key);
+    }
+
+    public CompositionLocals currentOwner() {
+        return (CompositionLocals) l();
+    }
+
+    public Object consume(Object local) {
+        return j(local);
     }
 
     public void endReplaceableGroup(boolean isNode) {

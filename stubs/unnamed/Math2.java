@@ -53,4 +53,19 @@ public final class Math2 {
     public static int flag(int flags) {
         return flags;
     }
+
+    /** Updater.set. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        cb0.H((cm) setter, composer, value);
+    }
+
+    /** Updater.init. */
+    public static void applyReuse(Composer composer, z5 block) {
+        cb0.D(composer, block);
+    }
+
+    /** painterResource. */
+    public static Object painter(int id, Composer composer) {
+        return cb0.z(id, composer);
+    }
 }

@@ -15,4 +15,7 @@ public final class NodeFactories {
     public static final z5 SetDefaults = un.g;
     public static final cm SetModifier = un.c;
     public static final NodeUpdate keyHashUpdate = un.g;
+    public static final NodeFactory create = Factory;
+    public static final cm setPolicy = un.e;
+    public static final NodeAction reuse = un.g::g;
 }

@@ -63,4 +63,21 @@ public final class Sizes {
     public static final SharedObject columnTop = new TopArrangement();
     /** Arrangement.SpaceBetween. */
     public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
+
+    /** fillMaxSize(), as ComposeBlockRenderer names it. */
+    public static final Modifier fullWidth = fillSize;
+    /** Arrangement.Start, as ComposeBlockRenderer names it. */
+    public static final ArrangementSpec rowArrangement = rowStart;
+    /** Arrangement.Top, as LoginStateRenderer names it. */
+    public static final Arrangement columnArrangement = dg1.b;
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) dg1.o1(modifier, size);
+    }
 }

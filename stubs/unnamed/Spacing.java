@@ -12,4 +12,8 @@ public class Spacing extends ad {
     public static void fail() {
         throw new IllegalStateException("No when branch matched.");
     }
+
+    public static void reset() {
+        fail();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ThemeColors {
     public static final gm0 EMPTY = gm0.a;
     public static final gm0 Default = gm0.a;
+
+    public static final gm0 surface = gm0.a;
 }

@@ -88,4 +88,17 @@ public final class DrawHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeUpdate init) {
         t2.H(keyHash, composer, (cm) setKeyHash, sameComposer, (z5) init);
     }
+
+    public static String withNumber(String text, int number) {
+        return concat(text, number);
+    }
+
+    public static String wrapNumber(int count, String prefix, String suffix) {
+        return wrapCount(count, prefix, suffix);
+    }
+
+    /** Compose RowScope/ColumnScope weight(1f, fill = true). */
+    public static Modifier weighted() {
+        return new WeightModifier(1.0F, true);
+    }
 }

@@ -9,8 +9,8 @@ import java.util.Set;
 
 /**
  * Helpers the app files call under this name: kotlin stdlib helpers (listOf, the collection-builder and
- * overflow helpers), Compose padding, the achievements' icons, the progress header; also the shared base of GameState and
- * StyledScreen. Members are added by call site.
+ * overflow helpers), Compose padding, the achievements' icons, the progress header and the app's other
+ * small composables; also the shared base of GameState and StyledScreen. Members are added by call site.
  */
 public abstract class GameUi {
     public static List listOfArray(Object[] items) {
@@ -101,6 +101,64 @@ public abstract class GameUi {
         gz0 scope = composer.r();
         if (scope != null) {
             scope.d = new ArgAction(done, total, changed, 0);
+        }
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends building a list; the builder itself is the result. */
+    public static List markAndReturn(ListBuilder builder) {
+        return builder;
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Compose Modifier.padding(start, top, end, bottom). */
+    public static Modifier paddedEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) kr.padding(modifier, start, top, end, bottom);
+    }
+
+    /** material3 LinearProgressIndicator at fraction (0 to 1). */
+    public static void progressBar(float fraction, Modifier modifier, Composer composer, int changed, int defaults) {
+        Divider.linear(fraction, modifier, composer);
+    }
+
+    /** An icon in its tile badge, size dp square; bit 2 of defaults leaves size out, and it is 40. */
+    public static void drawIconBadge(TileFace icon, float size, Composer composer, int changed, int defaults) {
+        LevelSelectUi.tileIcon(icon, null, new qu((defaults & 2) != 0 ? 40.0F : size), composer, 0, 2);
+    }
+
+    /** An achievement's reward cell: its icon (when its kind has one) over "+coins", on gold once completed. */
+    public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
+        jm0 box = kr.n0(r6.f(w3.n(gm0.a, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
+        NodeEmitter.open(composer, xl.a(new cd(2.0F, new ad(0)), (sf) Alignment.centerHorizontally, composer, 0), box);
+        TileFace icon = iconForKey(state);
+        if (icon != null) {
+            LevelSelectUi.tileIcon(icon, null, new qu(28.0F), composer, 384, 2);
+        }
+        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 12, r00.k, composer);
+        composer.end(true);
+    }
+
+    /** An achievement's claim state beside its description: 可领取 on green while the reward waits, else nothing. */
+    public static void drawTaskAction(AchievementState state, Composer composer, int changed) {
+        if (state.claimable) {
+            jm0 chip = kr.o0(r6.f(gm0.a, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
+            NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), chip);
+            NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, r00.k, composer);
+            composer.end(true);
         }
     }
 }

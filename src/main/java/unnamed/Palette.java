@@ -20,4 +20,6 @@ public final class Palette {
 
     /** Compose Color.White. */
     public static final long white = t50.f(0xFFFFFFFFL);
+    /** The signed-in badge's text colour (on its green). */
+    public static final long labelColor = t50.f(0xFFEFFFF5L);
 }
