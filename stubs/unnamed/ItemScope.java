@@ -4,4 +4,7 @@ package unnamed;
 public final class ItemScope {
     private ItemScope() {
     }
+
+    /** The receiver a Button's content gets (its RowScope). */
+    public static final ItemScope INSTANCE = new ItemScope();
 }

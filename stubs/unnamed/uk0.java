@@ -7,7 +7,7 @@ public final class uk0 {
         LayoutNode node = LayoutNode.open(composer, 650121315, modifier);
         node.modifier = node.modifier.b(new ModifierElement("clickable", onClick, enabled))
                 .b(new ModifierElement("button", shape, colors, contentPadding));
-        content.invoke(null, composer, 6);
+        content.invoke(ItemScope.INSTANCE, composer, 6);
         LayoutNode.close(composer);
     }
 }

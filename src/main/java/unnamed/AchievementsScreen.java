@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.linkup.game.MainActivity;
+import java.util.List;
 
 /** The achievements screen: the list from the controller's state, claimable ones marked. */
 public final class AchievementsScreen {
@@ -8,17 +9,17 @@ public final class AchievementsScreen {
     }
 
     public static void show(MainActivity activity, g30 composer) {
-        NodeEmitter.text("成就", 0L, 20, r00.k, composer);
-        button(activity, "返回", ScreenDestination.Home, composer);
-    }
-
-    private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
-        m10 onClick = () -> {
-            activity.controller.screen.setValue(destination);
-            return UnitValue.INSTANCE;
-        };
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(label, 0L, 14, null, (g30) content);
+        List achievements = ((LevelScreenState) activity.controller.levelState.getValue()).achievements;
+        ScreenHeader.show(activity, "成就", composer);
+        // One card per achievement (ComposeBlockRenderer kind 3), keyed by its id (ObjectMapper kind 0).
+        ObjectMapper key = new ObjectMapper(0);
+        pa0.a(i90.d1(dg1.w, "achievement-list"), null, kr.v(14.0F), new cd(10.0F, new ad(0)), null, null, false, null, list -> {
+            ((ListScope) list).addItems(achievements.size(), new ItemKeyLambda(0, key::apply, achievements), new ItemTypeLambda(0, achievements),
+                    new ComposableBlock(-1372093118, true, (scope, index, content, flags) -> {
+                        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
+                                (g30) content, 6, 28);
+                        return UnitValue.INSTANCE;
+                    }));
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
     }

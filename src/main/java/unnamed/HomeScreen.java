@@ -14,22 +14,37 @@ public final class HomeScreen {
         // The daily banner's start plays today's daily (NavigationEffect's daily stage).
         ScreenLambda banner = new ScreenLambda(0, new NavigationEffect(controller.levelState, controller, controller.screen, 2), state.daily);
         t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
-        entry(activity, "关卡", ScreenDestination.Levels, composer);
-        entry(activity, "麻将", ScreenDestination.MahjongLevels, composer);
-        entry(activity, "成就", ScreenDestination.Achievements, composer);
+        LoginHandler login = activity.loginHandler;
+        ButtonModel signIn = () -> {
+            login.signIn();
+            return UnitValue.INSTANCE;
+        };
+        ButtonModel guest = () -> {
+            login.continueAsGuest();
+            return UnitValue.INSTANCE;
+        };
+        ButtonModel signOut = () -> {
+            login.signOut();
+            return UnitValue.INSTANCE;
+        };
+        new LoginStateRenderer((LoginState) login.state.getValue(), signIn, guest, signOut, 0).invoke(null, composer, 0);
+        NodeEmitter.open(composer, w21.a(new cd(10.0F, new ad(0)), y4.q, composer, 54), dg1.N(gm0.a, 1.0F));
+        entry(activity, "关卡", "包", ScreenDestination.Levels, composer);
+        entry(activity, "麻将", "一万", ScreenDestination.MahjongLevels, composer);
+        entry(activity, "成就", "星", ScreenDestination.Achievements, composer);
+        composer.p(true);
         composer.p(true);
     }
 
-    /** An entry to another screen, described "打开" and its name (ActionDispatcher kind 14). */
-    private static void entry(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
+    /** An entry to another screen: its menu tile (icon over label), described "打开" and its name (ActionDispatcher kind 14). */
+    private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, g30 composer) {
         m10 onClick = () -> {
             activity.controller.screen.setValue(destination);
             return UnitValue.INSTANCE;
         };
-        uk0.d(onClick, d61.a(dg1.N(gm0.a, 1.0F), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
-                (scope, content, flags) -> {
-                    NodeEmitter.text(label, 0L, 14, null, (g30) content);
-                    return UnitValue.INSTANCE;
-                }, composer, 0, 0);
+        TileFace face = TextFactory.find(icon);
+        MenuItem item = new MenuItem(face != null ? face : TextFactory.create(icon), label);
+        uk0.d(onClick, d61.a(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
+                w3.F(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);
     }
 }

@@ -8,17 +8,24 @@ public final class MahjongLevelsScreen {
     }
 
     public static void show(MainActivity activity, g30 composer) {
-        NodeEmitter.text("麻将", 0L, 20, r00.k, composer);
-        button(activity, "返回", ScreenDestination.Home, composer);
-    }
-
-    private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
-        m10 onClick = () -> {
-            activity.controller.screen.setValue(destination);
-            return UnitValue.INSTANCE;
-        };
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(label, 0L, 14, null, (g30) content);
+        LevelController controller = activity.controller;
+        LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
+        ScreenHeader.show(activity, "麻将接龙", composer);
+        NoticeBanner.show(state.notice, composer);
+        pa0.a(i90.d1(dg1.w, "mahjong-level-list"), null, kr.v(14.0F), new cd(10.0F, new ad(0)), null, null, false, null, list -> {
+            for (Object item : state.mahjongEntries) {
+                MahjongLevelEntry entry = (MahjongLevelEntry) item;
+                // A card (ComposeBlockRenderer kind 1) described by ActionDispatcher kind 21; an open one starts its level.
+                m10 onClick = () -> {
+                    NavigationSupport.openMahjongLevel(controller, controller.screen, entry.level.id);
+                    return UnitValue.INSTANCE;
+                };
+                ((ListScope) list).item((scope, content, flags) -> {
+                    jm0 card = d61.a(Sizes.clickable((Modifier) dg1.N(gm0.a, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
+                    t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (g30) content, 6, 28);
+                    return UnitValue.INSTANCE;
+                });
+            }
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
     }

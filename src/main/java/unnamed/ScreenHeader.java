@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.linkup.game.MainActivity;
+
+/** A menu screen's header: its title and a back button to Home, where the menu screens are opened. */
+final class ScreenHeader {
+    private ScreenHeader() {
+    }
+
+    static void show(MainActivity activity, String title, g30 composer) {
+        NodeEmitter.open(composer, w21.a(new cd(10.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(gm0.a, 1.0F), 12.0F));
+        m10 onBack = () -> {
+            activity.controller.screen.setValue(ScreenDestination.Home);
+            return UnitValue.INSTANCE;
+        };
+        uk0.d(onBack, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
+            NodeEmitter.text("返回", 0L, 14, null, (g30) content);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        NodeEmitter.text(title, 0L, 20, r00.k, composer);
+        composer.p(true);
+    }
+}
