@@ -129,7 +129,7 @@ public class MahjongGameScreenTest {
             assertTrue(tap(pair[0]) && tap(pair[1]));
         }
         String screen = host.dump();
-        assertTrue(screen, screen.startsWith("挑战成功\n得分\n"));
+        assertTrue(screen, screen.startsWith("{星}\n挑战成功\n{星}\n得分\n"));
         assertTrue(new LevelController(activity.progressStore).progress.mahjongCompletedLevelIds.contains("mahjong-solitaire-001"));
 
         assertTrue(tap("完成全部"));
