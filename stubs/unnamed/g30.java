@@ -223,4 +223,9 @@ public class g30 {
 
     /** The compound key hash under a third name (kept in step with T). */
     public long compositeKeyHash;
+
+    /** Whether the latest pass remembered value (an effect's run still in the composition). */
+    boolean remembers(Object value) {
+        return slots.containsValue(value);
+    }
 }
