@@ -194,8 +194,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                             : "\u901a\u5173\u4e0a\u4e00\u9635\u540e\u89e3\u9501", null,
                             ColorUtils.color(cleared ? 4280579159L : 4289086047L), Math2.sp(12), bold, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 1597440, 24960, 241578);
-                    // The layer line needs at least one tile. An empty tile list has no highest
-                    // layer: the else branch throws (failEmpty), as maxOf does.
+                    // The layer line needs at least one tile. An empty tile list takes the else
+                    // branch and draws no layer line.
                     Iterator iterator = level.tiles.iterator();
                     if (iterator.hasNext()) {
                         // number of layers is the highest layer index plus one

@@ -45,7 +45,7 @@ public final class MirroredPainter extends PainterBase {
         if (((Boolean) this.mirrorInRtl.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawParams.getCenter();
             CanvasState canvasState = drawParams.canvas;
-            // The size is taken before save(), so restore puts it back with the canvas.
+            // The save count is taken before save(), so restore unwinds to exactly this depth.
             long saveCount = canvasState.getSaveCount();
             canvasState.getCanvas().save();
             try {
