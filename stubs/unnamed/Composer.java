@@ -62,10 +62,6 @@ public class Composer extends g30 {
         return (CompositionLocals) l();
     }
 
-    public Object consume(Object local) {
-        return j(local);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }

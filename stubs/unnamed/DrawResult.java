@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawResult: what a cached draw draws, run with the node's draw scope. */
+/** Stand-in for Compose's DrawResult: what a cached draw draws. */
 public final class DrawResult {
     private final UnaryFunction block;
 
     DrawResult(UnaryFunction block) {
         this.block = block;
-    }
-
-    public void draw(DrawScope scope) {
-        block.invoke(scope);
     }
 }

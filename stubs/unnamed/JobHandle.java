@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' DisposableHandle: removes a registration. */
+/** Stand-in for kotlinx.coroutines' DisposableHandle. */
 public interface JobHandle {
-    void dispose();
 }

@@ -10,10 +10,6 @@ public class UiComposer extends Composer {
         return currentLocals();
     }
 
-    public Object consume(Object local) {
-        return j(local);
-    }
-
     public void startReplaceGroup(int key) {
         W(key);
     }

@@ -5,10 +5,8 @@ package unnamed;
  * the daily banner's start button (its label is its text).
  */
 public final class EmptySemanticsLambda implements Function {
-    public final int variant;
 
     public EmptySemanticsLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

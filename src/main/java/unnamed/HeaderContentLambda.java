@@ -3,11 +3,9 @@ package unnamed;
 /** Content of the level-select header card: a back button and the screen title. */
 public final class HeaderContentLambda implements ContentLambda {
     public final m10 onBack;
-    public final int variant;
 
     public HeaderContentLambda(m10 onBack, int variant) {
         this.onBack = onBack;
-        this.variant = variant;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Restart lambda of noticeBanner: its flags again with bit 0 set. */
 public final class IntRestartLambda implements Scope {
     public final int changed;
-    public final int variant;
 
     public IntRestartLambda(int changed, int variant) {
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

@@ -12,14 +12,12 @@ public final class LevelListBuilder implements x10 {
     public final LevelScreenState state;
     public final ko0 selectedStage;
     public final x10 onLevelClick;
-    public final int variant;
 
     public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, ko0 selectedStage, x10 onLevelClick, int variant) {
         this.visibleGroups = visibleGroups;
         this.state = state;
         this.selectedStage = selectedStage;
         this.onLevelClick = onLevelClick;
-        this.variant = variant;
     }
 
     @Override

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 /** Restart lambda of boardPreview: the same rows and modifier again. */
 public final class ListModifierRestartLambda implements Scope {
     public final int changed;
-    public final int variant;
     public final ArrayList rows;
     public final jm0 modifier;
 
     public ListModifierRestartLambda(int changed, int variant, ArrayList rows, jm0 modifier) {
         this.changed = changed;
-        this.variant = variant;
         this.rows = rows;
         this.modifier = modifier;
     }

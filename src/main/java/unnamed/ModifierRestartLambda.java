@@ -3,12 +3,10 @@ package unnamed;
 /** Restart lambda of emptyCell: the same modifier again. */
 public final class ModifierRestartLambda implements Scope {
     public final int changed;
-    public final int variant;
     public final jm0 modifier;
 
     public ModifierRestartLambda(int changed, int variant, jm0 modifier) {
         this.changed = changed;
-        this.variant = variant;
         this.modifier = modifier;
     }
 

@@ -6,14 +6,12 @@ public final class ScreenRestartLambda implements Scope {
     public final m10 onBack;
     public final x10 onLevelClick;
     public final int changed;
-    public final int variant;
 
     public ScreenRestartLambda(LevelScreenState state, m10 onBack, x10 onLevelClick, int changed, int variant) {
         this.state = state;
         this.onBack = onBack;
         this.onLevelClick = onLevelClick;
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

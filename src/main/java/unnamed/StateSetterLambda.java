@@ -3,11 +3,9 @@ package unnamed;
 /** Writes the id it is called with (a picked theme, route or level group) into the holder. */
 public final class StateSetterLambda implements Function {
     public final Holder holder;
-    public final int variant;
 
     public StateSetterLambda(Holder holder, int variant) {
         this.holder = holder;
-        this.variant = variant;
     }
 
     @Override

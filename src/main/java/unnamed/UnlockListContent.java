@@ -4,13 +4,11 @@ import java.util.List;
 
 /** Content of the unlock panel: the reward cells, then a claim button, enabled once unlocked, that calls onClick with them. */
 public final class UnlockListContent implements ContentLambda {
-    public final int variant;
     public final List rewards;
     public final x10 onClick;
     public final boolean unlocked;
 
     public UnlockListContent(int variant, List rewards, x10 onClick, boolean unlocked) {
-        this.variant = variant;
         this.rewards = rewards;
         this.onClick = onClick;
         this.unlocked = unlocked;
