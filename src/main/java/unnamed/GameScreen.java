@@ -19,14 +19,14 @@ public final class GameScreen {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameState2 game = state.game;
-        ButtonModel toLevels = () -> {
+        m10 toLevels = () -> {
             controller.screen.setValue(ScreenDestination.Levels);
             return UnitValue.INSTANCE;
         };
         NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(gm0.a, 16.0F));
         if (game == null) {
             NodeEmitter.text("牌局", 0L, 20, r00.k, composer);
-            button(activity, "返回", ScreenDestination.Levels, composer);
+            NodeEmitter.button("返回", toLevels, composer);
         } else if (state.outcome != null) {
             // Retry on Failed, the next campaign level on Won.
             ButtonModel onNext = state.outcome == LevelOutcome.Failed ? controller::retryLevel
@@ -57,7 +57,7 @@ public final class GameScreen {
             NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), gm0.a);
             tool(controller::hint, "提示", composer);
             tool(controller::shuffle, "洗牌", composer);
-            button(activity, "返回", ScreenDestination.Levels, composer);
+            NodeEmitter.button("返回", toLevels, composer);
             composer.p(true);
         }
         composer.p(true);
@@ -108,16 +108,5 @@ public final class GameScreen {
     // A tool button (hint, shuffle): its symbol and label.
     private static void tool(m10 onClick, String label, g30 composer) {
         uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
-    }
-
-    private static void button(MainActivity activity, String label, ScreenDestination destination, g30 composer) {
-        m10 onClick = () -> {
-            activity.controller.screen.setValue(destination);
-            return UnitValue.INSTANCE;
-        };
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(label, 0L, 14, null, (g30) content);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
     }
 }

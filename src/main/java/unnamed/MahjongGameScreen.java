@@ -26,7 +26,7 @@ public final class MahjongGameScreen {
         };
         if (level == null || board == null) {
             NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
-            button("返回", onBack, composer);
+            NodeEmitter.button("返回", onBack, composer);
             return;
         }
         if (state.mahjongOutcome != null) {
@@ -92,7 +92,7 @@ public final class MahjongGameScreen {
                 composer.p(true);
             }
         }
-        button("返回", onBack, composer);
+        NodeEmitter.button("返回", onBack, composer);
         composer.p(false);
     }
 
@@ -135,12 +135,5 @@ public final class MahjongGameScreen {
         Integer left = limit == null ? null : Math.max(0, limit - used);
         uk0.d(onClick, gm0.a, left == null || left > 0, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
                 composer, 0, 0);
-    }
-
-    private static void button(String label, m10 onClick, g30 composer) {
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(label, 0L, 14, null, (g30) content);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Opens a layout node as the inlined Row, Column and Box do: the node, then its measure policy,
- * locals, compound key hash and modifier. The caller ends it with end(true).
+ * Small composables the screens share: a layout node opened as the inlined Row, Column and Box do
+ * (the node, then its measure policy, locals, compound key hash and modifier; the caller ends it
+ * with end(true)), a text, and a button that shows its label.
  */
 final class NodeEmitter {
     static void open(g30 composer, Object measurePolicy, jm0 modifier) {
@@ -23,5 +24,13 @@ final class NodeEmitter {
 
     static void text(String text, long color, int size, r00 weight, g30 composer) {
         ed1.b(text, null, color, cb0.t(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
+    }
+
+    /** A button whose content is its label. */
+    static void button(String label, m10 onClick, g30 composer) {
+        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
+            text(label, 0L, 14, null, (g30) content);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -13,10 +13,7 @@ final class ScreenHeader {
             activity.controller.screen.setValue(ScreenDestination.Home);
             return UnitValue.INSTANCE;
         };
-        uk0.d(onBack, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text("返回", 0L, 14, null, (g30) content);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+        NodeEmitter.button("返回", onBack, composer);
         NodeEmitter.text(title, 0L, 20, r00.k, composer);
         composer.p(true);
     }

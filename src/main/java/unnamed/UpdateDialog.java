@@ -15,10 +15,7 @@ public final class UpdateDialog {
 
     private static Scope button(String label, m10 onClick) {
         return (composer, flags) -> {
-            uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, contentFlags) -> {
-                NodeEmitter.text(label, 0L, 14, null, (g30) content);
-                return UnitValue.INSTANCE;
-            }, (g30) composer, 0, 0);
+            NodeEmitter.button(label, onClick, (g30) composer);
             return UnitValue.INSTANCE;
         };
     }
