@@ -19,10 +19,7 @@ public final class GameScreen {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameState2 game = state.game;
-        m10 toLevels = () -> {
-            controller.screen.setValue(ScreenDestination.Levels);
-            return UnitValue.INSTANCE;
-        };
+        m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
         NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(gm0.a, 16.0F));
         if (game == null) {
             NodeEmitter.text("牌局", 0L, 20, r00.k, composer);

@@ -20,10 +20,7 @@ public final class MahjongGameScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         MahjongLevel level = state.mahjongLevel;
         MahjongBoardState board = state.mahjongState;
-        m10 onBack = () -> {
-            controller.screen.setValue(ScreenDestination.MahjongLevels);
-            return UnitValue.INSTANCE;
-        };
+        m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.MahjongLevels);
         if (level == null || board == null) {
             NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
             NodeEmitter.button("返回", onBack, composer);

@@ -9,6 +9,14 @@ public final class NavigationSupport {
     private NavigationSupport() {
     }
 
+    /** A click that shows the destination. */
+    public static m10 goTo(MutableValue screen, ScreenDestination destination) {
+        return () -> {
+            screen.setValue(destination);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     /**
      * Starts the campaign level as a tapped level does (flags 30: energy checked and spent, an
      * unfinished game of it resumed, a locked level refused). The game shows when it runs on that

@@ -54,10 +54,7 @@ public class MainActivity extends Activity {
         loginHandler = new LoginHandler(this);
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
-        m10 onBack = () -> {
-            controller.screen.setValue(ScreenDestination.Home);
-            return UnitValue.INSTANCE;
-        };
+        m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.Home);
         // A tapped level starts (flags 30) and the game shows; a refused one leaves the level list.
         x10 onLevelClick = levelId -> {
             NavigationSupport.navigateTo(controller, controller.screen, (String) levelId, ScreenDestination.Levels);
