@@ -94,9 +94,8 @@ public final class GameScreen {
                 }
                 int r = row;
                 int c = col;
-                TileFace face = TextFactory.find(tile.symbol);
-                LevelSelectUi.tileIcon(face != null ? face : TextFactory.create(tile.symbol),
-                        Sizes.clickable((Modifier) cell, true, () -> controller.selectTile(r, c), 0), new qu(40.0F), composer, 384, 0);
+                LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), Sizes.clickable((Modifier) cell, true, () -> controller.selectTile(r, c), 0),
+                        new qu(40.0F), composer, 384, 0);
             }
             composer.p(true);
         }

@@ -57,8 +57,7 @@ public abstract class GameUi {
     public static TileFace iconForKey(AchievementState state) {
         for (int i = 0; i < ICON_SYMBOLS.length; i += 2) {
             if (ICON_SYMBOLS[i].equals(state.achievement.iconKind)) {
-                TileFace face = TextFactory.find(ICON_SYMBOLS[i + 1]);
-                return face == null ? TextFactory.create(ICON_SYMBOLS[i + 1]) : face;
+                return TextFactory.create(ICON_SYMBOLS[i + 1]);
             }
         }
         return null;

@@ -39,8 +39,7 @@ public final class HomeScreen {
     /** An entry to another screen: its menu tile (icon over label), described "打开" and its name (ActionDispatcher kind 14). */
     private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, g30 composer) {
         m10 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
-        TileFace face = TextFactory.find(icon);
-        MenuItem item = new MenuItem(face != null ? face : TextFactory.create(icon), label);
+        MenuItem item = new MenuItem(TextFactory.create(icon), label);
         uk0.d(onClick, d61.a(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
                 w3.F(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);
     }

@@ -1054,7 +1054,7 @@ public final class LevelController {
         return buildState$default(this, null, null, null, unlocked, null, 16);
     }
 
-    private static List remainingTiles(MahjongBoardState s) {
+    static List remainingTiles(MahjongBoardState s) {
         List remaining = new ArrayList();
         for (Object tile : s.tiles) {
             if (!s.removedTileIds.contains(((MahjongTile) tile).id)) {
@@ -1064,7 +1064,7 @@ public final class LevelController {
         return remaining;
     }
 
-    private static List slotsOf(List tiles) {
+    static List slotsOf(List tiles) {
         List slots = new ArrayList(tiles.size());
         for (Object tile : tiles) {
             slots.add(((MahjongTile) tile).slot);

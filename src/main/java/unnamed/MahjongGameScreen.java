@@ -49,16 +49,11 @@ public final class MahjongGameScreen {
         tool("撤销", rules.undos, board.undoUses, controller::mahjongUndo, composer);
         composer.p(true);
 
-        List remaining = new ArrayList();
-        List slots = new ArrayList();
+        List remaining = LevelController.remainingTiles(board);
+        List slots = LevelController.slotsOf(remaining);
         int topLayer = 0;
         for (Object item : board.tiles) {
-            MahjongTile tile = (MahjongTile) item;
-            topLayer = Math.max(topLayer, tile.slot.layer);
-            if (!board.removedTileIds.contains(tile.id)) {
-                remaining.add(tile);
-                slots.add(tile.slot);
-            }
+            topLayer = Math.max(topLayer, ((MahjongTile) item).slot.layer);
         }
         remaining.sort(Comparator.comparingInt((MahjongTile tile) -> tile.slot.y).thenComparingInt(tile -> tile.slot.x));
         List hinted = controller.mahjongHintedTileIds();
