@@ -9,7 +9,7 @@ public final class MahjongLevel {
     public final String subtitle;
     public final String theme;
     public final int seed;
-    /** The catalog's score figure for the level (100 to 680); nothing reads it yet. */
+    /** The catalog's score figure for the level (100 to 680); play does not read it. */
     public final int targetScore;
     public final List tiles;
     public final List symbols;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The suspend function LevelControllerContinuation is the frame of. Its body is not in the first
- * commit and no LevelController member suspends; what is here is the re-entry its frame makes:
- * the re-entry bit is cleared and the result the frame holds is the function's result.
+ * The suspend function LevelControllerContinuation is the frame of. No LevelController member
+ * suspends, so what is here is the re-entry its frame makes: the re-entry bit is cleared and the
+ * result the frame holds is the function's result.
  */
 public final class SuspendingOps {
     private SuspendingOps() {

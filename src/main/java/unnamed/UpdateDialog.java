@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update dialog (issue #10): the offered version and its notes (UpdateDialogContent's title and
+ * The update dialog: the offered version and its notes (UpdateDialogContent's title and
  * body), a confirm that downloads it and a dismiss; its dismiss request (back, outside) closes it too.
  */
 public final class UpdateDialog {

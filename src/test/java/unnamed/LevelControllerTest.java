@@ -83,7 +83,7 @@ public class LevelControllerTest {
     @Test
     public void aFinishedLevelAndItsAchievementsSurviveANewController() {
         LevelController controller = activity.controller;
-        // What finishing campaign-001 records; the finish itself comes with play.
+        // campaign-001 recorded as finished, then the achievements that completes.
         controller.progress = ProgressSnapshot.copy(controller.progress, Set.of("campaign-001"), null, null, null, null, null, 0, 0, 0, 0, 0,
                 null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, (1 << 22) - 2);
         List unlocked = controller.completeLevels(controller.progress.unlockedAchievementIds);
