@@ -20,7 +20,7 @@ public final class HomeScreen {
             return UnitValue.INSTANCE;
         };
         ButtonModel guest = () -> {
-            login.continueAsGuest();
+            login.onCancelled();
             return UnitValue.INSTANCE;
         };
         ButtonModel signOut = () -> {

@@ -48,18 +48,13 @@ public final class LoginHandler {
         host.startActivityForResult(service.getAuthorizationRequestIntent(request), REQUEST_SIGN_IN);
     }
 
-    /** The row's guest button. */
-    public void continueAsGuest() {
-        state.updateState(null, GuestState.INSTANCE);
-    }
-
     /** The row's sign-out button: back to guest, the saved sign-in removed. */
     public void signOut() {
         authStore.clearAuthState();
         state.updateState(null, GuestState.INSTANCE);
     }
 
-    /** The sign-in page closed with no answer, or the user cancelled it: back to guest. */
+    /** The row's guest button, and the sign-in page closed with no answer or cancelled: back to guest. */
     public void onCancelled() {
         state.updateState(null, GuestState.INSTANCE);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import com.linkup.game.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +19,8 @@ public class LoginRowTest {
     public void theRowShowsTheSignInStateAndItsButtonsCallTheHandler() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginHandler handler = activity.loginHandler;
-        ButtonModel signIn = () -> {
-            handler.signIn();
-            return UnitValue.INSTANCE;
-        };
-        ButtonModel guest = () -> {
-            handler.continueAsGuest();
-            return UnitValue.INSTANCE;
-        };
-        ButtonModel signOut = () -> {
-            handler.signOut();
-            return UnitValue.INSTANCE;
-        };
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) ->
-                new LoginStateRenderer((LoginState) handler.state.getValue(), signIn, guest, signOut, 0).invoke(null, composer, 0));
+        // The row as Home shows it, with Home's handlers.
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String row = host.dump();
         assertTrue(row, row.contains("游\n游客模式\n登录后显示统一测试身份\n[tap]\n  登录\n[tap]\n  继续游客\n"));
 
