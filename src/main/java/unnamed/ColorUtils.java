@@ -42,7 +42,8 @@ public final class ColorUtils {
     public static final ContentLambda primaryShapes = buttonLabel("登录");
     public static final ContentLambda secondaryStyle = buttonLabel("继续游客");
     public static final ContentLambda signedInShapes = buttonLabel("退出登录");
-    public static final ContentLambda errorStyle = buttonLabel("继续游客");
+    /** The guest button's label under the name the failed row reads. */
+    public static final ContentLambda errorStyle = secondaryStyle;
 
     private static ContentLambda buttonLabel(String label) {
         return (scope, composer, changed) -> {
