@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin's failed-check helpers: fail() (check) throws IllegalStateException, failWith (require) IllegalArgumentException.
+ * Stand-in for kotlin's failed-check helpers: fail() (check) throws IllegalStateException, failWith (require) IllegalArgumentException (behaviour in Failures).
  * Also Compose's spacedBy alignment lambda under a renamed name (behaviour in ad).
  */
 public class Checks extends ad {
@@ -10,10 +10,10 @@ public class Checks extends ad {
     }
 
     public static void fail() {
-        throw new IllegalStateException("Check failed.");
+        Failures.error("Check failed.");
     }
 
     public static void failWith(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.fail(message);
     }
 }

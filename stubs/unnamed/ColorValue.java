@@ -4,8 +4,8 @@ package unnamed;
 public final class ColorValue {
     /** Black. */
     public static final long DEFAULT = 0xFF000000L;
-    /** Color.Unspecified: outside the ARGB range, so no colour equals it. */
-    public static final long fallback = 1L << 32;
+    /** Color.Unspecified: the same marker as Color.unspecifiedValue. */
+    public static final long fallback = Color.unspecifiedValue;
     /** The type's stability flag (stable); only read. */
     public static final int hash = 0;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin's Continuation: resumed with the result of the step it waited for. */
-public interface ContinuationHandle {
-    void resumeWith(Object result);
+/** Stand-in: kotlin's Continuation under a second name (the one a suspend function's frame takes); ResumeTarget is the type. */
+public interface ContinuationHandle extends ResumeTarget {
 }

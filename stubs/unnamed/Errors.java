@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's error(message): always throws IllegalStateException. */
+/** Stand-in for kotlin's error(message) (behaviour in Failures) and NoWhenBranchMatchedException: both throw IllegalStateException. */
 public final class Errors {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Failures.error(message);
     }
 
     /** Stand-in for kotlin's NoWhenBranchMatchedException: always throws. */

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TypefaceResult: the resolved android Typeface (value). */
-public final class LayoutResult {
-    public final Object value;
-
+/** Stand-in: Compose's TypefaceResult under the name LayoutCache makes; Painter3 holds the resolved android Typeface (value). */
+public final class LayoutResult extends Painter3 {
     LayoutResult(Object value) {
-        this.value = value;
+        super(value);
     }
 }

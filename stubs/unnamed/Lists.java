@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -43,11 +42,7 @@ public final class Lists {
 
     /** A new set in iteration order. */
     public static Set toSet(Iterable items) {
-        Set result = new LinkedHashSet();
-        for (Object item : items) {
-            result.add(item);
-        }
-        return result;
+        return ListOps.copyDistinct(items);
     }
 
     /**
@@ -71,13 +66,6 @@ public final class Lists {
 
     /** take(n): the first n items (all when there are fewer). */
     public static List takeFirst(Iterable items, int n) {
-        List result = new ArrayList();
-        for (Object item : items) {
-            if (result.size() == n) {
-                break;
-            }
-            result.add(item);
-        }
-        return result;
+        return dl.T0(items, n);
     }
 }

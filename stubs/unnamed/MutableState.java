@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Stand-in: Compose's MutableState (ko0) with a mutation policy; a write the policy counts as a change schedules the passes that read it. */
 public class MutableState extends ko0 {
     private final MutationPolicy policy;
@@ -12,11 +10,7 @@ public class MutableState extends ko0 {
     }
 
     @Override
-    public void setValue(Object newValue) {
-        Object old = getValue();
-        super.setValue(newValue);
-        if (Objects.equals(old, newValue) && !policy.equivalent(old, newValue)) {
-            notifyReaders();
-        }
+    boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
     }
 }

@@ -16,7 +16,7 @@ public final class PathFactory {
     }
 
     public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.fail(message);
     }
 
     public static Path.Direction toDirection(PathDirection direction) {

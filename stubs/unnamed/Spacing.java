@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's spacedBy alignment lambda under a renamed name (behaviour in ad); also kotlin's
- * NoWhenBranchMatchedException thrower.
+ * NoWhenBranchMatchedException thrower (behaviour in Errors).
  */
 public class Spacing extends ad {
     public Spacing(int kind) {
@@ -10,7 +10,7 @@ public class Spacing extends ad {
     }
 
     public static void fail() {
-        throw new IllegalStateException("No when branch matched.");
+        Errors.noWhenBranchMatched();
     }
 
     public static void reset() {

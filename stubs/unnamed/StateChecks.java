@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's checkPrecondition failure: always throws IllegalStateException. */
+/** Stand-in for Compose's checkPrecondition failure: always throws IllegalStateException (behaviour in Failures.error). */
 public final class StateChecks {
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Failures.error(message);
     }
 }

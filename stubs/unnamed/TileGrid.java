@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Stand-in for kotlin's ListBuilder (buildList) under the name TileGrid: a list with getSize and removeAt. */
-public final class TileGrid extends ArrayList<Object> {
+/** Stand-in: kotlin's ListBuilder (buildList) under the name TileGrid (behaviour in ListBuilder), with getSize and removeAt. */
+public final class TileGrid extends ListBuilder {
     public int getSize() {
         return size();
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for kotlin's EmptyList under its obfuscated name. */
+/** Stand-in: kotlin's EmptyList under its obfuscated name (the same list as EmptyValueList). */
 public final class dx {
-    public static final List f = Collections.emptyList();
+    public static final List f = EmptyValueList.INSTANCE;
 
     private dx() {
     }

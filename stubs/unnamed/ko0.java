@@ -25,7 +25,7 @@ public class ko0 implements Holder, MutableValue {
     }
 
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (equivalent(value, newValue)) {
             return;
         }
         value = newValue;
@@ -34,10 +34,8 @@ public class ko0 implements Holder, MutableValue {
         }
     }
 
-    /** Schedules a new pass of each pass that read this state (a write that a policy counts as a change). */
-    void notifyReaders() {
-        for (g30 reader : readers) {
-            reader.invalidate();
-        }
+    /** Whether writing b over a is no change: structural equality here; MutableState asks its policy. */
+    boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }
