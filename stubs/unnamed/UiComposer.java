@@ -9,8 +9,4 @@ public class UiComposer extends Composer {
     public LocalMap currentLocalMap() {
         return currentLocals();
     }
-
-    public void startReplaceGroup(int key) {
-        W(key);
-    }
 }

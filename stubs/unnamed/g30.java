@@ -17,9 +17,10 @@ public class g30 {
     /** The composer running a pass on this thread, so that state reads can register it. */
     static g30 composing;
 
-    // Compound key hash, under both names (kept in step).
+    // Compound key hash, under three names (kept in step).
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     // Every pass inserts: the tree is built anew, so nodes are always created.
     public boolean S = true;
     public boolean inserting = true;
@@ -220,9 +221,6 @@ public class g30 {
             locals = outer;
         }
     }
-
-    /** The compound key hash under a third name (kept in step with T). */
-    public long compositeKeyHash;
 
     /** Whether the latest pass remembered value (an effect's run still in the composition). */
     boolean remembers(Object value) {
