@@ -14,7 +14,7 @@ public final class cb0 {
 
     /** Int.sp as a packed text unit: the value in the low bits, the sp type above. */
     public static long t(int value) {
-        return (1L << 32) | Float.floatToRawIntBits(value);
+        return ValuePacking.pack(value, 1L << 32);
     }
 
     /** painterResource: loads the drawable through Resources, so a missing id fails. */
