@@ -18,6 +18,7 @@ import unnamed.ComposeHostView;
 import unnamed.DeviceKeyStore;
 import unnamed.UpdateServer;
 import unnamed.IdentityProvider;
+import unnamed.LoginHandler;
 
 /**
  * Starts the app under Robolectric (the host), prints what it shows, then applies the taps given in
@@ -67,10 +68,16 @@ public class Launcher {
         IdentityProvider.stop();
     }
 
-    /** When a tap opened the sign-in page, runs it and hands its result back to the activity. */
+    /**
+     * When a tap opened the sign-in page, runs it and hands its result back to the activity; any other
+     * activity the app starts (Robolectric records it with request code -1) is only named.
+     */
     private static void returnSignInPage(MainActivity activity) {
         ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
-        if (page != null) {
+        if (page != null && page.requestCode != LoginHandler.REQUEST_SIGN_IN) {
+            Object target = page.intent.getData() != null ? page.intent.getData() : page.intent.getComponent();
+            System.out.println("(opens " + target + ")");
+        } else if (page != null) {
             Activity auth = Robolectric.buildActivity(AuthorizationActivity.class, page.intent).create().get();
             shadowOf(activity).receiveResult(page.intent, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
         }
