@@ -23,19 +23,12 @@ public final class MahjongGameScreen {
         m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.MahjongLevels);
         if (level == null || board == null) {
             NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
-            NodeEmitter.button("返回", onBack, composer);
+            back(onBack, composer);
             return;
         }
         if (state.mahjongOutcome != null) {
-            // A win goes on to the next mahjong level (or the list after the last); a failure deals
-            // the same level again.
-            ButtonModel onNext = state.mahjongOutcome == LevelOutcome.Failed ? () -> {
-                NavigationSupport.openMahjongLevel(controller, controller.screen, level.id);
-                return UnitValue.INSTANCE;
-            } : new NavigationEffect(controller.levelState, controller.screen, controller);
             composer.W(1);
-            new LevelResultContent(state.mahjongOutcome, board.score, state.completedAchievements, null, null, onNext, onBack)
-                    .invoke(null, composer, 0);
+            result(controller, level, state.mahjongOutcome == LevelOutcome.Won, board.score, state.completedAchievements, onBack, composer);
             composer.p(false);
             return;
         }
@@ -84,8 +77,52 @@ public final class MahjongGameScreen {
                 composer.p(true);
             }
         }
-        NodeEmitter.button("返回", onBack, composer);
+        back(onBack, composer);
         composer.p(false);
+    }
+
+    /**
+     * The result, from the campaign panel's parts: the outcome, the score and, on a win, the coins
+     * (1 per 50 points and the new achievements' rewards, as that panel counts them) and the new
+     * achievements. A win's button goes on to the next layout (ComposeBlockRenderer kind 8 names
+     * it; NavigationEffect's mahjong stage opens it, or the list after the last); a failure's deals
+     * the same layout again.
+     */
+    private static void result(LevelController controller, MahjongLevel level, boolean won, int score, List unlocked, m10 onBack,
+            g30 composer) {
+        UiComposer panel = (UiComposer) composer;
+        Layouts.drawLabel(TextFactory.find(won ? "星" : "月"), panel, 0);
+        NodeEmitter.text(won ? "挑战成功" : "挑战失败", 0L, 20, r00.k, composer);
+        List rows = new ArrayList();
+        rows.add(new RewardItem("得分", String.valueOf(score), TextFactory.find(won ? "星" : "月")));
+        if (won) {
+            int coins = score / 50;
+            for (Object item : unlocked) {
+                coins += ((AchievementState) item).achievement.rewardCoins;
+            }
+            rows.add(new RewardItem("金币", DrawHelpers.format("+", coins), TextFactory.find("星")));
+            rows.add(new RewardItem("成就", DrawHelpers.format("+", unlocked.size()), null));
+        }
+        Layouts.drawItems(rows, panel, 0);
+        for (Object item : unlocked) {
+            Layouts.drawAchievement((AchievementState) item, panel, 0);
+        }
+        if (won) {
+            ButtonModel onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
+            uk0.d(onNext::invoke, dg1.N(gm0.a, 1.0F), true, t21.a(8.0F), null, null, wh.a,
+                    new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
+        } else {
+            Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {
+                NavigationSupport.openMahjongLevel(controller, controller.screen, level.id);
+                return UnitValue.INSTANCE;
+            }, panel, 0);
+        }
+        back(onBack, composer);
+    }
+
+    // The way back to the mahjong list, described 返回牌阵 (ObjectMapper kind 3).
+    private static void back(m10 onBack, g30 composer) {
+        NodeEmitter.button("返回", onBack, d61.a(gm0.a, new ObjectMapper(3)), composer);
     }
 
     /**

@@ -28,7 +28,11 @@ final class NodeEmitter {
 
     /** A button whose content is its label. */
     static void button(String label, m10 onClick, g30 composer) {
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
+        button(label, onClick, gm0.a, composer);
+    }
+
+    static void button(String label, m10 onClick, jm0 modifier, g30 composer) {
+        uk0.d(onClick, modifier, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
             text(label, 0L, 14, null, (g30) content);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);

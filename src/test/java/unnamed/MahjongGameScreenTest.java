@@ -132,10 +132,10 @@ public class MahjongGameScreenTest {
         assertTrue(screen, screen.startsWith("{星}\n挑战成功\n{星}\n得分\n"));
         assertTrue(new LevelController(activity.progressStore).progress.mahjongCompletedLevelIds.contains("mahjong-solitaire-001"));
 
-        assertTrue(tap("完成全部"));
+        assertTrue(tap("下一阵 如意双翼"));
         assertEquals(ScreenDestination.MahjongGame, controller.screen.getValue());
         assertTrue(host.dump(), host.dump().startsWith("如意双翼\n"));
-        assertTrue(tap("返回"));
+        assertTrue(tap("返回牌阵"));
         assertEquals(ScreenDestination.MahjongLevels, controller.screen.getValue());
     }
 }
