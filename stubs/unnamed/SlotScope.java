@@ -4,4 +4,7 @@ package unnamed;
 public final class SlotScope {
     private SlotScope() {
     }
+
+    /** The receiver a Row's content gets (its RowScope). */
+    public static final SlotScope INSTANCE = new SlotScope();
 }

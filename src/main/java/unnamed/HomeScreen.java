@@ -27,7 +27,7 @@ public final class HomeScreen {
             login.signOut();
             return UnitValue.INSTANCE;
         };
-        new LoginStateRenderer((LoginState) login.state.getValue(), signIn, guest, signOut, 0).invoke(null, composer, 0);
+        new LoginStateRenderer((LoginState) login.state.getValue(), signIn, guest, signOut, 1).invoke(null, composer, 0);
         NodeEmitter.open(composer, w21.a(new cd(10.0F, new ad(0)), y4.q, composer, 54), dg1.N(gm0.a, 1.0F));
         entry(activity, "关卡", "包", ScreenDestination.Levels, composer);
         entry(activity, "麻将", "一万", ScreenDestination.MahjongLevels, composer);

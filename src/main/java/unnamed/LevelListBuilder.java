@@ -30,10 +30,7 @@ public final class LevelListBuilder implements x10 {
             String title = group.title;
             if (group.id.equals("challenge-hall")) {
                 List stages = ChallengeHallLevels.buildLevels(group);
-                list.item((scope, composer, flags) -> {
-                    LevelSelectUi.levelGroupRow(stages, stageId, new StateSetterLambda(selectedStage, 1), (g30) composer, 0);
-                    return UnitValue.INSTANCE;
-                });
+                list.item(new ScreenLambda(2, stages, selectedStage));
                 LevelGroupEntry stage = (LevelGroupEntry) dl.J0(stages);
                 for (Object candidate : stages) {
                     if (((LevelGroupEntry) candidate).levelRange.equals(stageId)) {

@@ -91,10 +91,11 @@ public final class MahjongGameScreen {
     private static void result(LevelController controller, MahjongLevel level, boolean won, int score, List unlocked, m10 onBack,
             g30 composer) {
         UiComposer panel = (UiComposer) composer;
-        Layouts.drawLabel(TextFactory.find(won ? "星" : "月"), panel, 0);
+        TileFace outcome = TextFactory.find(won ? "星" : "月");
+        Layouts.drawLabel(outcome, panel, 0);
         NodeEmitter.text(won ? "挑战成功" : "挑战失败", 0L, 20, r00.k, composer);
         List rows = new ArrayList();
-        rows.add(new RewardItem("得分", String.valueOf(score), TextFactory.find(won ? "星" : "月")));
+        rows.add(new RewardItem("得分", String.valueOf(score), outcome));
         if (won) {
             int coins = score / 50;
             for (Object item : unlocked) {
@@ -144,7 +145,7 @@ public final class MahjongGameScreen {
             return UnitValue.INSTANCE;
         };
         uk0.d(onClick, modifier, free, t21.a(6.0F), null, null, wh.a, (scope, content, flags) -> {
-            NodeEmitter.text(faceUp ? tile.symbol : "暗", 0L, 14, r00.k, (g30) content);
+            new ComposeBlockRenderer(5, faceUp ? TextFactory.create(tile.symbol) : null).invoke(scope, content, flags);
             if (selected) {
                 NodeEmitter.text("已选", 0L, 10, null, (g30) content);
             }

@@ -85,7 +85,7 @@ public class MahjongGameScreenTest {
         String[] pair = labels(true);
         assertTrue(tap(pair[0]));
         String symbol = pair[0].substring(0, pair[0].indexOf(' '));
-        assertTrue(host.dump(), host.dump().contains("{" + pair[0] + "} [tap]\n  " + symbol + "\n  已选\n"));
+        assertTrue(host.dump(), host.dump().contains("{" + pair[0] + "} [tap]\n  {" + symbol + "}\n  已选\n"));
         assertTrue(tap(pair[1]));
         screen = host.dump();
         assertTrue(screen, screen.contains("得分 10  连击 1\n"));
@@ -94,7 +94,7 @@ public class MahjongGameScreenTest {
         assertTrue(tap("撤销"));
         screen = host.dump();
         assertTrue(screen, screen.contains("得分 0  连击 0\n"));
-        assertTrue(screen, screen.contains("{" + pair[0] + "} [tap]\n  " + symbol + "\n{"));
+        assertTrue(screen, screen.contains("{" + pair[0] + "} [tap]\n  {" + symbol + "}\n{"));
         assertTrue(screen, screen.contains("{第1层剩余32张}"));
     }
 
@@ -102,7 +102,7 @@ public class MahjongGameScreenTest {
     public void aHiddenLevelShowsCoveredTilesFaceDownAndItsLimitedHintAndShuffleTurnOffOnceUsed() {
         open("mahjong-solitaire-004");
         String screen = host.dump();
-        assertTrue(screen, screen.contains("{暗牌 1层 0,0} [tap] [off]\n  暗\n"));
+        assertTrue(screen, screen.contains("{暗牌 1层 0,0} [tap] [off]\n{"));
         assertTrue(screen, screen.contains("  提示 1\n[tap]\n  ↻\n  洗牌 1\n[tap]\n  ↶\n  撤销 2\n"));
 
         assertTrue(tap("提示 1"));
