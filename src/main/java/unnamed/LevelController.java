@@ -1045,9 +1045,10 @@ public final class LevelController {
         this.mahjongState = new MahjongBoardState(s.levelId, s.theme, s.tiles, null, s.removedTileIds, score, s.moves, s.combo, s.maxCombo,
             s.hintUses, true, s.shuffleUses, s.undoUses, s.autoShuffles, s.history);
         ProgressSnapshot p = this.progress;
-        this.progress = ProgressSnapshot.copy(p, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null,
+        // Coins: 1 per 50 points, as the result shows; completeLevels adds achievement rewards.
+        this.progress = ProgressSnapshot.copy(p, null, null, null, null, null, null, p.coins + score / 50, 0, 0, 0, 0, null, null,
             LayoutSets.plus(p.mahjongCompletedLevelIds, LayoutSets.setOf(new String[]{s.levelId})), best(p.mahjongBestScoreByLevel, s.levelId, score, false),
-            Math.max(p.mahjongBestCombo, s.maxCombo), 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 13 | 1 << 14 | 1 << 15));
+            Math.max(p.mahjongBestCombo, s.maxCombo), 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 6 | 1 << 13 | 1 << 14 | 1 << 15));
         this.pendingOutcome = LevelOutcome.Won;
         List unlocked = completeLevels(this.progress.unlockedAchievementIds);
         this.progressStore.save(this.progress);

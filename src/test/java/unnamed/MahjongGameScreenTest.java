@@ -130,7 +130,11 @@ public class MahjongGameScreenTest {
         }
         String screen = host.dump();
         assertTrue(screen, screen.startsWith("{星}\n挑战成功\n{星}\n得分\n"));
-        assertTrue(new LevelController(activity.progressStore).progress.mahjongCompletedLevelIds.contains("mahjong-solitaire-001"));
+        ProgressSnapshot saved = new LevelController(activity.progressStore).progress;
+        assertTrue(saved.mahjongCompletedLevelIds.contains("mahjong-solitaire-001"));
+        // The saved coins grow by the result's 金币 figure.
+        int shown = Integer.parseInt(screen.split("金币\n\\+", 2)[1].split("\n", 2)[0]);
+        assertEquals(120 + shown, saved.coins);
 
         assertTrue(tap("下一阵 如意双翼"));
         assertEquals(ScreenDestination.MahjongGame, controller.screen.getValue());
