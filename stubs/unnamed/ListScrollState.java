@@ -21,7 +21,6 @@ public final class ListScrollState {
         remeasurement = () -> {
             LayoutSnapshot current = currentSnapshot();
             int next = Math.max(0, Math.min(current.maxOffset, current.offset - Math.round(pendingDelta)));
-            pendingDelta += next - current.offset;
             applySnapshot(new LayoutSnapshot(next, current.maxOffset), lookaheadDone, true);
         };
     }
@@ -38,7 +37,11 @@ public final class ListScrollState {
         return currentSnapshot().offset > 0;
     }
 
+    /** A snapshot from a scroll takes the distance it moved off the pending scroll. */
     public void applySnapshot(LayoutSnapshot snapshot, boolean lookahead, boolean fromScroll) {
+        if (fromScroll) {
+            pendingDelta -= currentSnapshot().offset - snapshot.offset;
+        }
         layoutState.setValue(snapshot);
     }
 

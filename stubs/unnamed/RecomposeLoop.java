@@ -9,9 +9,9 @@ public final class RecomposeLoop {
     public final Object stateLock = new Object();
     public final StateFlowValue phase = new StateFlowValue(ComposerPhase.Idle);
     /** The job that runs recompositions, while one runs. */
-    public EffectJob effectJob;
+    public EffectJob runnerJob;
     /** The pending work's continuation, dropped at shutdown. */
-    public Object runnerJob;
+    public Object workContinuation;
     public Throwable closeCause;
 
     public RecomposeLoop(EffectJob parent) {

@@ -810,19 +810,19 @@ public final class ActionDispatcher implements UnaryFunction {
                Throwable cause = (Throwable) outer;
                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                cancellation.initCause(cause);
-               // Runs under stateLock. If an effect job exists, the phase goes to ShuttingDown,
-               // the job is cancelled with a CancellationException that wraps the cause, and the
-               // completion handler finishes the shutdown. Without a job, the cause is stored and
-               // the phase goes straight to ShutDown.
+               // Runs under stateLock. If a runner job exists, the phase goes to ShuttingDown,
+               // the runner is cancelled with a CancellationException that wraps the cause, and its
+               // completion handler finishes the shutdown. Without a runner, the cause is stored
+               // and the phase goes straight to ShutDown.
                synchronized (loop.stateLock) {
-                  EffectJob job = loop.effectJob;
+                  EffectJob job = loop.runnerJob;
                   if (job != null) {
                      StateFlowValue phase = loop.phase;
                      ComposerPhase shuttingDown = ComposerPhase.ShuttingDown;
                      phase.getClass();
                      phase.updateState(null, shuttingDown);
                      job.cancel(cancellation);
-                     loop.runnerJob = null;
+                     loop.workContinuation = null;
                      job.onCompletion(new PairAction(18, loop, cause));
                   } else {
                      loop.closeCause = cancellation;

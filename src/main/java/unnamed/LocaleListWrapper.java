@@ -21,9 +21,8 @@ public final class LocaleListWrapper implements LocaleList2 {
 
     @Override
     public boolean equals(Object obj) {
-        // Compares the wrapped lists. A null argument or one that is not a LocaleList2 throws
-        // instead of returning false.
-        return this.localeList.equals(((LocaleList2) obj).getItem());
+        // Compares the wrapped lists. A null argument or one that is not a LocaleList2 is unequal.
+        return obj instanceof LocaleList2 && this.localeList.equals(((LocaleList2) obj).getItem());
     }
 
     @Override

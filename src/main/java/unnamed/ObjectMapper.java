@@ -244,7 +244,7 @@ public final class ObjectMapper implements Function {
             }
             case 5: {
                 Pair2 pair = (Pair2) obj;
-                StringBuilder sb = new StringBuilder("[").append(pair.first).append(", ");
+                StringBuilder sb = new StringBuilder("(").append(pair.first).append(", ");
                 return DrawHelpers.finishString(sb, pair.second, ')');
             }
             case 6: {

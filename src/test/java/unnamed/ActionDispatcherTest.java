@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -31,5 +32,26 @@ public class ActionDispatcherTest {
         MahjongLevel level = MahjongLevelCatalog.findLevel("mahjong-solitaire-001");
         assertEquals("开始麻将接龙 牡丹门阵", description(21, new MahjongLevelEntry(level, true, false, 0)));
         assertEquals("麻将接龙 牡丹门阵 未解锁", description(21, new MahjongLevelEntry(level, false, false, 0)));
+    }
+
+    @Test
+    public void aListAtItsStartScrollsTowardLaterItemsOnly() {
+        ListScrollState list = new ListScrollState(100);
+        assertEquals(0.0F, (Float) new ActionDispatcher(12, list).invoke(-30.0F), 0.0F);
+        assertEquals(30.0F, (Float) new ActionDispatcher(12, list).invoke(30.0F), 0.0F);
+        assertEquals(30, list.currentSnapshot().offset);
+    }
+
+    @Test
+    public void theRecomposerCancelsItsRunnerAndShutsDownWhenItEnds() {
+        EffectJob effects = new EffectJob();
+        EffectJob runner = new EffectJob();
+        RecomposeLoop loop = new RecomposeLoop(effects);
+        loop.runnerJob = runner;
+        List<Object> runnerEnd = new ArrayList<>();
+        runner.onCompletion(cause -> runnerEnd.add(cause));
+        effects.cancel(null);
+        assertEquals(1, runnerEnd.size());
+        assertEquals(ComposerPhase.ShutDown, loop.phase.getValue());
     }
 }
