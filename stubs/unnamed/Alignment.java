@@ -16,6 +16,6 @@ public interface Alignment {
     sf Center = y4.r;
 
     default Modifier align(Modifier modifier, Alignment alignment) {
-        return (Modifier) y4.y.i(modifier, (sf) alignment);
+        return y4.y.i(modifier, (sf) alignment);
     }
 }

@@ -9,6 +9,6 @@ public final class Brushes {
     }
 
     public static Modifier create(Modifier modifier, long color, s21 shape) {
-        return (Modifier) r6.f(modifier, color, shape);
+        return r6.f(modifier, color, shape);
     }
 }

@@ -10,6 +10,6 @@ public final class Contexts {
     }
 
     public static Modifier wrap(Modifier modifier, ModifierElement element) {
-        return (Modifier) modifier.b(element);
+        return modifier.b(element);
     }
 }

@@ -8,6 +8,6 @@ public final class Images {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return (Modifier) w3.n(modifier, shape);
+        return w3.n(modifier, shape);
     }
 }

@@ -11,7 +11,7 @@ final class LayoutNode {
     Object measurePolicy;
     uv0 locals;
     int keyHash;
-    jm0 modifier = gm0.a;
+    Modifier modifier = Modifier.Companion;
     // Text and Image leaves.
     String text;
     long color;
@@ -21,12 +21,12 @@ final class LayoutNode {
     String imageDescription;
 
     /** Opens a group and a node in it for a stand-in composable; close ends both. */
-    static LayoutNode open(g30 composer, int key, jm0 modifier) {
+    static LayoutNode open(g30 composer, int key, Modifier modifier) {
         composer.X(key);
         composer.Z();
         composer.k(un.b);
         LayoutNode node = composer.currentNode();
-        node.modifier = modifier == null ? gm0.a : modifier;
+        node.modifier = modifier == null ? Modifier.Companion : modifier;
         return node;
     }
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Stand-in for Compose's CombinedModifier: two chains, outer first. */
 final class ModifierChain implements Modifier {
-    private final jm0 outer;
-    private final jm0 inner;
+    private final Modifier outer;
+    private final Modifier inner;
 
-    ModifierChain(jm0 outer, jm0 inner) {
+    ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

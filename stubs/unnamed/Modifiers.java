@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Compose's Modifier.pointerInput under a renamed owner name: the block is kept (no pointer events here). */
 public final class Modifiers {
     public static Modifier pointerInput(Modifier modifier, Function block) {
-        return (Modifier) modifier.b(new ModifierElement("pointerInput", block));
+        return modifier.b(new ModifierElement("pointerInput", block));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in: Modifier.semantics and clearAndSetSemantics under a renamed owner name (behaviour in d61, qk). */
 public final class Semantics {
     public static Modifier semantics(Modifier modifier, Function properties) {
-        return (Modifier) d61.a(modifier, properties);
+        return d61.a(modifier, properties);
     }
 
     public static Modifier clearAndSetSemantics(Modifier modifier, Function properties) {
-        return (Modifier) modifier.b(new qk(properties));
+        return modifier.b(new qk(properties));
     }
 }

@@ -18,12 +18,12 @@ public final class Sizes {
     public static final cd Fill = dg1.b;
 
     /** The spacer's size: height(dp). */
-    public static jm0 padding(jm0 modifier, float height) {
+    public static Modifier padding(Modifier modifier, float height) {
         return dg1.l0(modifier, height);
     }
 
     /** fillMaxWidth(fraction). */
-    public static jm0 tinted(jm0 modifier, float fraction) {
+    public static Modifier tinted(Modifier modifier, float fraction) {
         return dg1.N(modifier, fraction);
     }
 
@@ -31,17 +31,17 @@ public final class Sizes {
 
     /** height(dp). */
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) dg1.l0(modifier, height);
+        return dg1.l0(modifier, height);
     }
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return (Modifier) dg1.N(modifier, fraction);
+        return dg1.N(modifier, fraction);
     }
 
     /** width(dp). */
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) modifier.b(new ModifierElement("width", width));
+        return modifier.b(new ModifierElement("width", width));
     }
 
     /** width(dp), as the compiled code names it for a Spacer. */
@@ -54,7 +54,7 @@ public final class Sizes {
 
     /** clickable(enabled, onClick): bit 0 of defaults leaves enabled at its default, true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, ButtonModel onClick, int defaults) {
-        return (Modifier) modifier.b(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
+        return modifier.b(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
 
     /** Arrangement.Start: children one after another from the start, no space between. */
@@ -78,6 +78,6 @@ public final class Sizes {
 
     /** size(dp). */
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) dg1.o1(modifier, size);
+        return dg1.o1(modifier, size);
     }
 }

@@ -8,7 +8,7 @@ public final class d61 {
     public static final AtomicInteger a = new AtomicInteger();
 
     /** Modifier.semantics(properties), not merging. */
-    public static jm0 a(jm0 modifier, x10 properties) {
+    public static Modifier a(Modifier modifier, x10 properties) {
         return modifier.b(new vc(properties, false));
     }
 }

@@ -8,17 +8,17 @@ public final class dg1 {
     public static final cd b = new cd(0.0F, new ad(0));
 
     /** fillMaxWidth(fraction). */
-    public static jm0 N(jm0 modifier, float fraction) {
+    public static Modifier N(Modifier modifier, float fraction) {
         return modifier.b(new ModifierElement("fillMaxWidth", fraction));
     }
 
     /** height(dp). */
-    public static jm0 l0(jm0 modifier, float height) {
+    public static Modifier l0(Modifier modifier, float height) {
         return modifier.b(new ModifierElement("height", height));
     }
 
     /** size(dp). */
-    public static jm0 o1(jm0 modifier, float size) {
+    public static Modifier o1(Modifier modifier, float size) {
         return modifier.b(new ModifierElement("size", size));
     }
 }

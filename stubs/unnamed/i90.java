@@ -12,12 +12,12 @@ public final class i90 {
     }
 
     /** materializeModifier: the stand-in's modifiers are plain data, already material. */
-    public static jm0 J0(g30 composer, jm0 modifier) {
+    public static Modifier J0(g30 composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.testTag. */
-    public static jm0 d1(jm0 modifier, String tag) {
+    public static Modifier d1(Modifier modifier, String tag) {
         return modifier.b(new ModifierElement("testTag", tag));
     }
 }

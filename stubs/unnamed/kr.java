@@ -31,17 +31,17 @@ public final class kr {
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static jm0 o0(jm0 modifier, float horizontal, float vertical) {
+    public static Modifier o0(Modifier modifier, float horizontal, float vertical) {
         return modifier.b(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding(all). */
-    public static jm0 n0(jm0 modifier, float all) {
+    public static Modifier n0(Modifier modifier, float all) {
         return modifier.b(new ModifierElement("padding", all, all, all, all));
     }
 
     /** Modifier.padding(start, top) with defaults: a set bit of defaults leaves that side at 0. */
-    public static jm0 q0(jm0 modifier, float start, float top, int defaults) {
+    public static Modifier q0(Modifier modifier, float start, float top, int defaults) {
         return modifier.b(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, 0.0F));
     }
 
@@ -51,7 +51,7 @@ public final class kr {
     }
 
     /** The screen background drawn first in the level-select Box: an empty full-size Box here. */
-    public static void C(jm0 modifier, g30 composer, int changed) {
+    public static void C(Modifier modifier, g30 composer, int changed) {
         rg.a(modifier == null ? dg1.w : modifier.b(dg1.w), composer, 0);
     }
 
@@ -61,7 +61,7 @@ public final class kr {
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static jm0 padding(jm0 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.b(new ModifierElement("padding", start, top, end, bottom));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose and kotlin helpers under a compiled owner name (only what the files call). */
 public final class pa0 {
     /** LazyColumn: a node holding every item the content declares, composed in order. */
-    public static void a(jm0 modifier, Object state, xt0 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void a(Modifier modifier, Object state, xt0 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, x10 content, g30 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -740096252, modifier);
         node.measurePolicy = xl.a(arrangement, y4.r, composer, 0);

@@ -6,7 +6,7 @@ public final class r6 {
         return new jg(width, color);
     }
 
-    public static jm0 f(jm0 modifier, long color, Shape shape) {
+    public static Modifier f(Modifier modifier, long color, Shape shape) {
         return modifier.b(new ModifierElement("background", color, shape));
     }
 }

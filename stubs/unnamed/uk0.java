@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3 Button under a compiled owner name: a clickable node holding the content. */
 public final class uk0 {
-    public static void d(m10 onClick, jm0 modifier, boolean enabled, s21 shape, ej colors, Object elevation, xt0 contentPadding,
+    public static void d(m10 onClick, Modifier modifier, boolean enabled, s21 shape, ej colors, Object elevation, xt0 contentPadding,
             ContentLambda content, g30 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 650121315, modifier);
         node.modifier = node.modifier.b(new ModifierElement("clickable", onClick, enabled))

@@ -4,7 +4,7 @@ package unnamed;
 public final class un {
     public static final ro b = LayoutNode::new;
     public static final cm c = (node, value) -> {
-        ((LayoutNode) node).modifier = (jm0) value;
+        ((LayoutNode) node).modifier = (Modifier) value;
         return UnitValue.INSTANCE;
     };
     public static final cm d = (node, value) -> {

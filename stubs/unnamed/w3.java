@@ -10,17 +10,17 @@ public final class w3 {
     }
 
     /** Modifier.clip(shape). */
-    public static jm0 n(jm0 modifier, Shape shape) {
+    public static Modifier n(Modifier modifier, Shape shape) {
         return modifier.b(new ModifierElement("clip", shape));
     }
 
     /** Modifier.aspectRatio(ratio). */
-    public static jm0 h(jm0 modifier, float ratio) {
+    public static Modifier h(Modifier modifier, float ratio) {
         return modifier.b(new ModifierElement("aspectRatio", ratio));
     }
 
     /** foundation Image: a leaf node holding the painter (a Drawable) and its description. */
-    public static void b(Object painter, String description, jm0 modifier, Object alignment, tp contentScale, float alpha, g30 composer, int changed) {
+    public static void b(Object painter, String description, Modifier modifier, Object alignment, tp contentScale, float alpha, g30 composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, 1142754848, modifier);
         node.image = (Drawable) painter;
         node.imageDescription = description;

@@ -15,7 +15,7 @@ public final class y4 {
     public static final y4 y = new y4();
 
     /** BoxScope.align. */
-    public jm0 i(jm0 modifier, sf alignment) {
+    public Modifier i(Modifier modifier, sf alignment) {
         return modifier.b(new ModifierElement("align", alignment));
     }
 }

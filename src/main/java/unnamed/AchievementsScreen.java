@@ -16,7 +16,7 @@ public final class AchievementsScreen {
         pa0.a(i90.d1(dg1.w, "achievement-list"), null, kr.v(14.0F), new cd(10.0F, new ad(0)), null, null, false, null, list -> {
             ((ListScope) list).addItems(achievements.size(), new ItemKeyLambda(0, key::apply, achievements), new ItemTypeLambda(0, achievements),
                     new ComposableBlock(-1372093118, true, (scope, index, content, flags) -> {
-                        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
+                        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
                                 (g30) content, 6, 28);
                         return UnitValue.INSTANCE;
                     }));

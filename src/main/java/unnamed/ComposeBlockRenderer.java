@@ -33,7 +33,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
         final int kind = this.kind;
         // Badge box size used when the badge is not large; large badges use 44.
         float smallBadge = 36.0F;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue instance = UnitValue.INSTANCE;
         final Object payload = this.payload;
         // Read only by kind 8, where the ternary makes the skip check equal to (changed & 0x11) !=

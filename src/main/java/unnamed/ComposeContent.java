@@ -41,7 +41,7 @@ public final class ComposeContent implements ContentLambda {
                     // Folds the 64-bit compound key into an int the same way Long.hashCode does.
                     int k = (int) (keyHash ^ (keyHash >>> 32));
                     ContextOwner l = composer3.currentLocals();
-                    Modifier modifier = Layouts.materializeModifier(composer3, ThemeColors.EMPTY);
+                    Modifier modifier = Layouts.materializeModifier(composer3, Modifier.Companion);
                     composer3.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.

@@ -20,7 +20,7 @@ public final class GameScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameState2 game = state.game;
         m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
-        NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(gm0.a, 16.0F));
+        NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(Modifier.Companion, 16.0F));
         if (game == null) {
             NodeEmitter.text("牌局", 0L, 20, r00.k, composer);
             NodeEmitter.button("返回", toLevels, composer);
@@ -51,7 +51,7 @@ public final class GameScreen {
                     new RewardItem("剩余", timeLeft + "s", null),
             }), (UiComposer) composer, 0);
             board(controller, game, composer);
-            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
             tool(controller::hint, "提示", composer);
             tool(controller::shuffle, "洗牌", composer);
             NodeEmitter.button("返回", toLevels, composer);
@@ -76,16 +76,16 @@ public final class GameScreen {
         Move hinted = game.hintedMove;
         Palette palette = LevelSelectUi.defaultPalette();
         for (int row = 0; row < game.board.rows; row++) {
-            NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+            NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
             List cells = (List) game.board.cells.get(row);
             for (int col = 0; col < game.board.cols; col++) {
                 BoardTile tile = (BoardTile) cells.get(col);
                 if (tile == null) {
-                    rg.a(dg1.o1(gm0.a, 40.0F), composer, 0);
+                    rg.a(dg1.o1(Modifier.Companion, 40.0F), composer, 0);
                     continue;
                 }
                 GridPoint point = new GridPoint(col, row);
-                jm0 cell = new qk(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
+                Modifier cell = new qk(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
                 if (hinted != null && (point.equals(hinted.from) || point.equals(hinted.to))) {
                     cell = i90.d1(r6.f(cell, palette.borderColor, t50.t), "hinted");
                 }
@@ -94,7 +94,7 @@ public final class GameScreen {
                 }
                 int r = row;
                 int c = col;
-                LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), Sizes.clickable((Modifier) cell, true, () -> controller.selectTile(r, c), 0),
+                LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), Sizes.clickable(cell, true, () -> controller.selectTile(r, c), 0),
                         new qu(40.0F), composer, 384, 0);
             }
             composer.p(true);
@@ -103,6 +103,6 @@ public final class GameScreen {
 
     // A tool button (hint, shuffle): its symbol and label.
     private static void tool(m10 onClick, String label, g30 composer) {
-        uk0.d(onClick, gm0.a, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
+        uk0.d(onClick, Modifier.Companion, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
     }
 }

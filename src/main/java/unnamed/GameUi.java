@@ -35,8 +35,8 @@ public abstract class GameUi {
     }
 
     /** Modifier.padding(all). */
-    public static UiModifier paddedAll(jm0 modifier, float all) {
-        return (UiModifier) kr.n0(modifier, all);
+    public static Modifier paddedAll(Modifier modifier, float all) {
+        return kr.n0(modifier, all);
     }
 
     /**
@@ -81,12 +81,12 @@ public abstract class GameUi {
 
     /** Compose Modifier.padding(horizontal, vertical). */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) kr.o0(modifier, horizontal, vertical);
+        return kr.o0(modifier, horizontal, vertical);
     }
 
     /** Compose Modifier.padding(all). */
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return (Modifier) kr.n0(modifier, all);
+        return kr.n0(modifier, all);
     }
 
     /** A board's progress header: the first number out of the second, e.g. "12/36". ArgAction kind 0 restarts it. */
@@ -126,7 +126,7 @@ public abstract class GameUi {
 
     /** Compose Modifier.padding(start, top, end, bottom). */
     public static Modifier paddedEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) kr.padding(modifier, start, top, end, bottom);
+        return kr.padding(modifier, start, top, end, bottom);
     }
 
     /** material3 LinearProgressIndicator at fraction (0 to 1). */
@@ -141,7 +141,7 @@ public abstract class GameUi {
 
     /** An achievement's reward cell: its icon (when its kind has one) over "+coins", on gold once completed. */
     public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
-        jm0 box = kr.n0(r6.f(w3.n(gm0.a, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
+        Modifier box = kr.n0(r6.f(w3.n(Modifier.Companion, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
         NodeEmitter.open(composer, xl.a(new cd(2.0F, new ad(0)), (sf) Alignment.centerHorizontally, composer, 0), box);
         TileFace icon = iconForKey(state);
         if (icon != null) {
@@ -154,7 +154,7 @@ public abstract class GameUi {
     /** An achievement's claim state beside its description: 可领取 on green while the reward waits, else nothing. */
     public static void drawTaskAction(AchievementState state, Composer composer, int changed) {
         if (state.claimable) {
-            jm0 chip = kr.o0(r6.f(gm0.a, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
+            Modifier chip = kr.o0(r6.f(Modifier.Companion, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
             NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), chip);
             NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, r00.k, composer);
             composer.end(true);

@@ -30,7 +30,7 @@ public final class Layouts {
 
     /** Compose materializeModifier. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return (Modifier) i90.J0(composer, modifier);
+        return i90.J0(composer, modifier);
     }
 
     // JSON writing for the sign-in state (the OIDC client's JSON helpers).
@@ -91,8 +91,8 @@ public final class Layouts {
     }
 
     /** Compose materializeModifier. */
-    public static UiModifier composedModifier(g30 composer, UiModifier modifier) {
-        return (UiModifier) i90.J0(composer, modifier);
+    public static Modifier composedModifier(g30 composer, Modifier modifier) {
+        return i90.J0(composer, modifier);
     }
 
     /** Compose materializeModifier. */
@@ -101,8 +101,8 @@ public final class Layouts {
     }
 
     /** Modifier.testTag. */
-    public static UiModifier withTestTag(jm0 modifier, String tag) {
-        return (UiModifier) i90.d1(modifier, tag);
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return i90.d1(modifier, tag);
     }
 
     // The result panel's parts (LevelResultContent). A missing tile face leaves its icon out.
@@ -116,7 +116,7 @@ public final class Layouts {
 
     /** A row of stat cells (RewardItem): each its icon, label and value. */
     public static void drawItems(List rows, UiComposer composer, int changed) {
-        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(gm0.a, 1.0F));
+        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, w21.a(new cd(5.0F, new ad(0)), y4.q, composer, 54),
                     kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
@@ -134,9 +134,9 @@ public final class Layouts {
 
     /** The bonus card: its icon, label and coins, then the new achievements' icons. */
     public static void drawSummary(SummaryCard card, UiComposer composer, int changed) {
-        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             g30 inner = (g30) content;
-            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(gm0.a, 10.0F));
+            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
                 LevelSelectUi.tileIcon(card.icon, null, new qu(28.0F), inner, 384, 2);
             }
@@ -155,7 +155,7 @@ public final class Layouts {
     /** One new achievement: its icon and title. */
     public static void drawAchievement(AchievementState state, UiComposer composer, int changed) {
         NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54),
-                kr.o0(r6.f(w3.n(gm0.a, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
+                kr.o0(r6.f(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
         TileFace icon = GameUi.iconForKey(state);
         if (icon != null) {
             LevelSelectUi.tileIcon(icon, null, new qu(18.0F), composer, 384, 2);
@@ -166,15 +166,15 @@ public final class Layouts {
 
     /** The next-level card: title, mechanic and time limit, then the faces of its first symbols. */
     public static void drawNextLevel(RouteCard card, UiComposer composer, int changed) {
-        t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             g30 inner = (g30) content;
-            NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(gm0.a, 10.0F));
+            NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(Modifier.Companion, 10.0F));
             NodeEmitter.text(card.title, t50.f(4282001173L), 14, r00.k, inner);
-            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), gm0.a);
+            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
             NodeEmitter.text(card.mechanic, t50.f(4286269977L), 12, null, inner);
             NodeEmitter.text(card.timeLimit, t50.f(4286269977L), 12, null, inner);
             inner.p(true);
-            NodeEmitter.open(inner, w21.a(new cd(4.0F, new ad(0)), y4.q, inner, 54), gm0.a);
+            NodeEmitter.open(inner, w21.a(new cd(4.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
             for (TileFace icon : (List<TileFace>) card.icons) {
                 LevelSelectUi.tileIcon(icon, null, new qu(18.0F), inner, 384, 2);
             }
@@ -188,7 +188,7 @@ public final class Layouts {
     public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, UiComposer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
-        uk0.d(onClick::invoke, dg1.N(gm0.a, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+        uk0.d(onClick::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
                     LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (g30) content, 384, 2);
                     NodeEmitter.text(label, 0L, 14, r00.k, (g30) content);
@@ -247,7 +247,7 @@ public final class Layouts {
 
     /** A one-line list entry: the item's title in a full-width row that calls onClick when tapped (bit 1 of defaults: no modifier). */
     public static void listItem(ItemModel item, Modifier modifier, ButtonModel onClick, Composer composer, int changed, int defaults) {
-        Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.instance : modifier;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         NodeEmitter.open(composer, w21.a(Sizes.rowStart, y4.q, composer, 48), Sizes.clickable(Sizes.fillWidth(base, 1.0F), true, onClick, 0));
         NodeEmitter.text(item.title, 0L, 14, null, composer);
         composer.p(true);
@@ -309,20 +309,20 @@ public final class Layouts {
             }
             rows.add(cells);
         }
-        LevelSelectUi.boardPreview(rows, dg1.o1(gm0.a, 88.0F), composer, 0);
+        LevelSelectUi.boardPreview(rows, dg1.o1(Modifier.Companion, 88.0F), composer, 0);
     }
 
     /** The full sign-in panel: the sign-in row (LoginStateRenderer kind 0) on a dark rounded surface. */
     public static void loginPanel(LoginState state, ButtonModel primaryAction, ButtonModel secondaryAction, ButtonModel logoutAction,
                                   Composer composer, int changed) {
         ContentLambda row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
-        tb1.a(dg1.N(gm0.a, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
+        tb1.a(dg1.N(Modifier.Companion, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
                 (rowComposer, flags) -> row.invoke(null, rowComposer, 0), composer, 0, 0);
     }
 
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
-        NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), r6.f(w3.n(dg1.o1(gm0.a, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
+        NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), r6.f(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
         NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, r00.k, composer);
         composer.end(true);
     }

@@ -27,12 +27,12 @@ public final class LevelListContent implements ContentLambda {
         g30 composer = (g30) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            NodeEmitter.open(composer, w21.a(new cd(6.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(gm0.a, 1.0F), 8.0F));
+            NodeEmitter.open(composer, w21.a(new cd(6.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(Modifier.Companion, 1.0F), 8.0F));
             for (Object row : rows) {
                 String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
                 long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;
                 ContentLambda content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
-                uk0.d(() -> onClick.g(id), gm0.a, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                uk0.d(() -> onClick.g(id), Modifier.Companion, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                         null, new xt0(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
             }
             composer.p(true);

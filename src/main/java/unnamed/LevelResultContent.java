@@ -43,9 +43,9 @@ public final class LevelResultContent implements ContentLambda {
         // when bit 4 of the flags is set and bit 0 is clear (changed & 17 == 16). When nothing
         // runs, the else branch calls skipToGroupEnd, so the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            final GeometryHelpers emptyModifier = GeometryHelpers.EMPTY;
+            final Modifier emptyModifier = Modifier.Companion;
             // 22dp padding on all sides.
-            final UiModifier basePanel = GameUi.paddedAll(emptyModifier, 22f);
+            final Modifier basePanel = GameUi.paddedAll(emptyModifier, 22f);
             final Padding panelShape = new Padding(12f, new Spacing(0));
             final LayoutPolicy panelPolicy = Painters.rememberPainter(panelShape, Alignments.CENTER, composer, 54);
             final long panelKeyHash = composer.compoundKeyHash;
@@ -54,7 +54,7 @@ public final class LevelResultContent implements ContentLambda {
             // achievement row.
             final int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
             final LocalMap panelLocals = composer.currentLocalMap();
-            final UiModifier cardBase = Layouts.composedModifier(composer, basePanel);
+            final Modifier cardBase = Layouts.composedModifier(composer, basePanel);
             final LayoutFactory factory = NodeOps.CONSTRUCTOR;
             // Emit the layout node, then apply its policy, locals, key hash and modifier.
             composer.startNode();
@@ -675,12 +675,12 @@ public final class LevelResultContent implements ContentLambda {
                 composer.startReplaceGroup(80150702);
                 // Fills the available width. UI tests can locate the unlock row by the
                 // "achievement-unlocks" tag, so renaming it affects any lookup by that tag.
-                final UiModifier achievementRow = Layouts.withTestTag(Sizes.tinted(emptyModifier, 1f), "achievement-unlocks");
+                final Modifier achievementRow = Layouts.withTestTag(Sizes.tinted(emptyModifier, 1f), "achievement-unlocks");
                 final LayoutPolicy listBorder = Painters.rememberPainter(new Padding(8f, new Spacing(0)), Alignments.END, composer, 6);
                 final long rowKeyHash = composer.compoundKeyHash;
                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 final LocalMap rowLocals = composer.currentLocalMap();
-                final UiModifier listContainer = Layouts.composedModifier(composer, achievementRow);
+                final Modifier listContainer = Layouts.composedModifier(composer, achievementRow);
                 final LayoutFactory rowFactory = NodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) composer.createNode(rowFactory);

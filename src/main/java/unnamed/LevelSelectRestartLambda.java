@@ -5,7 +5,7 @@ import java.util.List;
 /** Restart lambda of levelButton (the first constructor) and of levelGroupCard (the second). */
 public final class LevelSelectRestartLambda implements Scope {
     public final LevelEntry entry;
-    public final jm0 modifier;
+    public final Modifier modifier;
     public final m10 onClick;
     public final String title;
     public final List levels;
@@ -13,7 +13,7 @@ public final class LevelSelectRestartLambda implements Scope {
     public final x10 onLevelClick;
     public final int changed;
 
-    public LevelSelectRestartLambda(LevelEntry entry, boolean unlockAll, jm0 modifier, m10 onClick, int changed) {
+    public LevelSelectRestartLambda(LevelEntry entry, boolean unlockAll, Modifier modifier, m10 onClick, int changed) {
         this(entry, modifier, onClick, null, null, unlockAll, null, changed);
     }
 
@@ -21,7 +21,7 @@ public final class LevelSelectRestartLambda implements Scope {
         this(null, null, null, title, levels, unlockAll, onLevelClick, changed);
     }
 
-    private LevelSelectRestartLambda(LevelEntry entry, jm0 modifier, m10 onClick, String title, List levels, boolean unlockAll,
+    private LevelSelectRestartLambda(LevelEntry entry, Modifier modifier, m10 onClick, String title, List levels, boolean unlockAll,
             x10 onLevelClick, int changed) {
         this.entry = entry;
         this.modifier = modifier;

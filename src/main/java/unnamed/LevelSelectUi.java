@@ -67,7 +67,7 @@ public abstract class LevelSelectUi {
         // branch calls R. With h true, dirty is 4, (4 & 3) = 0, and the body runs.
         int dirty = (composer.h(stage) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            jm0 modifier = dg1.N(gm0.a, 1.0F);
+            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4293507174L), 0L, composer, 6, 14);
             jg border = r6.b(1.0F, t50.f(4294961050L));
@@ -95,14 +95,14 @@ public abstract class LevelSelectUi {
                 }
                 return;
             }
-            jm0 rowModifier = dg1.N(gm0.a, 1.0F);
+            Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
             x21 rowPolicy = w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6);
             // Folds the 64-bit composer.T into an int by XOR-ing its high and low halves. For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, rowModifier);
+            Modifier materialized = i90.J0(composer, rowModifier);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -121,20 +121,20 @@ public abstract class LevelSelectUi {
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is co.a.
             for (StageHighlight item : (List<StageHighlight>) rows) {
-                jm0 itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
+                Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
                 if (itemChanged || semantics == co.a) {
                     semantics = new ActionDispatcher(19, item);
                     composer.g0(semantics);
                 }
-                jm0 itemModifier = d61.a(itemBackground, (x10) semantics);
+                Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
                 sf centerVertically = y4.q;
                 x21 itemPolicy = w21.a(new cd(6.0F, new ad(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 uv0 itemLocals = composer.l();
-                jm0 itemMaterialized = i90.J0(composer, itemModifier);
+                Modifier itemMaterialized = i90.J0(composer, itemModifier);
                 vn.d.getClass();
                 ro itemConstructor = un.b;
                 composer.Z();
@@ -160,7 +160,7 @@ public abstract class LevelSelectUi {
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 uv0 columnLocals = composer.l();
-                jm0 columnMaterialized = i90.J0(composer, textWeight);
+                Modifier columnMaterialized = i90.J0(composer, textWeight);
                 composer.Z();
                 if (composer.S) {
                     composer.k(itemConstructor);
@@ -214,7 +214,7 @@ public abstract class LevelSelectUi {
                 return;
             }
             Palette palette = defaultPalette();
-            jm0 modifier = dg1.N(gm0.a, 1.0F);
+            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3428463128L), 0L, composer, 6, 14);
             jg border = r6.b(1.0F, t50.e(1728047002));
@@ -241,10 +241,10 @@ public abstract class LevelSelectUi {
             int imageRes = themeGroup.imageRes;
             String title = themeGroup.title;
             boolean isHero = heroImages.contains(imageRes);
-            gm0 modifierCompanion = gm0.a;
-            jm0 header = dg1.l0(dg1.N(modifierCompanion, 1.0F), 132.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier header = dg1.l0(dg1.N(modifierCompanion, 1.0F), 132.0F);
             s21 defaultShape = t21.a;
-            jm0 clipped = w3.n(header, new s21(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
+            Modifier clipped = w3.n(header, new s21(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
             String themeId = themeGroup.id;
             long background;
             // Only five ids have a fixed header background. morning-market and every id outside
@@ -282,12 +282,12 @@ public abstract class LevelSelectUi {
                     break;
             }
             p50 rectangle = t50.t;
-            jm0 headerModifier = r6.f(clipped, background, rectangle);
+            Modifier headerModifier = r6.f(clipped, background, rectangle);
             al0 boxPolicy = rg.d(y4.g, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, headerModifier);
+            Modifier materialized = i90.J0(composer, headerModifier);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -322,7 +322,7 @@ public abstract class LevelSelectUi {
             }
             rg.a(r6.f(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
             String titleText = themeGroup.title;
-            jm0 titleModifier = kr.n0(boxScope.i(modifierCompanion, y4.m), 12.0F);
+            Modifier titleModifier = kr.n0(boxScope.i(modifierCompanion, y4.m), 12.0F);
             long titleColor;
             // The title color is jl.c over hero images and field q of composer.j(ol.a) otherwise.
             if (isHero) {
@@ -336,12 +336,12 @@ public abstract class LevelSelectUi {
             }
             r00 weight = r00.k;
             ed1.b(titleText, titleModifier, titleColor, cb0.t(24), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-            jm0 tilesModifier = kr.n0(boxScope.i(modifierCompanion, y4.o), 10.0F);
+            Modifier tilesModifier = kr.n0(boxScope.i(modifierCompanion, y4.o), 10.0F);
             x21 rowPolicy = w21.a(new cd(6.0F, new ad(0)), y4.p, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             uv0 rowLocals = composer.l();
-            jm0 rowMaterialized = i90.J0(composer, tilesModifier);
+            Modifier rowMaterialized = i90.J0(composer, tilesModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -375,12 +375,12 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Unlike infoRows, this method has no empty check, so an empty list still emits the
             // outer row with no items.
-            jm0 rowModifier = dg1.N(gm0.a, 1.0F);
+            Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
             x21 rowPolicy = w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, rowModifier);
+            Modifier materialized = i90.J0(composer, rowModifier);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -397,20 +397,20 @@ public abstract class LevelSelectUi {
             cb0.H(un.c, composer, materialized);
             composer.W(306068678);
             for (RewardItem reward : (List<RewardItem>) rewards) {
-                jm0 itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
+                Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
                 if (rewardChanged || semantics == co.a) {
                     semantics = new ActionDispatcher(18, reward);
                     composer.g0(semantics);
                 }
-                jm0 itemModifier = d61.a(itemBackground, (x10) semantics);
+                Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
                 sf centerVertically = y4.q;
                 x21 itemPolicy = w21.a(new cd(5.0F, new ad(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 uv0 itemLocals = composer.l();
-                jm0 itemMaterialized = i90.J0(composer, itemModifier);
+                Modifier itemMaterialized = i90.J0(composer, itemModifier);
                 vn.d.getClass();
                 ro itemConstructor = un.b;
                 composer.Z();
@@ -436,7 +436,7 @@ public abstract class LevelSelectUi {
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 uv0 columnLocals = composer.l();
-                jm0 columnMaterialized = i90.J0(composer, textWeight);
+                Modifier columnMaterialized = i90.J0(composer, textWeight);
                 composer.Z();
                 if (composer.S) {
                     composer.k(itemConstructor);
@@ -501,7 +501,7 @@ public abstract class LevelSelectUi {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, chipModifier);
+            Modifier materialized = i90.J0(composer, chipModifier);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -527,7 +527,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelButton(LevelEntry item, boolean equal, jm0 modifier, m10 interactionSource, g30 composer, int i) {
+    public static final void levelButton(LevelEntry item, boolean equal, Modifier modifier, m10 interactionSource, g30 composer, int i) {
         composer.X(-1619825996);
         int dirty = i | (composer.h(item) ? 4 : 2) | (composer.g(equal) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(interactionSource) ? 2048 : 1024);
         // Four parameters use the pairs 4/2, 32/16, 256/128 and 2048/1024. With i = 0, dirty &
@@ -552,7 +552,7 @@ public abstract class LevelSelectUi {
             }
             x10 properties = (x10) semantics;
             AtomicInteger idCounter = d61.a;
-            jm0 buttonModifier = modifier.b(new vc(properties, true));
+            Modifier buttonModifier = modifier.b(new vc(properties, true));
             s21 shape = t21.a(8.0F);
             xt0 contentPadding = new xt0(6.0F, 6.0F, 6.0F, 6.0F);
             xt0 defaultPadding = wh.a;
@@ -574,7 +574,7 @@ public abstract class LevelSelectUi {
         composer.X(324997323);
         int dirty = (composer.h(rewards) ? 4 : 2) | i | (composer.g(unlocked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            jm0 modifier = dg1.N(gm0.a, 1.0F);
+            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3429513755L), 0L, composer, 6, 14);
             jg border = r6.b(1.0F, t50.e(1157621658));
@@ -848,7 +848,7 @@ public abstract class LevelSelectUi {
             al0 boxPolicy = rg.d(y4.g, false);
             long keyHash = composer.T;
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, fillMaxSize);
+            Modifier materialized = i90.J0(composer, fillMaxSize);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -870,13 +870,13 @@ public abstract class LevelSelectUi {
             cm setModifier = un.c;
             cb0.H(setModifier, composer, materialized);
             kr.C(null, composer, 0);
-            jm0 columnModifier = kr.o0(fillMaxSize, 14.0F, 12.0F);
+            Modifier columnModifier = kr.o0(fillMaxSize, 14.0F, 12.0F);
             ad columnAlignment = new ad(0);
             zl columnPolicy = xl.a(new cd(12.0F, columnAlignment), y4.r, composer, 6);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             uv0 columnLocals = composer.l();
-            jm0 columnMaterialized = i90.J0(composer, columnModifier);
+            Modifier columnMaterialized = i90.J0(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -887,7 +887,7 @@ public abstract class LevelSelectUi {
             cb0.H(setLocals, composer, columnLocals);
             t2.H(columnKey, composer, setKey, composer, setKeyHash);
             cb0.H(setModifier, composer, columnMaterialized);
-            t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
+            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
                     w3.F(1348449774, new HeaderContentLambda(onBack, 2), composer), composer, 196614, 16);
             String currentThemeId = (String) selectedTheme.getValue();
             boolean themeStateChanged = composer.f(selectedTheme);
@@ -913,7 +913,7 @@ public abstract class LevelSelectUi {
                 composer.W(-88132510);
                 composer.p(false);
             }
-            jm0 listModifier = i90.d1(fillMaxSize, "level-list");
+            Modifier listModifier = i90.d1(fillMaxSize, "level-list");
             xt0 listPadding = kr.v(20.0F);
             ad listAlignment = new ad(0);
             cd listSpacing = new cd(14.0F, listAlignment);
@@ -975,16 +975,16 @@ public abstract class LevelSelectUi {
             // one. Only whether it is null is read below.
             String caption = !unlocked ? "\u9501\u5b9a" : completed ? null : !i90.Z(layoutName, "\u7ecf\u5178\u724c\u9635") ? level.strategyHint : difficulty;
             boolean noStars = stars.isEmpty();
-            gm0 modifierCompanion = gm0.a;
+            Modifier modifierCompanion = Modifier.Companion;
             if (!noStars) {
                 composer.W(-1453412703);
-                jm0 rowModifier = dg1.l0(modifierCompanion, 18.0F);
+                Modifier rowModifier = dg1.l0(modifierCompanion, 18.0F);
                 ad rowAlignment = new ad(0);
                 x21 rowPolicy = w21.a(new cd(3.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 uv0 locals = composer.l();
-                jm0 materialized = i90.J0(composer, rowModifier);
+                Modifier materialized = i90.J0(composer, rowModifier);
                 vn.d.getClass();
                 ro constructor = un.b;
                 composer.Z();
@@ -1012,13 +1012,13 @@ public abstract class LevelSelectUi {
                 composer.p(false);
             } else {
                 composer.W(-1453060946);
-                jm0 rowModifier = dg1.l0(modifierCompanion, 20.0F);
+                Modifier rowModifier = dg1.l0(modifierCompanion, 20.0F);
                 ad rowAlignment = new ad(0);
                 x21 rowPolicy = w21.a(new cd(4.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 uv0 locals = composer.l();
-                jm0 materialized = i90.J0(composer, rowModifier);
+                Modifier materialized = i90.J0(composer, rowModifier);
                 vn.d.getClass();
                 ro constructor = un.b;
                 composer.Z();
@@ -1854,7 +1854,7 @@ public abstract class LevelSelectUi {
         int dirty = (composer.h(themeGroup) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
-            jm0 modifier = dg1.N(gm0.a, 1.0F);
+            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4285151771L), 0L, composer, 6, 14);
             jg border = r6.b(1.0F, t50.e(1728047002));
@@ -1868,16 +1868,16 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void boardPreview(ArrayList rows, jm0 modifier, g30 composer, int i) {
+    public static final void boardPreview(ArrayList rows, Modifier modifier, g30 composer, int i) {
         composer.X(1005768312);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            jm0 boardModifier = w3.h(dg1.N(modifier, 1.0F), 1.25F);
+            Modifier boardModifier = w3.h(dg1.N(modifier, 1.0F), 1.25F);
             zl columnPolicy = xl.a(new cd(3.0F, new ad(0)), y4.r, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
-            jm0 materialized = i90.J0(composer, boardModifier);
+            Modifier materialized = i90.J0(composer, boardModifier);
             vn.d.getClass();
             ro constructor = un.b;
             composer.Z();
@@ -1899,12 +1899,12 @@ public abstract class LevelSelectUi {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 Iterable cells = (List) rowValue;
-                jm0 rowModifier = dg1.N(gm0.a, 1.0F).b(new ic0(1.0F, true));
+                Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F).b(new ic0(1.0F, true));
                 x21 rowPolicy = w21.a(new cd(3.0F, new ad(0)), y4.p, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 uv0 rowLocals = composer.l();
-                jm0 rowMaterialized = i90.J0(composer, rowModifier);
+                Modifier rowMaterialized = i90.J0(composer, rowModifier);
                 vn.d.getClass();
                 ro rowConstructor = un.b;
                 composer.Z();
@@ -1947,12 +1947,12 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void emptyCell(jm0 modifier, g30 composer, int i) {
+    public static final void emptyCell(Modifier modifier, g30 composer, int i) {
         composer.X(-313974800);
         int dirty = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
-            jm0 filled = modifier.b(dg1.w);
+            Modifier filled = modifier.b(dg1.w);
             // The semantics lambda reads no parameter, so it is created only when the slot holds
             // co.a and is never keyed.
             Object semantics = composer.L();
@@ -1970,15 +1970,15 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void tileIcon(TileFace tile, jm0 modifier, qu size, g30 composer, int i, int defaults) {
+    public static final void tileIcon(TileFace tile, Modifier modifier, qu size, g30 composer, int i, int defaults) {
         composer.X(-1846959863);
         int dirty = (composer.f(tile) ? 4 : 2) | i;
         // Bit 2 of defaults means no modifier was given. Its field is then set to 0x30 without
-        // asking the composer, and the modifier becomes gm0.a below. Bit 4 does the same for size,
+        // asking the composer, and the modifier becomes Modifier.Companion below. Bit 4 does the same for size,
         // which becomes null.
         int modifierDefault = defaults & 2;
         int flags;
-        jm0 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0x30;
             actualModifier = modifier;
@@ -1999,7 +1999,7 @@ public abstract class LevelSelectUi {
         }
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = gm0.a;
+                actualModifier = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 actualSize = null;
@@ -2023,7 +2023,7 @@ public abstract class LevelSelectUi {
     public static final void noticeBanner(int i, g30 composer) {
         composer.X(-1061674709);
         if (composer.O(i & 1, i != 0)) {
-            t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
+            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
                     r6.b(1.0F, t50.f(4294961050L)), LevelSelectSingletons.bannerContent, composer, 221190, 8);
         } else {
             composer.R();
@@ -2049,7 +2049,7 @@ public abstract class LevelSelectUi {
                 return;
             }
             Palette palette = defaultPalette();
-            t50.c(dg1.N(gm0.a, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
+            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
                     r6.b(1.0F, t50.f(2298472346L)), w3.F(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
         } else {
             composer.R();

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public final class ListModifierRestartLambda implements Scope {
     public final int changed;
     public final ArrayList rows;
-    public final jm0 modifier;
+    public final Modifier modifier;
 
-    public ListModifierRestartLambda(int changed, int variant, ArrayList rows, jm0 modifier) {
+    public ListModifierRestartLambda(int changed, int variant, ArrayList rows, Modifier modifier) {
         this.changed = changed;
         this.rows = rows;
         this.modifier = modifier;

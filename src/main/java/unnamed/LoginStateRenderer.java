@@ -48,7 +48,7 @@ public final class LoginStateRenderer implements ContentLambda {
             // and ErrorState carry data and are matched by type.
             if (Layouts.equal(state, IdleState.INSTANCE)) {
                 composer.startReplaceableGroup(-257090830);
-                Modifier paddedHorizontalVertical = GameUi.paddedHorizontalVertical(ThemeColors.surface, 14.0f, 12.0f);
+                Modifier paddedHorizontalVertical = GameUi.paddedHorizontalVertical(Modifier.Companion, 14.0f, 12.0f);
                 RowMeasure rowMeasure = BoxLayouts.measure(new Padding(10.0f, new Spacing(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 // fold the 64-bit key hash into an int
@@ -71,7 +71,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 // nodes below pass both to CompositeKeys.update instead.
                 Setter.init(composer, LayoutNodeFactories.setDeferred);
                 Setter.set(LayoutNodeFactories.setModifier, composer, fillSize);
-                Divider.draw(Sizes.height(ThemeColors.surface, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
+                Divider.draw(Sizes.height(Modifier.Companion, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
                 TextBlock.text("\u6b63\u5728\u786e\u8ba4\u767b\u5f55\u72b6\u6001", null, ColorUtils.color(4294964696L), 0L, TextWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 // endGroup(true) closes the row node and endGroup(false) closes this state's
                 // replaceable group. Every branch must end exactly as many groups and nodes as it
@@ -80,7 +80,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 composer.endGroup(false);
             } else if (Layouts.equal(state, GuestState.INSTANCE)) {
                 composer.startReplaceableGroup(-256501272);
-                Modifier paddedEdges = GameUi.paddedEdges(ThemeColors.surface, 12.0f, 9.0f, 8.0f, 9.0f);
+                Modifier paddedEdges = GameUi.paddedEdges(Modifier.Companion, 12.0f, 9.0f, 8.0f, 9.0f);
                 RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int rowKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -127,7 +127,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 composer.endGroup(false);
             } else if (state instanceof LoggedInState) {
                 composer.startReplaceableGroup(-255541078);
-                Modifier paddedEdges2 = GameUi.paddedEdges(ThemeColors.surface, 12.0f, 9.0f, 8.0f, 9.0f);
+                Modifier paddedEdges2 = GameUi.paddedEdges(Modifier.Companion, 12.0f, 9.0f, 8.0f, 9.0f);
                 RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int ushr = (int) (keyHash ^ keyHash >>> 32);
@@ -179,7 +179,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 }
                 TextBlock.text(string, null, ColorUtils.color(4292273884L), Setter.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                 composer.endGroup(true);
-                Modifier content = GameUi.paddedHorizontalVertical(Brushes.create(Contexts.wrap(ThemeColors.surface, Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
+                Modifier content = GameUi.paddedHorizontalVertical(Brushes.create(Contexts.wrap(Modifier.Companion, Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
                 // The pointer-input handler is created once and then remembered across passes.
                 // EmptyMarker means nothing is stored yet.
                 Object changed = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 composer.endGroup(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceableGroup(-253970587);
-                Modifier paddedEdges3 = GameUi.paddedEdges(ThemeColors.surface, 12.0f, 8.0f, 8.0f, 8.0f);
+                Modifier paddedEdges3 = GameUi.paddedEdges(Modifier.Companion, 12.0f, 8.0f, 8.0f, 8.0f);
                 RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int i5 = (int) (keyHash ^ keyHash >>> 32);

@@ -36,7 +36,7 @@ public final class MahjongGameScreen {
         NodeEmitter.text(level.title, 0L, 20, r00.k, composer);
         NodeEmitter.text("得分 " + board.score + "  连击 " + board.combo, 0L, 14, null, composer);
         LevelOptions rules = level.rules;
-        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
         tool("提示", rules.hints, board.hintUses, controller::mahjongHint, composer);
         tool("洗牌", rules.shuffles, board.shuffleUses, controller::mahjongShuffle, composer);
         tool("撤销", rules.undos, board.undoUses, controller::mahjongUndo, composer);
@@ -67,7 +67,7 @@ public final class MahjongGameScreen {
                         composer.p(true);
                     }
                     rowY = tile.slot.y;
-                    NodeEmitter.open(composer, w21.a(new cd(2.0F, new ad(0)), y4.q, composer, 54), gm0.a);
+                    NodeEmitter.open(composer, w21.a(new cd(2.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
                 }
                 boolean free = MahjongLayoutRules.isFree(tile.slot, slots);
                 tile(controller, tile, free, free || !rules.hiddenCards, tile.id.equals(board.selectedTileId),
@@ -110,7 +110,7 @@ public final class MahjongGameScreen {
         }
         if (won) {
             ButtonModel onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
-            uk0.d(onNext::invoke, dg1.N(gm0.a, 1.0F), true, t21.a(8.0F), null, null, wh.a,
+            uk0.d(onNext::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), null, null, wh.a,
                     new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
         } else {
             Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {
@@ -123,7 +123,7 @@ public final class MahjongGameScreen {
 
     // The way back to the mahjong list, described 返回牌阵 (ObjectMapper kind 3).
     private static void back(m10 onBack, g30 composer) {
-        NodeEmitter.button("返回", onBack, d61.a(gm0.a, new ObjectMapper(3)), composer);
+        NodeEmitter.button("返回", onBack, d61.a(Modifier.Companion, new ObjectMapper(3)), composer);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class MahjongGameScreen {
     private static void tile(LevelController controller, MahjongTile tile, boolean free, boolean faceUp, boolean selected,
             boolean hinted, g30 composer) {
         long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
-        jm0 modifier = d61.a(r6.f(gm0.a, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
+        Modifier modifier = d61.a(r6.f(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
         m10 onClick = () -> {
             controller.selectMahjongTile(tile.id);
             return UnitValue.INSTANCE;
@@ -163,7 +163,7 @@ public final class MahjongGameScreen {
             return;
         }
         Integer left = limit == null ? null : Math.max(0, limit - used);
-        uk0.d(onClick, gm0.a, left == null || left > 0, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
+        uk0.d(onClick, Modifier.Companion, left == null || left > 0, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
                 composer, 0, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class MahjongLevelsScreen {
                     return UnitValue.INSTANCE;
                 };
                 ((ListScope) list).item((scope, content, flags) -> {
-                    jm0 card = d61.a(Sizes.clickable((Modifier) dg1.N(gm0.a, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
+                    Modifier card = d61.a(Sizes.clickable(dg1.N(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
                     t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (g30) content, 6, 28);
                     return UnitValue.INSTANCE;
                 });

@@ -3,9 +3,9 @@ package unnamed;
 /** Restart lambda of emptyCell: the same modifier again. */
 public final class ModifierRestartLambda implements Scope {
     public final int changed;
-    public final jm0 modifier;
+    public final Modifier modifier;
 
-    public ModifierRestartLambda(int changed, int variant, jm0 modifier) {
+    public ModifierRestartLambda(int changed, int variant, Modifier modifier) {
         this.changed = changed;
         this.modifier = modifier;
     }

@@ -6,10 +6,10 @@ package unnamed;
  * with end(true)), a text, and a button that shows its label.
  */
 final class NodeEmitter {
-    static void open(g30 composer, Object measurePolicy, jm0 modifier) {
+    static void open(g30 composer, Object measurePolicy, Modifier modifier) {
         long keyHash = composer.T;
         uv0 locals = composer.l();
-        jm0 materialized = i90.J0(composer, modifier);
+        Modifier materialized = i90.J0(composer, modifier);
         composer.Z();
         if (composer.S) {
             composer.k(un.b);
@@ -28,10 +28,10 @@ final class NodeEmitter {
 
     /** A button whose content is its label. */
     static void button(String label, m10 onClick, g30 composer) {
-        button(label, onClick, gm0.a, composer);
+        button(label, onClick, Modifier.Companion, composer);
     }
 
-    static void button(String label, m10 onClick, jm0 modifier, g30 composer) {
+    static void button(String label, m10 onClick, Modifier modifier, g30 composer) {
         uk0.d(onClick, modifier, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
             text(label, 0L, 14, null, (g30) content);
             return UnitValue.INSTANCE;

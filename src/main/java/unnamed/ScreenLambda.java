@@ -45,7 +45,7 @@ public final class ScreenLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         SharedObject empty = ComposerDefaults.empty;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;

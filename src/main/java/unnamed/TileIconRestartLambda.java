@@ -3,12 +3,12 @@ package unnamed;
 /** Restart lambda of tileIcon: the same tile, resolved modifier and size, and the original defaults. */
 public final class TileIconRestartLambda implements Scope {
     public final TileFace tile;
-    public final jm0 modifier;
+    public final Modifier modifier;
     public final qu size;
     public final int changed;
     public final int defaults;
 
-    public TileIconRestartLambda(TileFace tile, jm0 modifier, qu size, int changed, int defaults) {
+    public TileIconRestartLambda(TileFace tile, Modifier modifier, qu size, int changed, int defaults) {
         this.tile = tile;
         this.modifier = modifier;
         this.size = size;

@@ -20,9 +20,9 @@ public final class UnlockListContent implements ContentLambda {
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Palette palette = LevelSelectUi.defaultPalette();
-            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(gm0.a, 1.0F), 12.0F));
+            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F));
             LevelSelectUi.rewardRows(rewards, composer, 0);
-            uk0.d(() -> onClick.g(rewards), gm0.a, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
+            uk0.d(() -> onClick.g(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
                     palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
                         NodeEmitter.text("\u9886\u53d6", 0L, 14, r00.k, (g30) content);
                         return UnitValue.INSTANCE;

@@ -47,7 +47,7 @@ public final class UpdateDialogContent implements Scope {
                     // e.g. 0x0000000100000002 gives 3.
                     int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
                     ContextOwner scopedContextOwner = composer.getContextOwner();
-                    Modifier current = ThemeColors.Default;
+                    Modifier current = Modifier.Companion;
                     Modifier wrapContentSize = Layouts.defaultModifier(composer, current);
                     NodeFactory factory = NodeFactories.Factory;
                     // Opens the node that endReplaceableGroup(true) closes at the end of this
