@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class AlertDialogs {
     public static void alertDialog(ButtonModel onDismissRequest, Scope confirmButton, Scope dismissButton, Scope title, Scope text,
-            g30 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, -2106487387, new ModifierElement("dialog", onDismissRequest));
         for (Scope slot : new Scope[]{title, text, confirmButton, dismissButton}) {
             if (slot != null) {

@@ -12,7 +12,7 @@ public final class ComposableBlock implements ItemContent {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        g30 group = (g30) composer;
+        Composer group = (Composer) composer;
         group.X(key);
         Object result = block.invoke(scope, index, composer, changed);
         group.p(false);

@@ -10,7 +10,7 @@ import java.util.List;
  * tap(label) read that tree.
  */
 public class ComposeHostView extends HostView {
-    private final UiComposer composer = new UiComposer();
+    private final Composer composer = new Composer();
     private Scope content;
     private LayoutNode root = new LayoutNode();
 

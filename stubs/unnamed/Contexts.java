@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Contexts {
     public static Object get(ProviderNode node, Key2 key) {
-        return g30.composing != null ? g30.composing.l().get(key.local) : key.local.defaultValue;
+        return Composer.composing != null ? Composer.composing.l().get(key.local) : key.local.defaultValue;
     }
 
     public static Modifier wrap(Modifier modifier, ModifierElement element) {

@@ -23,12 +23,12 @@ public final class LaunchedEffect {
 
     /** One launch of an effect: the coroutine scope its block runs in. */
     public static final class Run {
-        private final g30 composer;
+        private final Composer composer;
         private final Object key;
         private final Handler handler = new Handler(Looper.getMainLooper());
         private boolean cancelled;
 
-        Run(g30 composer, Object key) {
+        Run(Composer composer, Object key) {
             this.composer = composer;
             this.key = key;
         }
@@ -49,7 +49,7 @@ public final class LaunchedEffect {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launch(Object key, Block block, g30 composer) {
+    public static void launch(Object key, Block block, Composer composer) {
         Object remembered = composer.L();
         if (remembered instanceof Run && Objects.equals(((Run) remembered).key, key)) {
             return;

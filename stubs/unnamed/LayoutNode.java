@@ -21,7 +21,7 @@ final class LayoutNode {
     String imageDescription;
 
     /** Opens a group and a node in it for a stand-in composable; close ends both. */
-    static LayoutNode open(g30 composer, int key, Modifier modifier) {
+    static LayoutNode open(Composer composer, int key, Modifier modifier) {
         composer.X(key);
         composer.Z();
         composer.k(un.b);
@@ -30,7 +30,7 @@ final class LayoutNode {
         return node;
     }
 
-    static void close(g30 composer) {
+    static void close(Composer composer) {
         composer.p(true);
         composer.r();
     }

@@ -35,17 +35,17 @@ public final class Math2 {
     }
 
     /** Updater.set. */
-    public static void set(cm setter, g30 composer, Object value) {
+    public static void set(cm setter, Composer composer, Object value) {
         cb0.H(setter, composer, value);
     }
 
     /** Updater.init. */
-    public static void update(g30 composer, z5 block) {
+    public static void update(Composer composer, z5 block) {
         cb0.D(composer, block);
     }
 
     /** Updater.init. */
-    public static void apply(g30 composer, z5 block) {
+    public static void apply(Composer composer, z5 block) {
         cb0.D(composer, block);
     }
 

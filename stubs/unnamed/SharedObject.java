@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in: a name the compiled code gives both the composer's Empty marker (zz0) and
- * Arrangement.Top (TopArrangement); it adds only the name.
- */
+/** Stand-in: the name the compiled code gives Arrangement.Top (TopArrangement); it adds only the name. */
 public interface SharedObject {
 }

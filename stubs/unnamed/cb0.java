@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for Compose helpers under a compiled name: Updater.set/init, Int.sp, painterResource. */
 public final class cb0 {
     /** Updater.set: the setter stores value on the current node. */
-    public static void H(cm setter, g30 composer, Object value) {
+    public static void H(cm setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Updater.init: runs the block on the current node. */
-    public static void D(g30 composer, z5 block) {
+    public static void D(Composer composer, z5 block) {
         block.g(composer.currentNode());
     }
 
@@ -18,7 +18,7 @@ public final class cb0 {
     }
 
     /** painterResource: loads the drawable through Resources, so a missing id fails. */
-    public static Object z(int id, g30 composer) {
+    public static Object z(int id, Composer composer) {
         return composer.context.getResources().getDrawable(id, composer.context.getTheme());
     }
 }

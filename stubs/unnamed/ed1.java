@@ -4,7 +4,7 @@ package unnamed;
 public final class ed1 {
     public static void b(String text, Modifier modifier, long color, long fontSize, r00 fontWeight, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            g30 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -2055108902, modifier);
         node.text = text;
         node.color = color;

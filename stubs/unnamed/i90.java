@@ -12,7 +12,7 @@ public final class i90 {
     }
 
     /** materializeModifier: the stand-in's modifiers are plain data, already material. */
-    public static Modifier J0(g30 composer, Modifier modifier) {
+    public static Modifier J0(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -11,15 +11,15 @@ import java.util.WeakHashMap;
  */
 public class ko0 implements Holder, MutableValue {
     private Object value;
-    private final Set<g30> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     ko0(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
-        if (g30.composing != null) {
-            readers.add(g30.composing);
+        if (Composer.composing != null) {
+            readers.add(Composer.composing);
         }
         return value;
     }
@@ -29,7 +29,7 @@ public class ko0 implements Holder, MutableValue {
             return;
         }
         value = newValue;
-        for (g30 reader : readers) {
+        for (Composer reader : readers) {
             reader.invalidate();
         }
     }

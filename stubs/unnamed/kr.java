@@ -21,7 +21,7 @@ public final class kr {
     }
 
     /** material3 cardColors(container, content). */
-    public static ej P(long container, long content, g30 composer, int changed, int defaults) {
+    public static ej P(long container, long content, Composer composer, int changed, int defaults) {
         return new ej(container, content, container, content);
     }
 
@@ -51,7 +51,7 @@ public final class kr {
     }
 
     /** The screen background drawn first in the level-select Box: an empty full-size Box here. */
-    public static void C(Modifier modifier, g30 composer, int changed) {
+    public static void C(Modifier modifier, Composer composer, int changed) {
         rg.a(modifier == null ? dg1.w : modifier.b(dg1.w), composer, 0);
     }
 

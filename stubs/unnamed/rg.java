@@ -8,7 +8,7 @@ public final class rg {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(Modifier modifier, g30 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutNode.open(composer, 1324591543, modifier).measurePolicy = d(y4.g, false);
         LayoutNode.close(composer);
     }

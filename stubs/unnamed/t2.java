@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose and kotlin helpers under a compiled grab-bag name (only what the files call). */
 public final class t2 {
     /** Sets the compound key hash on the current node, then runs the init block. */
-    public static void H(int keyHash, g30 composer, cm setKeyHash, g30 sameComposer, z5 init) {
+    public static void H(int keyHash, Composer composer, cm setKeyHash, Composer sameComposer, z5 init) {
         cb0.H(setKeyHash, composer, keyHash);
         cb0.D(sameComposer, init);
     }

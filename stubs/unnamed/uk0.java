@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3 Button under a compiled owner name: a clickable node holding the content. */
 public final class uk0 {
     public static void d(m10 onClick, Modifier modifier, boolean enabled, s21 shape, ej colors, Object elevation, xt0 contentPadding,
-            ContentLambda content, g30 composer, int changed, int defaults) {
+            ContentLambda content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 650121315, modifier);
         node.modifier = node.modifier.b(new ModifierElement("clickable", onClick, enabled))
                 .b(new ModifierElement("button", shape, colors, contentPadding));

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy under its compiled owner name. */
 public final class w21 {
-    public static x21 a(Object arrangement, sf alignment, g30 composer, int changed) {
+    public static x21 a(Object arrangement, sf alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 }

@@ -8,7 +8,7 @@ public final class AchievementsScreen {
     private AchievementsScreen() {
     }
 
-    public static void show(MainActivity activity, g30 composer) {
+    public static void show(MainActivity activity, Composer composer) {
         List achievements = ((LevelScreenState) activity.controller.levelState.getValue()).achievements;
         ScreenHeader.show(activity, "成就", composer);
         // One card per achievement (ComposeBlockRenderer kind 3), keyed by its id (ObjectMapper kind 0).
@@ -17,7 +17,7 @@ public final class AchievementsScreen {
             ((ListScope) list).addItems(achievements.size(), new ItemKeyLambda(0, key::apply, achievements), new ItemTypeLambda(0, achievements),
                     new ComposableBlock(-1372093118, true, (scope, index, content, flags) -> {
                         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
-                                (g30) content, 6, 28);
+                                (Composer) content, 6, 28);
                         return UnitValue.INSTANCE;
                     }));
             return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ public final class ChallengeStageContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Drawer {
 
-    void draw(Object item, Modifier modifier, UiComposer composer, int flags);
+    void draw(Object item, Modifier modifier, Composer composer, int flags);
 }

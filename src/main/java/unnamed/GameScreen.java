@@ -15,7 +15,7 @@ public final class GameScreen {
     private GameScreen() {
     }
 
-    public static void show(MainActivity activity, g30 composer) {
+    public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameState2 game = state.game;
@@ -36,7 +36,7 @@ public final class GameScreen {
             // The clock: the seconds played in this round (a new round starts it at 0), one tick a second.
             composer.W(game.roundId);
             Object remembered = composer.L();
-            if (remembered == co.a) {
+            if (remembered == Composer.Empty) {
                 remembered = sa0.B(0);
                 composer.g0(remembered);
             }
@@ -49,7 +49,7 @@ public final class GameScreen {
                     new RewardItem("步数", String.valueOf(game.moves), null),
                     new RewardItem("连击", String.valueOf(game.combo), null),
                     new RewardItem("剩余", timeLeft + "s", null),
-            }), (UiComposer) composer, 0);
+            }), composer, 0);
             board(controller, game, composer);
             NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
             tool(controller::hint, "提示", composer);
@@ -71,7 +71,7 @@ public final class GameScreen {
     }
 
     // One row of cells per board row; an empty cell keeps its place.
-    private static void board(LevelController controller, GameState2 game, g30 composer) {
+    private static void board(LevelController controller, GameState2 game, Composer composer) {
         GridPoint held = controller.selectedTile();
         Move hinted = game.hintedMove;
         Palette palette = LevelSelectUi.defaultPalette();
@@ -102,7 +102,7 @@ public final class GameScreen {
     }
 
     // A tool button (hint, shuffle): its symbol and label.
-    private static void tool(m10 onClick, String label, g30 composer) {
+    private static void tool(m10 onClick, String label, Composer composer) {
         uk0.d(onClick, Modifier.Companion, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
     }
 }

@@ -90,7 +90,7 @@ public abstract class GameUi {
     }
 
     /** A board's progress header: the first number out of the second, e.g. "12/36". ArgAction kind 0 restarts it. */
-    public static void drawProgressHeader(int done, int total, UiComposer composer, int changed) {
+    public static void drawProgressHeader(int done, int total, Composer composer, int changed) {
         composer.X(-1207368210);
         if (composer.O(changed & 1, true)) {
             NodeEmitter.text(done + "/" + total, 0L, 14, r00.k, composer);

@@ -10,14 +10,14 @@ public final class HeaderContentLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Palette palette = LevelSelectUi.defaultPalette();
             NodeEmitter.open(composer, w21.a(new cd(12.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(Modifier.Companion, 1.0F), 10.0F));
             uk0.d(onBack, Modifier.Companion, true, t21.a(8.0F), wh.b(palette.tileColor, palette.headerColor, palette.tileColor, palette.headerColor, composer, 0),
                     null, wh.a, (rowScope, content, contentFlags) -> {
-                        NodeEmitter.text("\u8fd4\u56de", palette.headerColor, 14, r00.k, (g30) content);
+                        NodeEmitter.text("\u8fd4\u56de", palette.headerColor, 14, r00.k, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
             NodeEmitter.text("\u9009\u62e9\u5173\u5361", palette.tileColor, 20, r00.k, composer);

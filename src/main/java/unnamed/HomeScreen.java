@@ -7,7 +7,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void show(MainActivity activity, g30 composer) {
+    public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         NodeEmitter.open(composer, xl.a(new cd(12.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.w, 14.0F));
@@ -37,7 +37,7 @@ public final class HomeScreen {
     }
 
     /** An entry to another screen: its menu tile (icon over label), described "打开" and its name (ActionDispatcher kind 14). */
-    private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, g30 composer) {
+    private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, Composer composer) {
         m10 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
         MenuItem item = new MenuItem(TextFactory.create(icon), label);
         uk0.d(onClick, d61.a(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,

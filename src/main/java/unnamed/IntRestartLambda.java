@@ -10,7 +10,7 @@ public final class IntRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.noticeBanner(changed | 1, (g30) composer);
+        LevelSelectUi.noticeBanner(changed | 1, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

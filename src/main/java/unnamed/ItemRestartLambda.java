@@ -19,13 +19,13 @@ public final class ItemRestartLambda implements Scope {
     public Object invoke(Object composer, Object flags) {
         switch (variant) {
             case 8:
-                LevelSelectUi.levelBadges((LevelEntry) item, (g30) composer, changed | 1);
+                LevelSelectUi.levelBadges((LevelEntry) item, (Composer) composer, changed | 1);
                 break;
             case 9:
-                LevelSelectUi.levelThumbnail((LevelGroupEntry) item, (g30) composer, changed | 1);
+                LevelSelectUi.levelThumbnail((LevelGroupEntry) item, (Composer) composer, changed | 1);
                 break;
             default:
-                LevelSelectUi.statChip((Badge) item, (g30) composer, changed | 1);
+                LevelSelectUi.statChip((Badge) item, (Composer) composer, changed | 1);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -91,7 +91,7 @@ public final class Layouts {
     }
 
     /** Compose materializeModifier. */
-    public static Modifier composedModifier(g30 composer, Modifier modifier) {
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return i90.J0(composer, modifier);
     }
 
@@ -108,14 +108,14 @@ public final class Layouts {
     // The result panel's parts (LevelResultContent). A missing tile face leaves its icon out.
 
     /** The header icon. */
-    public static void drawLabel(TileFace icon, UiComposer composer, int changed) {
+    public static void drawLabel(TileFace icon, Composer composer, int changed) {
         if (icon != null) {
             LevelSelectUi.tileIcon(icon, null, new qu(48.0F), composer, 384, 2);
         }
     }
 
     /** A row of stat cells (RewardItem): each its icon, label and value. */
-    public static void drawItems(List rows, UiComposer composer, int changed) {
+    public static void drawItems(List rows, Composer composer, int changed) {
         NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, w21.a(new cd(5.0F, new ad(0)), y4.q, composer, 54),
@@ -133,9 +133,9 @@ public final class Layouts {
     }
 
     /** The bonus card: its icon, label and coins, then the new achievements' icons. */
-    public static void drawSummary(SummaryCard card, UiComposer composer, int changed) {
+    public static void drawSummary(SummaryCard card, Composer composer, int changed) {
         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
-            g30 inner = (g30) content;
+            Composer inner = (Composer) content;
             NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
                 LevelSelectUi.tileIcon(card.icon, null, new qu(28.0F), inner, 384, 2);
@@ -153,7 +153,7 @@ public final class Layouts {
     }
 
     /** One new achievement: its icon and title. */
-    public static void drawAchievement(AchievementState state, UiComposer composer, int changed) {
+    public static void drawAchievement(AchievementState state, Composer composer, int changed) {
         NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54),
                 kr.o0(r6.f(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
         TileFace icon = GameUi.iconForKey(state);
@@ -165,9 +165,9 @@ public final class Layouts {
     }
 
     /** The next-level card: title, mechanic and time limit, then the faces of its first symbols. */
-    public static void drawNextLevel(RouteCard card, UiComposer composer, int changed) {
+    public static void drawNextLevel(RouteCard card, Composer composer, int changed) {
         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
-            g30 inner = (g30) content;
+            Composer inner = (Composer) content;
             NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(Modifier.Companion, 10.0F));
             NodeEmitter.text(card.title, t50.f(4282001173L), 14, r00.k, inner);
             NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
@@ -185,13 +185,13 @@ public final class Layouts {
     }
 
     /** A full-width button with its icon and label; the primary one takes the accent colour. */
-    public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, UiComposer composer, int changed) {
+    public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, Composer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
         uk0.d(onClick::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
-                    LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (g30) content, 384, 2);
-                    NodeEmitter.text(label, 0L, 14, r00.k, (g30) content);
+                    LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (Composer) content, 384, 2);
+                    NodeEmitter.text(label, 0L, 14, r00.k, (Composer) content);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -257,7 +257,7 @@ public final class Layouts {
      * A mahjong layer's counter: a box holding how many of the layer's tiles are left, described as
      * "第N层剩余M张" (RemainingCardsAction). ArgAction's other kind restarts it.
      */
-    public static void layoutBox(int layer, int remaining, UiComposer composer, int changed) {
+    public static void layoutBox(int layer, int remaining, Composer composer, int changed) {
         composer.X(1446722907);
         if (composer.O(changed & 1, true)) {
             NodeEmitter.open(composer, rg.d(y4.g, false), new qk(new RemainingCardsAction(layer, remaining)));

@@ -20,7 +20,7 @@ public final class LevelGroupContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6), kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F));

@@ -41,7 +41,7 @@ public final class LevelListBuilder implements x10 {
                     LevelGroupEntry shown = stage;
                     title = shown.title;
                     list.item((scope, composer, flags) -> {
-                        LevelSelectUi.levelThumbnail(shown, (g30) composer, 0);
+                        LevelSelectUi.levelThumbnail(shown, (Composer) composer, 0);
                         return UnitValue.INSTANCE;
                     });
                 }
@@ -49,7 +49,7 @@ public final class LevelListBuilder implements x10 {
             String groupTitle = title;
             List levels = LevelSelectUi.stagesForTheme(group, stageId);
             list.item((scope, composer, flags) -> {
-                LevelSelectUi.levelGroupCard(groupTitle, levels, state.unlockAllLevels, onLevelClick, (g30) composer, 0);
+                LevelSelectUi.levelGroupCard(groupTitle, levels, state.unlockAllLevels, onLevelClick, (Composer) composer, 0);
                 return UnitValue.INSTANCE;
             });
         }

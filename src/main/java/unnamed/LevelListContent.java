@@ -24,7 +24,7 @@ public final class LevelListContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             NodeEmitter.open(composer, w21.a(new cd(6.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(Modifier.Companion, 1.0F), 8.0F));

@@ -37,7 +37,7 @@ public final class LevelResultContent implements ContentLambda {
     /** Composes the level result panel. */
     @Override
     public final Object invoke(Object scope_, Object composer_, Object flags) {
-        final UiComposer composer = (UiComposer) composer_;
+        final Composer composer = (Composer) composer_;
         final int changed = (Integer) flags;
         // Runs the body unless the composer allows skipping. The second argument is false only
         // when bit 4 of the flags is set and bit 0 is clear (changed & 17 == 16). When nothing

@@ -36,9 +36,9 @@ public final class LevelSelectRestartLambda implements Scope {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (entry != null) {
-            LevelSelectUi.levelButton(entry, unlockAll, modifier, onClick, (g30) composer, changed | 1);
+            LevelSelectUi.levelButton(entry, unlockAll, modifier, onClick, (Composer) composer, changed | 1);
         } else {
-            LevelSelectUi.levelGroupCard(title, levels, unlockAll, onLevelClick, (g30) composer, changed | 1);
+            LevelSelectUi.levelGroupCard(title, levels, unlockAll, onLevelClick, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

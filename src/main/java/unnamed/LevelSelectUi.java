@@ -60,7 +60,7 @@ public abstract class LevelSelectUi {
                 "tile-river-split", "four-wind-table-lock"});
     }
 
-    public static final void levelThumbnail(LevelGroupEntry stage, g30 composer, int i) {
+    public static final void levelThumbnail(LevelGroupEntry stage, Composer composer, int i) {
         composer.X(-1881575676);
         // Each parameter adds a 2-bit field: 4 when composer.h returns true, 2 otherwise. Bit 0
         // comes from i. With i = 0 and h false, dirty is 2, so (dirty & 3) == 2 and the else
@@ -81,7 +81,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void infoRows(List rows, g30 composer, int i) {
+    public static final void infoRows(List rows, Composer composer, int i) {
         composer.X(16104368);
         int dirty = (composer.h(rows) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -119,12 +119,12 @@ public abstract class LevelSelectUi {
             cb0.H(un.c, composer, materialized);
             composer.W(-1465121249);
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
-            // or the stored value is co.a.
+            // or the stored value is Composer.Empty.
             for (StageHighlight item : (List<StageHighlight>) rows) {
                 Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
-                if (itemChanged || semantics == co.a) {
+                if (itemChanged || semantics == Composer.Empty) {
                     semantics = new ActionDispatcher(19, item);
                     composer.g0(semantics);
                 }
@@ -196,7 +196,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelGroupRow(List rows, String title, x10 onClick, g30 composer, int i) {
+    public static final void levelGroupRow(List rows, String title, x10 onClick, Composer composer, int i) {
         composer.X(-1549496341);
         int dirty = i | (composer.h(rows) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // The three parameters use the pairs 4/2, 32/16 and 256/128. 0x93 keeps bit 0 and the low
@@ -228,7 +228,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void themeCard(ThemeGroup themeGroup, g30 composer, int i) {
+    public static final void themeCard(ThemeGroup themeGroup, Composer composer, int i) {
         composer.X(118850408);
         int dirty = i | (composer.h(themeGroup) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -369,7 +369,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void rewardRows(List rewards, g30 composer, int i) {
+    public static final void rewardRows(List rewards, Composer composer, int i) {
         composer.X(1891468311);
         int dirty = i | (composer.h(rewards) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -400,7 +400,7 @@ public abstract class LevelSelectUi {
                 Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
-                if (rewardChanged || semantics == co.a) {
+                if (rewardChanged || semantics == Composer.Empty) {
                     semantics = new ActionDispatcher(18, reward);
                     composer.g0(semantics);
                 }
@@ -465,7 +465,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void titledRowList(List rows, String title, x10 onClick, g30 composer, int i) {
+    public static final void titledRowList(List rows, String title, x10 onClick, Composer composer, int i) {
         composer.X(1550866709);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -482,7 +482,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void statChip(Badge chipData, g30 composer, int i) {
+    public static final void statChip(Badge chipData, Composer composer, int i) {
         composer.X(-1406500591);
         int dirty = (composer.f(chipData) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -491,7 +491,7 @@ public abstract class LevelSelectUi {
             // to 3.
             int chipChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.L();
-            if (chipChanged != 0 || semantics == co.a) {
+            if (chipChanged != 0 || semantics == Composer.Empty) {
                 semantics = new ActionDispatcher(17, chipData);
                 composer.g0(semantics);
             }
@@ -527,7 +527,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelButton(LevelEntry item, boolean equal, Modifier modifier, m10 interactionSource, g30 composer, int i) {
+    public static final void levelButton(LevelEntry item, boolean equal, Modifier modifier, m10 interactionSource, Composer composer, int i) {
         composer.X(-1619825996);
         int dirty = i | (composer.h(item) ? 4 : 2) | (composer.g(equal) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(interactionSource) ? 2048 : 1024);
         // Four parameters use the pairs 4/2, 32/16, 256/128 and 2048/1024. With i = 0, dirty &
@@ -546,7 +546,7 @@ public abstract class LevelSelectUi {
             boolean labelChanged = composer.f(label);
             Object semantics = composer.L();
             // The semantics depend only on the label text and are rebuilt when it changes.
-            if (labelChanged || semantics == co.a) {
+            if (labelChanged || semantics == Composer.Empty) {
                 semantics = new LevelSemanticsLambda(label, 2);
                 composer.g0(semantics);
             }
@@ -570,7 +570,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void unlockPanel(List rewards, boolean unlocked, x10 onClick, g30 composer, int i) {
+    public static final void unlockPanel(List rewards, boolean unlocked, x10 onClick, Composer composer, int i) {
         composer.X(324997323);
         int dirty = (composer.h(rewards) ? 4 : 2) | i | (composer.g(unlocked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -588,7 +588,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelSelectScreen(LevelScreenState state, m10 onBack, x10 onLevelClick, g30 composer, int i) {
+    public static final void levelSelectScreen(LevelScreenState state, m10 onBack, x10 onLevelClick, Composer composer, int i) {
         // These getClass calls throw NullPointerException for a null state, onBack or onLevelClick
         // before the composer is touched.
         state.getClass();
@@ -603,7 +603,7 @@ public abstract class LevelSelectUi {
             boolean levelsChanged = composer.f(levels);
             Object groupsValue = composer.L();
             List defaultList = dx.f;
-            zz0 empty = co.a;
+            Object empty = Composer.Empty;
             // The groups are rebuilt only when levelsChanged is true or the stored value is the
             // empty marker, and the result is stored again.
             if (levelsChanged || groupsValue == empty) {
@@ -944,7 +944,7 @@ public abstract class LevelSelectUi {
      * Draws one of three rows under a level: star icons for a completed level, nothing, or stat
      * chips.
      */
-    public static final void levelBadges(LevelEntry entry, g30 composer, int i) {
+    public static final void levelBadges(LevelEntry entry, Composer composer, int i) {
         sf centerVertically = y4.q;
         composer.X(-2071771126);
         int dirty = (composer.h(entry) ? 4 : 2) | i;
@@ -1849,7 +1849,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void themeSummaryCard(ThemeGroup themeGroup, g30 composer, int i) {
+    public static final void themeSummaryCard(ThemeGroup themeGroup, Composer composer, int i) {
         composer.X(824909393);
         int dirty = (composer.h(themeGroup) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1868,7 +1868,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void boardPreview(ArrayList rows, Modifier modifier, g30 composer, int i) {
+    public static final void boardPreview(ArrayList rows, Modifier modifier, Composer composer, int i) {
         composer.X(1005768312);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1947,16 +1947,16 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void emptyCell(Modifier modifier, g30 composer, int i) {
+    public static final void emptyCell(Modifier modifier, Composer composer, int i) {
         composer.X(-313974800);
         int dirty = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
             Modifier filled = modifier.b(dg1.w);
             // The semantics lambda reads no parameter, so it is created only when the slot holds
-            // co.a and is never keyed.
+            // Composer.Empty and is never keyed.
             Object semantics = composer.L();
-            if (semantics == co.a) {
+            if (semantics == Composer.Empty) {
                 semantics = new EmptySemanticsLambda(25);
                 composer.g0(semantics);
             }
@@ -1970,7 +1970,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void tileIcon(TileFace tile, Modifier modifier, qu size, g30 composer, int i, int defaults) {
+    public static final void tileIcon(TileFace tile, Modifier modifier, qu size, Composer composer, int i, int defaults) {
         composer.X(-1846959863);
         int dirty = (composer.f(tile) ? 4 : 2) | i;
         // Bit 2 of defaults means no modifier was given. Its field is then set to 0x30 without
@@ -2020,7 +2020,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void noticeBanner(int i, g30 composer) {
+    public static final void noticeBanner(int i, Composer composer) {
         composer.X(-1061674709);
         if (composer.O(i & 1, i != 0)) {
             t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
@@ -2034,7 +2034,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelGroupCard(String title, List levels, boolean unlockAll, x10 onLevelClick, g30 composer, int i) {
+    public static final void levelGroupCard(String title, List levels, boolean unlockAll, x10 onLevelClick, Composer composer, int i) {
         composer.X(1030643835);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.h(levels) ? 32 : 16) | (composer.g(unlockAll) ? 256 : 128) | (composer.h(onLevelClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -16,7 +16,7 @@ public final class ListModifierRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.boardPreview(rows, modifier, (g30) composer, changed | 1);
+        LevelSelectUi.boardPreview(rows, modifier, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ListRestartLambda implements Scope {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (variant == 2) {
-            LevelSelectUi.rewardRows(rows, (g30) composer, changed | 1);
+            LevelSelectUi.rewardRows(rows, (Composer) composer, changed | 1);
         } else {
-            LevelSelectUi.infoRows(rows, (g30) composer, changed | 1);
+            LevelSelectUi.infoRows(rows, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

@@ -181,9 +181,9 @@ public final class LoginStateRenderer implements ContentLambda {
                 composer.endGroup(true);
                 Modifier content = GameUi.paddedHorizontalVertical(Brushes.create(Contexts.wrap(Modifier.Companion, Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
                 // The pointer-input handler is created once and then remembered across passes.
-                // EmptyMarker means nothing is stored yet.
+                // Composer.Empty means nothing is stored yet.
                 Object changed = composer.rememberedValue();
-                if (changed == EmptyMarker.INSTANCE) {
+                if (changed == Composer.Empty) {
                     changed = new SaveableHolder(17);
                     composer.updateRememberedValue(changed);
                 }

@@ -15,7 +15,7 @@ public final class MahjongGameScreen {
     private MahjongGameScreen() {
     }
 
-    public static void show(MainActivity activity, g30 composer) {
+    public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         MahjongLevel level = state.mahjongLevel;
@@ -57,7 +57,7 @@ public final class MahjongGameScreen {
                     tiles.add(item);
                 }
             }
-            Layouts.layoutBox(layer + 1, tiles.size(), (UiComposer) composer, 0);
+            Layouts.layoutBox(layer + 1, tiles.size(), composer, 0);
             // One row per y of the layer.
             int rowY = Integer.MIN_VALUE;
             for (Object item : tiles) {
@@ -89,10 +89,9 @@ public final class MahjongGameScreen {
      * the same layout again.
      */
     private static void result(LevelController controller, MahjongLevel level, boolean won, int score, List unlocked, m10 onBack,
-            g30 composer) {
-        UiComposer panel = (UiComposer) composer;
+            Composer composer) {
         TileFace outcome = TextFactory.find(won ? "星" : "月");
-        Layouts.drawLabel(outcome, panel, 0);
+        Layouts.drawLabel(outcome, composer, 0);
         NodeEmitter.text(won ? "挑战成功" : "挑战失败", 0L, 20, r00.k, composer);
         List rows = new ArrayList();
         rows.add(new RewardItem("得分", String.valueOf(score), outcome));
@@ -104,9 +103,9 @@ public final class MahjongGameScreen {
             rows.add(new RewardItem("金币", DrawHelpers.format("+", coins), TextFactory.find("星")));
             rows.add(new RewardItem("成就", DrawHelpers.format("+", unlocked.size()), null));
         }
-        Layouts.drawItems(rows, panel, 0);
+        Layouts.drawItems(rows, composer, 0);
         for (Object item : unlocked) {
-            Layouts.drawAchievement((AchievementState) item, panel, 0);
+            Layouts.drawAchievement((AchievementState) item, composer, 0);
         }
         if (won) {
             ButtonModel onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
@@ -116,13 +115,13 @@ public final class MahjongGameScreen {
             Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {
                 NavigationSupport.openMahjongLevel(controller, controller.screen, level.id);
                 return UnitValue.INSTANCE;
-            }, panel, 0);
+            }, composer, 0);
         }
         back(onBack, composer);
     }
 
     // The way back to the mahjong list, described 返回牌阵 (ObjectMapper kind 3).
-    private static void back(m10 onBack, g30 composer) {
+    private static void back(m10 onBack, Composer composer) {
         NodeEmitter.button("返回", onBack, d61.a(Modifier.Companion, new ObjectMapper(3)), composer);
     }
 
@@ -137,7 +136,7 @@ public final class MahjongGameScreen {
     // A free tile is tappable; a covered one is shown disabled. The selected and the hinted tiles
     // are marked by colour and a word.
     private static void tile(LevelController controller, MahjongTile tile, boolean free, boolean faceUp, boolean selected,
-            boolean hinted, g30 composer) {
+            boolean hinted, Composer composer) {
         long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
         Modifier modifier = d61.a(r6.f(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
         m10 onClick = () -> {
@@ -147,10 +146,10 @@ public final class MahjongGameScreen {
         uk0.d(onClick, modifier, free, t21.a(6.0F), null, null, wh.a, (scope, content, flags) -> {
             new ComposeBlockRenderer(5, faceUp ? TextFactory.create(tile.symbol) : null).invoke(scope, content, flags);
             if (selected) {
-                NodeEmitter.text("已选", 0L, 10, null, (g30) content);
+                NodeEmitter.text("已选", 0L, 10, null, (Composer) content);
             }
             if (hinted) {
-                NodeEmitter.text("提示牌", 0L, 10, null, (g30) content);
+                NodeEmitter.text("提示牌", 0L, 10, null, (Composer) content);
             }
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
@@ -158,7 +157,7 @@ public final class MahjongGameScreen {
 
     // A tool the level allows (a limit of 0 allows none): its uses left show while it has a limit,
     // and it is off once they are used up.
-    private static void tool(String label, Integer limit, int used, m10 onClick, g30 composer) {
+    private static void tool(String label, Integer limit, int used, m10 onClick, Composer composer) {
         if (limit != null && limit == 0) {
             return;
         }

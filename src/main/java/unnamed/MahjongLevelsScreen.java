@@ -7,7 +7,7 @@ public final class MahjongLevelsScreen {
     private MahjongLevelsScreen() {
     }
 
-    public static void show(MainActivity activity, g30 composer) {
+    public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         ScreenHeader.show(activity, "麻将接龙", composer);
@@ -22,7 +22,7 @@ public final class MahjongLevelsScreen {
                 };
                 ((ListScope) list).item((scope, content, flags) -> {
                     Modifier card = d61.a(Sizes.clickable(dg1.N(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
-                    t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (g30) content, 6, 28);
+                    t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (Composer) content, 6, 28);
                     return UnitValue.INSTANCE;
                 });
             }

@@ -12,7 +12,7 @@ public final class ModifierRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.emptyCell(modifier, (g30) composer, changed | 1);
+        LevelSelectUi.emptyCell(modifier, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

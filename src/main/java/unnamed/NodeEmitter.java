@@ -6,7 +6,7 @@ package unnamed;
  * with end(true)), a text, and a button that shows its label.
  */
 final class NodeEmitter {
-    static void open(g30 composer, Object measurePolicy, Modifier modifier) {
+    static void open(Composer composer, Object measurePolicy, Modifier modifier) {
         long keyHash = composer.T;
         uv0 locals = composer.l();
         Modifier materialized = i90.J0(composer, modifier);
@@ -22,18 +22,18 @@ final class NodeEmitter {
         cb0.H(un.c, composer, materialized);
     }
 
-    static void text(String text, long color, int size, r00 weight, g30 composer) {
+    static void text(String text, long color, int size, r00 weight, Composer composer) {
         ed1.b(text, null, color, cb0.t(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
     }
 
     /** A button whose content is its label. */
-    static void button(String label, m10 onClick, g30 composer) {
+    static void button(String label, m10 onClick, Composer composer) {
         button(label, onClick, Modifier.Companion, composer);
     }
 
-    static void button(String label, m10 onClick, Modifier modifier, g30 composer) {
+    static void button(String label, m10 onClick, Modifier modifier, Composer composer) {
         uk0.d(onClick, modifier, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
-            text(label, 0L, 14, null, (g30) content);
+            text(label, 0L, 14, null, (Composer) content);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
     }

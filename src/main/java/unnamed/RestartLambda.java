@@ -20,10 +20,10 @@ public final class RestartLambda implements Scope {
     public Object invoke(Object composer, Object flags) {
         switch (variant) {
             case 0:
-                LevelSelectUi.themeSummaryCard((ThemeGroup) content, (g30) composer, changed | 1);
+                LevelSelectUi.themeSummaryCard((ThemeGroup) content, (Composer) composer, changed | 1);
                 break;
             case 1:
-                LevelSelectUi.themeCard((ThemeGroup) content, (g30) composer, changed | 1);
+                LevelSelectUi.themeCard((ThemeGroup) content, (Composer) composer, changed | 1);
                 break;
             default:
                 PreviewSurface.Surface((ComposableContent) content, (Composer) composer, changed | 1);

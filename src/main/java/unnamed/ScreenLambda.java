@@ -44,7 +44,7 @@ public final class ScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        SharedObject empty = ComposerDefaults.empty;
+        Object empty = Composer.Empty;
         Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;

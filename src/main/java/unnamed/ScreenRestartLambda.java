@@ -16,7 +16,7 @@ public final class ScreenRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, changed | 1);
+        LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

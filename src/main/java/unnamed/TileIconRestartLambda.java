@@ -18,7 +18,7 @@ public final class TileIconRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.tileIcon(tile, modifier, size, (g30) composer, changed | 1, defaults);
+        LevelSelectUi.tileIcon(tile, modifier, size, (Composer) composer, changed | 1, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TileImageContent implements Scope {
 
     @Override
     public Object invoke(Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             w3.b(cb0.z(tile.resId, composer), tile.description, kr.n0(dg1.w, 3.0F), null, tp.b, 0.0F, composer, 0);

@@ -21,9 +21,9 @@ public final class TitledListRestartLambda implements Scope {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (variant == 0) {
-            LevelSelectUi.titledRowList(rows, title, onClick, (g30) composer, changed | 1);
+            LevelSelectUi.titledRowList(rows, title, onClick, (Composer) composer, changed | 1);
         } else {
-            LevelSelectUi.levelGroupRow(rows, title, onClick, (g30) composer, changed | 1);
+            LevelSelectUi.levelGroupRow(rows, title, onClick, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

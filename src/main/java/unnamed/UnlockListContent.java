@@ -16,7 +16,7 @@ public final class UnlockListContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object obj, Object flags) {
-        g30 composer = (g30) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Palette palette = LevelSelectUi.defaultPalette();
@@ -24,7 +24,7 @@ public final class UnlockListContent implements ContentLambda {
             LevelSelectUi.rewardRows(rewards, composer, 0);
             uk0.d(() -> onClick.g(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
                     palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
-                        NodeEmitter.text("\u9886\u53d6", 0L, 14, r00.k, (g30) content);
+                        NodeEmitter.text("\u9886\u53d6", 0L, 14, r00.k, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
             composer.p(true);

@@ -18,7 +18,7 @@ public final class UnlockPanelRestartLambda implements Scope {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LevelSelectUi.unlockPanel(rewards, unlocked, onClick, (g30) composer, changed | 1);
+        LevelSelectUi.unlockPanel(rewards, unlocked, onClick, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

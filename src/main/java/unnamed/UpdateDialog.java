@@ -8,14 +8,14 @@ public final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    public static void show(UpdateInfo info, m10 onConfirm, m10 onDismiss, g30 composer, int changed) {
+    public static void show(UpdateInfo info, m10 onConfirm, m10 onDismiss, Composer composer, int changed) {
         AlertDialogs.alertDialog(onDismiss, button("立即更新", onConfirm), button("稍后", onDismiss), new UpdateDialogContent(info, 0),
                 new UpdateDialogContent(info, 1), composer, 0);
     }
 
     private static Scope button(String label, m10 onClick) {
         return (composer, flags) -> {
-            NodeEmitter.button(label, onClick, (g30) composer);
+            NodeEmitter.button(label, onClick, (Composer) composer);
             return UnitValue.INSTANCE;
         };
     }

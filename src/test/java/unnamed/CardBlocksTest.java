@@ -16,7 +16,7 @@ public class CardBlocksTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, changed) -> {
             for (int i = 0; i < payloads.length; i += 2) {
-                t50.c(null, null, null, null, null, new ComposeBlockRenderer((Integer) payloads[i], payloads[i + 1]), (g30) composer, 0, 0);
+                t50.c(null, null, null, null, null, new ComposeBlockRenderer((Integer) payloads[i], payloads[i + 1]), (Composer) composer, 0, 0);
             }
             return UnitValue.INSTANCE;
         });

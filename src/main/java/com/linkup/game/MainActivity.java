@@ -25,7 +25,6 @@ import unnamed.UnitValue;
 import unnamed.UpdateCheck;
 import unnamed.UpdateDialog;
 import unnamed.UpdateInfo;
-import unnamed.g30;
 import unnamed.ko0;
 import unnamed.m10;
 import unnamed.sa0;
@@ -72,32 +71,32 @@ public class MainActivity extends Activity {
             LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
             ScreenDestination screen = (ScreenDestination) controller.screen.getValue();
             // One group per screen, so what a screen remembers stays with it.
-            ((g30) composer).W(screen.ordinal());
+            ((Composer) composer).W(screen.ordinal());
             switch (screen) {
                 case Home:
-                    HomeScreen.show(this, (g30) composer);
+                    HomeScreen.show(this, (Composer) composer);
                     break;
                 case Achievements:
-                    AchievementsScreen.show(this, (g30) composer);
+                    AchievementsScreen.show(this, (Composer) composer);
                     break;
                 case Levels:
-                    NoticeBanner.show(state.notice, (g30) composer);
-                    LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (g30) composer, 0);
+                    NoticeBanner.show(state.notice, (Composer) composer);
+                    LevelSelectUi.levelSelectScreen(state, onBack, onLevelClick, (Composer) composer, 0);
                     break;
                 case Game:
-                    GameScreen.show(this, (g30) composer);
+                    GameScreen.show(this, (Composer) composer);
                     break;
                 case MahjongLevels:
-                    MahjongLevelsScreen.show(this, (g30) composer);
+                    MahjongLevelsScreen.show(this, (Composer) composer);
                     break;
                 case MahjongGame:
-                    MahjongGameScreen.show(this, (g30) composer);
+                    MahjongGameScreen.show(this, (Composer) composer);
                     break;
             }
-            ((g30) composer).p(false);
+            ((Composer) composer).p(false);
             UpdateInfo offered = (UpdateInfo) update.getValue();
             if (offered != null) {
-                UpdateDialog.show(offered, onConfirmUpdate, onDismissUpdate, (g30) composer, 0);
+                UpdateDialog.show(offered, onConfirmUpdate, onDismissUpdate, (Composer) composer, 0);
             }
             return UnitValue.INSTANCE;
         };
