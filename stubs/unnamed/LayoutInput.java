@@ -9,12 +9,12 @@ import java.util.Objects;
  */
 public final class LayoutInput {
     public final Object family;
-    public final SourceText source;
+    public final FontWeight source;
     public final int start;
     public final int end;
     public final Object payload;
 
-    public LayoutInput(Object family, SourceText source, int start, int end, Object payload) {
+    public LayoutInput(Object family, FontWeight source, int start, int end, Object payload) {
         this.family = family;
         this.source = source;
         this.start = start;

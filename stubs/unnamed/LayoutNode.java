@@ -16,7 +16,7 @@ final class LayoutNode {
     String text;
     long color;
     long fontSize;
-    r00 fontWeight;
+    FontWeight fontWeight;
     Drawable image;
     String imageDescription;
 

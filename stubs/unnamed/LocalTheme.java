@@ -5,8 +5,8 @@ package unnamed;
  * and the medium title, body and label sizes.
  */
 public final class LocalTheme {
-    public static final LocalKey key = new LocalKey(new ProvidedLocals(new TypeStyle(cb0.t(22), new r00(400)),
-            new TextStyle2(cb0.t(16), Color2.medium), new TextStyle2(cb0.t(14), Color2.normal), new TextStyle2(cb0.t(12), Color2.medium)));
+    public static final LocalKey key = new LocalKey(new ProvidedLocals(new TypeStyle(cb0.t(22), FontWeight.Normal),
+            new TextStyle2(cb0.t(16), FontWeight.Medium), new TextStyle2(cb0.t(14), FontWeight.Normal), new TextStyle2(cb0.t(12), FontWeight.Medium)));
     public static final LocalKey KEY = key;
     public static final LocalKey typography = key;
 }

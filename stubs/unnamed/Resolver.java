@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's FontFamily.Resolver under a renamed name: family, weight, style and synthesis to a typeface. */
 public interface Resolver {
-    Painter3 resolve(FontFamily fontFamily, Color2 weight, int style, int synthesis);
+    Painter3 resolve(FontFamily fontFamily, FontWeight weight, int style, int synthesis);
 }

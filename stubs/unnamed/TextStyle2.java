@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for Compose's TextStyle: the font size (packed sp) and weight, kept (the stand-in Text lays nothing out). */
 public class TextStyle2 {
     final long fontSize;
-    final r00 fontWeight;
+    final FontWeight fontWeight;
 
-    TextStyle2(long fontSize, r00 fontWeight) {
+    TextStyle2(long fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }

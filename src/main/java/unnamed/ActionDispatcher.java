@@ -397,7 +397,7 @@ public final class ActionDispatcher implements UnaryFunction {
             {
                LayoutCache cache = (LayoutCache) target;
                LayoutInput input = (LayoutInput) outer;
-               SourceText source = input.source;
+               FontWeight source = input.source;
                int start = input.start;
                int end = input.end;
                Object payload = input.payload;

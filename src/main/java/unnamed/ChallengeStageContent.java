@@ -20,7 +20,7 @@ public final class ChallengeStageContent implements ContentLambda {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         } else if (variant == 0) {
-            NodeEmitter.text(stage.title, 0L, 12, r00.k, composer);
+            NodeEmitter.text(stage.title, 0L, 12, FontWeight.Bold, composer);
         } else {
             long dark = t50.f(4282001173L);
             NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6),
@@ -28,10 +28,10 @@ public final class ChallengeStageContent implements ContentLambda {
             NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), dg1.N(Modifier.Companion, 1.0F));
             LevelSelectUi.tileIcon(stage.tile, null, new qu(32.0F), composer, 384, 2);
             NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
-            NodeEmitter.text(stage.title, dark, 16, r00.k, composer);
+            NodeEmitter.text(stage.title, dark, 16, FontWeight.Bold, composer);
             NodeEmitter.text(stage.subtitle, t50.f(4285151771L), 11, null, composer);
             composer.p(true);
-            NodeEmitter.text(stage.levelRange, dark, 12, r00.k, composer);
+            NodeEmitter.text(stage.levelRange, dark, 12, FontWeight.Bold, composer);
             composer.p(true);
             NodeEmitter.text(ChallengeHallLevels.formatTitle(stage), dark, 11, null, composer);
             LevelSelectUi.infoRows(stage.highlights, composer, 0);

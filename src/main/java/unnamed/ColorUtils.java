@@ -47,7 +47,7 @@ public final class ColorUtils {
 
     private static ContentLambda buttonLabel(String label) {
         return (scope, composer, changed) -> {
-            NodeEmitter.text(label, t50.f(0xFFFFD66FL), 13, r00.k, (Composer) composer);
+            NodeEmitter.text(label, t50.f(0xFFFFD66FL), 13, FontWeight.Bold, (Composer) composer);
             return UnitValue.INSTANCE;
         };
     }

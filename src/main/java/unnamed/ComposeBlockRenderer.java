@@ -113,7 +113,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     String label = badge.label;
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     long labelColor = ColorUtils.color(4282001173L);
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     // Label fills the remaining row width through weight 1 and uses 17 sp when
                     // large, otherwise 13 sp.
                     TextBlock.text(label, weight, labelColor, badge.large ? Math2.sp(17) : Math2.sp(13), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -181,7 +181,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setModifier, composer, columnMaterialized);
                     String title = level.title;
                     long titleColor = ColorUtils.color(4279713590L);
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(title, null, titleColor, Math2.sp(19), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                             241578);
                     TextBlock.text(level.subtitle, null, ColorUtils.color(4284249193L), Math2.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -259,7 +259,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = dialogTitle.title;
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     long size = Math2.sp(20);
                     // Title color comes from the theme colors local, so it follows the provided
                     // theme rather than a fixed value.
@@ -344,7 +344,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     int progress = task.progress;
                     String title = info.title;
                     Modifier titleModifier = DrawHelpers.weighted();
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(title, titleModifier, 0L, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
                     boolean done = task.completed;
                     String status = done ? "\u5df2\u5b8c\u6210" : "\u8fdb\u884c\u4e2d";
@@ -477,7 +477,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     GameUi.drawIconBadge(item.icon, 36.0F, composer, 48, 0);
                     String label = item.label;
                     TextStyle2 style = ((ProvidedLocals) composer.consume(LocalTheme.typography)).labelStyle;
-                    TextBlock.text(label, null, 0L, 0L, Color2.bold, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960,
+                    TextBlock.text(label, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960,
                             110526);
                     composer.end(true);
                 } else {
@@ -515,7 +515,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // Icon at 22 with an 11 sp bold label below it, centered with 4 spacing.
                     LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(icon), null, new IconSize(22.0F), composer, 384, 2);
                     String label = LevelSelectUi.levelTitle(icon);
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(label, null, 0L, Math2.sp(11), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                             241582);
                     composer.end(true);
@@ -534,7 +534,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // A null next level switches to the fixed completion text; otherwise the next
                     // title is appended to the prefix.
                     TextBlock.text(next != null ? "\u4e0b\u4e00\u9635 " + next.title : "\u5b8c\u6210\u5168\u90e8\u724c\u9635", null,
-                            0L, 0L, Color2.bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                            0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 } else {
                     composer.skipToGroupEnd();
                 }

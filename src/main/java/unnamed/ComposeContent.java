@@ -68,7 +68,7 @@ public final class ComposeContent implements ContentLambda {
                         LevelSelectUi.tileIcon(textStyleSpec, null, new SizeModifier(24.0f), composer3, 384, 2);
                         composer3.endGroup(false);
                     }
-                    TextBlock.text(this.content.title, null, 0L, Math2.sp(12), Color2.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);
+                    TextBlock.text(this.content.title, null, 0L, Math2.sp(12), FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);
                     // Closes the node opened by startReusableNode.
                     composer3.endGroup(true);
                 } else {

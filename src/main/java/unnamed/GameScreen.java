@@ -22,7 +22,7 @@ public final class GameScreen {
         m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
         NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(Modifier.Companion, 16.0F));
         if (game == null) {
-            NodeEmitter.text("牌局", 0L, 20, r00.k, composer);
+            NodeEmitter.text("牌局", 0L, 20, FontWeight.Bold, composer);
             NodeEmitter.button("返回", toLevels, composer);
         } else if (state.outcome != null) {
             // Retry on Failed, the next campaign level on Won.
@@ -31,7 +31,7 @@ public final class GameScreen {
             new LevelResultContent(state.outcome, game.score, state.completedAchievements, game,
                     CampaignCatalog.getNextLevel(game.levelId), onNext, toLevels).invoke(null, composer, 0);
         } else {
-            NodeEmitter.text(state.selectedLevel.title, 0L, 20, r00.k, composer);
+            NodeEmitter.text(state.selectedLevel.title, 0L, 20, FontWeight.Bold, composer);
             NodeEmitter.text(state.selectedLevel.mechanicLabel, 0L, 12, null, composer);
             // The clock: the seconds played in this round (a new round starts it at 0), one tick a second.
             composer.W(game.roundId);

@@ -93,7 +93,7 @@ public abstract class GameUi {
     public static void drawProgressHeader(int done, int total, Composer composer, int changed) {
         composer.X(-1207368210);
         if (composer.O(changed & 1, true)) {
-            NodeEmitter.text(done + "/" + total, 0L, 14, r00.k, composer);
+            NodeEmitter.text(done + "/" + total, 0L, 14, FontWeight.Bold, composer);
         } else {
             composer.R();
         }
@@ -147,7 +147,7 @@ public abstract class GameUi {
         if (icon != null) {
             LevelSelectUi.tileIcon(icon, null, new qu(28.0F), composer, 384, 2);
         }
-        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 12, r00.k, composer);
+        NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 12, FontWeight.Bold, composer);
         composer.end(true);
     }
 
@@ -156,7 +156,7 @@ public abstract class GameUi {
         if (state.claimable) {
             Modifier chip = kr.o0(r6.f(Modifier.Companion, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
             NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), chip);
-            NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, r00.k, composer);
+            NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, FontWeight.Bold, composer);
             composer.end(true);
         }
     }

@@ -17,10 +17,10 @@ public final class HeaderContentLambda implements ContentLambda {
             NodeEmitter.open(composer, w21.a(new cd(12.0F, new ad(0)), y4.q, composer, 54), kr.n0(dg1.N(Modifier.Companion, 1.0F), 10.0F));
             uk0.d(onBack, Modifier.Companion, true, t21.a(8.0F), wh.b(palette.tileColor, palette.headerColor, palette.tileColor, palette.headerColor, composer, 0),
                     null, wh.a, (rowScope, content, contentFlags) -> {
-                        NodeEmitter.text("\u8fd4\u56de", palette.headerColor, 14, r00.k, (Composer) content);
+                        NodeEmitter.text("\u8fd4\u56de", palette.headerColor, 14, FontWeight.Bold, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
-            NodeEmitter.text("\u9009\u62e9\u5173\u5361", palette.tileColor, 20, r00.k, composer);
+            NodeEmitter.text("\u9009\u62e9\u5173\u5361", palette.tileColor, 20, FontWeight.Bold, composer);
             composer.p(true);
         } else {
             composer.R();

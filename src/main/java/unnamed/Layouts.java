@@ -125,7 +125,7 @@ public final class Layouts {
             }
             NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
             NodeEmitter.text(row.label, t50.f(4286269977L), 10, null, composer);
-            NodeEmitter.text(row.value, t50.f(4282001173L), 12, r00.k, composer);
+            NodeEmitter.text(row.value, t50.f(4282001173L), 12, FontWeight.Bold, composer);
             composer.p(true);
             composer.p(true);
         }
@@ -141,7 +141,7 @@ public final class Layouts {
                 LevelSelectUi.tileIcon(card.icon, null, new qu(28.0F), inner, 384, 2);
             }
             NodeEmitter.open(inner, xl.a(dg1.b, y4.r, inner, 0), new ic0(1.0F, true));
-            NodeEmitter.text(card.label, t50.f(4282001173L), 14, r00.k, inner);
+            NodeEmitter.text(card.label, t50.f(4282001173L), 14, FontWeight.Bold, inner);
             NodeEmitter.text(DrawHelpers.wrapCount(card.coins, "+", " 金币"), t50.f(4286269977L), 12, null, inner);
             inner.p(true);
             for (TileFace icon : (List<TileFace>) card.icons) {
@@ -160,7 +160,7 @@ public final class Layouts {
         if (icon != null) {
             LevelSelectUi.tileIcon(icon, null, new qu(18.0F), composer, 384, 2);
         }
-        NodeEmitter.text(state.achievement.title, t50.f(4282001173L), 12, r00.k, composer);
+        NodeEmitter.text(state.achievement.title, t50.f(4282001173L), 12, FontWeight.Bold, composer);
         composer.p(true);
     }
 
@@ -169,7 +169,7 @@ public final class Layouts {
         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(Modifier.Companion, 10.0F));
-            NodeEmitter.text(card.title, t50.f(4282001173L), 14, r00.k, inner);
+            NodeEmitter.text(card.title, t50.f(4282001173L), 14, FontWeight.Bold, inner);
             NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
             NodeEmitter.text(card.mechanic, t50.f(4286269977L), 12, null, inner);
             NodeEmitter.text(card.timeLimit, t50.f(4286269977L), 12, null, inner);
@@ -191,7 +191,7 @@ public final class Layouts {
         uk0.d(onClick::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
                     LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (Composer) content, 384, 2);
-                    NodeEmitter.text(label, 0L, 14, r00.k, (Composer) content);
+                    NodeEmitter.text(label, 0L, 14, FontWeight.Bold, (Composer) content);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -261,7 +261,7 @@ public final class Layouts {
         composer.X(1446722907);
         if (composer.O(changed & 1, true)) {
             NodeEmitter.open(composer, rg.d(y4.g, false), new qk(new RemainingCardsAction(layer, remaining)));
-            NodeEmitter.text(String.valueOf(remaining), 0L, 12, r00.k, composer);
+            NodeEmitter.text(String.valueOf(remaining), 0L, 12, FontWeight.Bold, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -323,7 +323,7 @@ public final class Layouts {
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
         NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), r6.f(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
-        NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, r00.k, composer);
+        NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, FontWeight.Bold, composer);
         composer.end(true);
     }
 }

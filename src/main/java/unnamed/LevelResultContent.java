@@ -87,7 +87,7 @@ public final class LevelResultContent implements ContentLambda {
             // Outcome title.
             final String outcomeTitle = outcome == LevelOutcome.Won ? "挑战成功" : "挑战失败";
             final TypeStyle resultTitleStyle = ((ProvidedLocals) composer.consume(LocalTheme.KEY)).textStyle;
-            TextBlock.draw(outcomeTitle, null, 0L, 0L, Color2.UNSPECIFIED, null, 0L, null, 0L, 0, false, 1, 0, resultTitleStyle, composer, 1572864, 24576, 114622);
+            TextBlock.draw(outcomeTitle, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, resultTitleStyle, composer, 1572864, 24576, 114622);
             // Stat rows.
             final String scoreSymbol;
             // Same ordinal-to-symbol mapping as the header icon. Keep both switches identical.

@@ -175,7 +175,7 @@ public abstract class LevelSelectUi {
                 // part into "null".
                 String title = item.label + " " + item.levelText;
                 long titleColor = t50.f(4282001173L);
-                r00 weight = r00.k;
+                FontWeight weight = FontWeight.Bold;
                 ed1.b(title, null, titleColor, cb0.t(11), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                 ed1.b(item.title, null, t50.f(4285151771L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
@@ -334,7 +334,7 @@ public abstract class LevelSelectUi {
                 titleColor = ((ml) composer.j(ol.a)).q;
                 composer.p(false);
             }
-            r00 weight = r00.k;
+            FontWeight weight = FontWeight.Bold;
             ed1.b(titleText, titleModifier, titleColor, cb0.t(24), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             Modifier tilesModifier = kr.n0(boxScope.i(modifierCompanion, y4.o), 10.0F);
             x21 rowPolicy = w21.a(new cd(6.0F, new ad(0)), y4.p, composer, 6);
@@ -449,7 +449,7 @@ public abstract class LevelSelectUi {
                 cb0.H(setModifier, composer, columnMaterialized);
                 ed1.b(reward.label, null, t50.f(4286269977L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
-                ed1.b(reward.value, null, t50.f(4282001173L), cb0.t(12), r00.k, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                ed1.b(reward.value, null, t50.f(4282001173L), cb0.t(12), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         1597824, 24960, 241578);
                 composer.p(true);
                 composer.p(true);

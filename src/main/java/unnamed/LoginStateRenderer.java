@@ -72,7 +72,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 Setter.init(composer, LayoutNodeFactories.setDeferred);
                 Setter.set(LayoutNodeFactories.setModifier, composer, fillSize);
                 Divider.draw(Sizes.height(Modifier.Companion, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
-                TextBlock.text("\u6b63\u5728\u786e\u8ba4\u767b\u5f55\u72b6\u6001", null, ColorUtils.color(4294964696L), 0L, TextWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                TextBlock.text("\u6b63\u5728\u786e\u8ba4\u767b\u5f55\u72b6\u6001", null, ColorUtils.color(4294964696L), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 // endGroup(true) closes the row node and endGroup(false) closes this state's
                 // replaceable group. Every branch must end exactly as many groups and nodes as it
                 // started.
@@ -115,7 +115,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 Setter.set(LayoutNodeFactories.setLocals, composer, columnLocals);
                 CompositeKeys.update(r, composer, LayoutNodeFactories.setKeyHash, composer, LayoutNodeFactories.setDeferred);
                 Setter.set(LayoutNodeFactories.setModifier, composer, blurHandled);
-                TextBlock.text("\u6e38\u5ba2\u6a21\u5f0f", null, ColorUtils.color(4294964696L), 0L, TextWeight.emphasized, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
+                TextBlock.text("\u6e38\u5ba2\u6a21\u5f0f", null, ColorUtils.color(4294964696L), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
                 TextBlock.text("\u767b\u5f55\u540e\u663e\u793a\u7edf\u4e00\u6d4b\u8bd5\u8eab\u4efd", null, ColorUtils.color(4292273884L), Setter.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960, 241642);
                 // Closes the text column, so the buttons that follow sit directly in the outer
                 // row.
@@ -170,7 +170,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 CompositeKeys.update(r2, composer, LayoutNodeFactories.setKeyHash, composer, LayoutNodeFactories.setDeferred);
                 Setter.set(LayoutNodeFactories.setModifier, composer, fillSize4);
                 long accelerometerInput = ColorUtils.color(4294964696L);
-                TextWeight textWeight = TextWeight.emphasized;
+                FontWeight textWeight = FontWeight.SemiBold;
                 TextBlock.text(c22, null, accelerometerInput, 0L, textWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
                 // A null displayName falls back to a fixed status line.
                 String string = loggedInState.displayName;

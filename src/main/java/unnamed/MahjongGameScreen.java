@@ -22,7 +22,7 @@ public final class MahjongGameScreen {
         MahjongBoardState board = state.mahjongState;
         m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.MahjongLevels);
         if (level == null || board == null) {
-            NodeEmitter.text("麻将牌局", 0L, 20, r00.k, composer);
+            NodeEmitter.text("麻将牌局", 0L, 20, FontWeight.Bold, composer);
             back(onBack, composer);
             return;
         }
@@ -33,7 +33,7 @@ public final class MahjongGameScreen {
             return;
         }
         composer.W(2);
-        NodeEmitter.text(level.title, 0L, 20, r00.k, composer);
+        NodeEmitter.text(level.title, 0L, 20, FontWeight.Bold, composer);
         NodeEmitter.text("得分 " + board.score + "  连击 " + board.combo, 0L, 14, null, composer);
         LevelOptions rules = level.rules;
         NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
@@ -92,7 +92,7 @@ public final class MahjongGameScreen {
             Composer composer) {
         TileFace outcome = TextFactory.find(won ? "星" : "月");
         Layouts.drawLabel(outcome, composer, 0);
-        NodeEmitter.text(won ? "挑战成功" : "挑战失败", 0L, 20, r00.k, composer);
+        NodeEmitter.text(won ? "挑战成功" : "挑战失败", 0L, 20, FontWeight.Bold, composer);
         List rows = new ArrayList();
         rows.add(new RewardItem("得分", String.valueOf(score), outcome));
         if (won) {

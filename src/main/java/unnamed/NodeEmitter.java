@@ -22,7 +22,7 @@ final class NodeEmitter {
         cb0.H(un.c, composer, materialized);
     }
 
-    static void text(String text, long color, int size, r00 weight, Composer composer) {
+    static void text(String text, long color, int size, FontWeight weight, Composer composer) {
         ed1.b(text, null, color, cb0.t(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
     }
 

@@ -134,7 +134,7 @@ public final class ScreenLambda implements TriFunction {
                     DrawHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, columnModifier);
                     long titleColor = Palette.white;
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text("每日挑战 · 今日早市", null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
                     boolean completedToday = statusInfo.playedToday;
                     String subtitle = statusInfo.title;
@@ -303,7 +303,7 @@ public final class ScreenLambda implements TriFunction {
                     // Text styles come from the composition local at this point in the tree, so a
                     // provider above this call changes them.
                     TextStyle2 titleStyle = ((ProvidedLocals) composer.consume(themeKey)).titleStyle;
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(title, null, ColorUtils.fromArgb(4294964435L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
                     String description = themeRow.subtitle;
                     TextStyle2 bodyStyle = ((ProvidedLocals) composer.consume(themeKey)).bodyStyle;
@@ -330,8 +330,8 @@ public final class ScreenLambda implements TriFunction {
                     // Shown as completed over total, for example 2 of 5 done gives "2/5".
                     String str3 = completedCount + "/" + levels.size();
                     TextStyle2 textStyle2 = ((ProvidedLocals) composer.consume(LocalTheme.key)).labelStyle;
-                    Color2 color2 = Color2.bold;
-                    TextBlock.text(str3, null, theme.accentColor, 0L, color2, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 1572864, 24576, 114618);
+                    FontWeight weight = FontWeight.Bold;
+                    TextBlock.text(str3, null, theme.accentColor, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 1572864, 24576, 114618);
                     composer.end(true);
                     String str4 = themeRow.id;
                     int clearedCount;
@@ -527,7 +527,7 @@ public final class ScreenLambda implements TriFunction {
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.
                     String levelLabel = "第" + cur + "关";
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(levelLabel, null, 0L, ComposeUtil.sp(12), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.end(true);
                     // The level card is a sibling of the icon row inside the centered column, so
@@ -588,7 +588,7 @@ public final class ScreenLambda implements TriFunction {
                         symbol = "▦";
                     }
                     long symbolSize = ComposeUtil.sp(18);
-                    Color2 bold = Color2.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextBlock.text(symbol, null, 0L, symbolSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     String name = dkInfo.label;
                     // With a null count only the label is shown; otherwise the count is appended,
@@ -609,18 +609,18 @@ public final class ScreenLambda implements TriFunction {
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 FontFamily font = option.fontFamily;
-                Color2 color2 = option.weight;
+                FontWeight weight = option.weight;
                 // Fields missing from the option get defaults here: normal weight, style 0,
                 // synthesis 65535.
-                if (color2 == null) {
-                    color2 = Color2.normal;
+                if (weight == null) {
+                    weight = FontWeight.Normal;
                 }
                 IntHolderA style = option.style;
                 int styleValue = style != null ? style.value : 0;
                 IntHolderB synthesis = option.synthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 Holder3 holder3 = (Holder3) interFontLoader.owner;
-                Painter3 result = ((Resolver) holder3.resolver).resolve(font, color2, styleValue, synthesisValue);
+                Painter3 result = ((Resolver) holder3.resolver).resolve(font, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof Painter3)) {
                     TypefaceDirtyTracker previous = holder3.lastResult;

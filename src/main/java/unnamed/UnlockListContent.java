@@ -24,7 +24,7 @@ public final class UnlockListContent implements ContentLambda {
             LevelSelectUi.rewardRows(rewards, composer, 0);
             uk0.d(() -> onClick.g(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
                     palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
-                        NodeEmitter.text("\u9886\u53d6", 0L, 14, r00.k, (Composer) content);
+                        NodeEmitter.text("\u9886\u53d6", 0L, 14, FontWeight.Bold, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
             composer.p(true);
