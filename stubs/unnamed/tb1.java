@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3 Surface under a compiled owner name: a node with its look kept, holding the content. */
 public final class tb1 {
-    public static void a(Modifier modifier, s21 shape, long color, long contentColor, float elevation, jg border, Scope content, Composer composer,
+    public static void a(Modifier modifier, s21 shape, long color, long contentColor, float elevation, BorderStroke border, Scope content, Composer composer,
             int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -513881741, modifier);
         node.modifier = node.modifier.b(new ModifierElement("surface", shape, color, border));

@@ -88,7 +88,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     TileFace icon = badge.icon;
                     // Box is 44 when large, otherwise 36. It is clipped to 8-radius rounded
                     // corners, given a background, then padded by 5.
-                    Modifier boxModifier = GameUi.padding(Backgrounds.background(Images.clip(Sizes.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
+                    Modifier boxModifier = GameUi.padding(BackgroundKt.background(Images.clip(Sizes.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
                             5.0F);
                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.center, false);
                     long boxKeyHash = composer.compoundKeyHash;
@@ -513,7 +513,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.applyReuse(composer, NodeFactories.reuse);
                     Math2.update(NodeFactories.setModifier, composer, materialized);
                     // Icon at 22 with an 11 sp bold label below it, centered with 4 spacing.
-                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(icon), null, new IconSize(22.0F), composer, 384, 2);
+                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(icon), null, new Dp(22.0F), composer, 384, 2);
                     String label = LevelSelectUi.levelTitle(icon);
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text(label, null, 0L, Math2.sp(11), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,

@@ -65,7 +65,7 @@ public final class ComposeContent implements ContentLambda {
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-469542426);
-                        LevelSelectUi.tileIcon(textStyleSpec, null, new SizeModifier(24.0f), composer3, 384, 2);
+                        LevelSelectUi.tileIcon(textStyleSpec, null, new Dp(24.0f), composer3, 384, 2);
                         composer3.endGroup(false);
                     }
                     TextBlock.text(this.content.title, null, 0L, Math2.sp(12), FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);

@@ -87,15 +87,15 @@ public final class GameScreen {
                 GridPoint point = new GridPoint(col, row);
                 Modifier cell = new qk(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
                 if (hinted != null && (point.equals(hinted.from) || point.equals(hinted.to))) {
-                    cell = i90.d1(r6.f(cell, palette.borderColor, t50.t), "hinted");
+                    cell = i90.d1(BackgroundKt.background(cell, palette.borderColor, t50.t), "hinted");
                 }
                 if (point.equals(held)) {
-                    cell = i90.d1(r6.f(cell, palette.accentColor, t50.t), "selected");
+                    cell = i90.d1(BackgroundKt.background(cell, palette.accentColor, t50.t), "selected");
                 }
                 int r = row;
                 int c = col;
                 LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), Sizes.clickable(cell, true, () -> controller.selectTile(r, c), 0),
-                        new qu(40.0F), composer, 384, 0);
+                        new Dp(40.0F), composer, 384, 0);
             }
             composer.p(true);
         }

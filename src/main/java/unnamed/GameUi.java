@@ -136,16 +136,16 @@ public abstract class GameUi {
 
     /** An icon in its tile badge, size dp square; bit 2 of defaults leaves size out, and it is 40. */
     public static void drawIconBadge(TileFace icon, float size, Composer composer, int changed, int defaults) {
-        LevelSelectUi.tileIcon(icon, null, new qu((defaults & 2) != 0 ? 40.0F : size), composer, 0, 2);
+        LevelSelectUi.tileIcon(icon, null, new Dp((defaults & 2) != 0 ? 40.0F : size), composer, 0, 2);
     }
 
     /** An achievement's reward cell: its icon (when its kind has one) over "+coins", on gold once completed. */
     public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
-        Modifier box = kr.n0(r6.f(w3.n(Modifier.Companion, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
+        Modifier box = kr.n0(BackgroundKt.background(w3.n(Modifier.Companion, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
         NodeEmitter.open(composer, xl.a(new cd(2.0F, new ad(0)), (sf) Alignment.centerHorizontally, composer, 0), box);
         TileFace icon = iconForKey(state);
         if (icon != null) {
-            LevelSelectUi.tileIcon(icon, null, new qu(28.0F), composer, 384, 2);
+            LevelSelectUi.tileIcon(icon, null, new Dp(28.0F), composer, 384, 2);
         }
         NodeEmitter.text("+" + state.achievement.rewardCoins, t50.f(0xFF9B6A11L), 12, FontWeight.Bold, composer);
         composer.end(true);
@@ -154,7 +154,7 @@ public abstract class GameUi {
     /** An achievement's claim state beside its description: 可领取 on green while the reward waits, else nothing. */
     public static void drawTaskAction(AchievementState state, Composer composer, int changed) {
         if (state.claimable) {
-            Modifier chip = kr.o0(r6.f(Modifier.Companion, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
+            Modifier chip = kr.o0(BackgroundKt.background(Modifier.Companion, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
             NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), chip);
             NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, FontWeight.Bold, composer);
             composer.end(true);

@@ -110,7 +110,7 @@ public final class Layouts {
     /** The header icon. */
     public static void drawLabel(TileFace icon, Composer composer, int changed) {
         if (icon != null) {
-            LevelSelectUi.tileIcon(icon, null, new qu(48.0F), composer, 384, 2);
+            LevelSelectUi.tileIcon(icon, null, new Dp(48.0F), composer, 384, 2);
         }
     }
 
@@ -119,9 +119,9 @@ public final class Layouts {
         NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, w21.a(new cd(5.0F, new ad(0)), y4.q, composer, 54),
-                    kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
+                    kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
             if (row.tile != null) {
-                LevelSelectUi.tileIcon(row.tile, null, new qu(20.0F), composer, 384, 2);
+                LevelSelectUi.tileIcon(row.tile, null, new Dp(20.0F), composer, 384, 2);
             }
             NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
             NodeEmitter.text(row.label, t50.f(4286269977L), 10, null, composer);
@@ -138,14 +138,14 @@ public final class Layouts {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
-                LevelSelectUi.tileIcon(card.icon, null, new qu(28.0F), inner, 384, 2);
+                LevelSelectUi.tileIcon(card.icon, null, new Dp(28.0F), inner, 384, 2);
             }
             NodeEmitter.open(inner, xl.a(dg1.b, y4.r, inner, 0), new ic0(1.0F, true));
             NodeEmitter.text(card.label, t50.f(4282001173L), 14, FontWeight.Bold, inner);
             NodeEmitter.text(DrawHelpers.wrapCount(card.coins, "+", " 金币"), t50.f(4286269977L), 12, null, inner);
             inner.p(true);
             for (TileFace icon : (List<TileFace>) card.icons) {
-                LevelSelectUi.tileIcon(icon, null, new qu(18.0F), inner, 384, 2);
+                LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), inner, 384, 2);
             }
             inner.p(true);
             return UnitValue.INSTANCE;
@@ -155,10 +155,10 @@ public final class Layouts {
     /** One new achievement: its icon and title. */
     public static void drawAchievement(AchievementState state, Composer composer, int changed) {
         NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54),
-                kr.o0(r6.f(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
+                kr.o0(BackgroundKt.background(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
         TileFace icon = GameUi.iconForKey(state);
         if (icon != null) {
-            LevelSelectUi.tileIcon(icon, null, new qu(18.0F), composer, 384, 2);
+            LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), composer, 384, 2);
         }
         NodeEmitter.text(state.achievement.title, t50.f(4282001173L), 12, FontWeight.Bold, composer);
         composer.p(true);
@@ -176,7 +176,7 @@ public final class Layouts {
             inner.p(true);
             NodeEmitter.open(inner, w21.a(new cd(4.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
             for (TileFace icon : (List<TileFace>) card.icons) {
-                LevelSelectUi.tileIcon(icon, null, new qu(18.0F), inner, 384, 2);
+                LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), inner, 384, 2);
             }
             inner.p(true);
             inner.p(true);
@@ -190,7 +190,7 @@ public final class Layouts {
         long container = primary ? palette.accentColor : palette.buttonColor;
         uk0.d(onClick::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
-                    LevelSelectUi.tileIcon(icon, null, new qu(18.0F), (Composer) content, 384, 2);
+                    LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), (Composer) content, 384, 2);
                     NodeEmitter.text(label, 0L, 14, FontWeight.Bold, (Composer) content);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
@@ -322,7 +322,7 @@ public final class Layouts {
 
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
-        NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), r6.f(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
+        NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), BackgroundKt.background(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
         NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, FontWeight.Bold, composer);
         composer.end(true);
     }

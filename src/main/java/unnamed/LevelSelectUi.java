@@ -70,7 +70,7 @@ public abstract class LevelSelectUi {
             Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4293507174L), 0L, composer, 6, 14);
-            jg border = r6.b(1.0F, t50.f(4294961050L));
+            BorderStroke border = new BorderStroke(1.0F, t50.f(4294961050L));
             t50.c(modifier, shape, colors, kr.Q(62, 4.0F), border, w3.F(1283966162, new ChallengeStageContent(stage, 1), composer), composer, 221190, 0);
         } else {
             composer.R();
@@ -121,7 +121,7 @@ public abstract class LevelSelectUi {
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is Composer.Empty.
             for (StageHighlight item : (List<StageHighlight>) rows) {
-                Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
                 if (itemChanged || semantics == Composer.Empty) {
@@ -154,7 +154,7 @@ public abstract class LevelSelectUi {
                 cb0.D(composer, setKeyHash);
                 cm setModifier = un.c;
                 cb0.H(setModifier, composer, itemMaterialized);
-                tileIcon(item.tile, null, new qu(28.0F), composer, 384, 2);
+                tileIcon(item.tile, null, new Dp(28.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
                 zl columnPolicy = xl.a(dg1.b, y4.r, composer, 0);
                 long columnKeyHash = composer.T;
@@ -217,7 +217,7 @@ public abstract class LevelSelectUi {
             Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3428463128L), 0L, composer, 6, 14);
-            jg border = r6.b(1.0F, t50.e(1728047002));
+            BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
             t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, w3.F(1616045497, new LevelListContent(rows, title, palette, onClick, 1), composer), composer, 221190, 0);
         } else {
             composer.R();
@@ -282,7 +282,7 @@ public abstract class LevelSelectUi {
                     break;
             }
             p50 rectangle = t50.t;
-            Modifier headerModifier = r6.f(clipped, background, rectangle);
+            Modifier headerModifier = BackgroundKt.background(clipped, background, rectangle);
             al0 boxPolicy = rg.d(y4.g, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -320,7 +320,7 @@ public abstract class LevelSelectUi {
                         tp.b, 0.0F, composer, 24584);
                 composer.p(false);
             }
-            rg.a(r6.f(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
+            rg.a(BackgroundKt.background(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
             String titleText = themeGroup.title;
             Modifier titleModifier = kr.n0(boxScope.i(modifierCompanion, y4.m), 12.0F);
             long titleColor;
@@ -355,7 +355,7 @@ public abstract class LevelSelectUi {
             composer.W(-2100320850);
             Iterator iterator = dl.T0(themeGroup.tiles, 4).iterator();
             while (iterator.hasNext()) {
-                tileIcon((TileFace) iterator.next(), null, new qu(42.0F), composer, 384, 2);
+                tileIcon((TileFace) iterator.next(), null, new Dp(42.0F), composer, 384, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -397,7 +397,7 @@ public abstract class LevelSelectUi {
             cb0.H(un.c, composer, materialized);
             composer.W(306068678);
             for (RewardItem reward : (List<RewardItem>) rewards) {
-                Modifier itemBackground = kr.o0(r6.f(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
                 if (rewardChanged || semantics == Composer.Empty) {
@@ -430,7 +430,7 @@ public abstract class LevelSelectUi {
                 cb0.D(composer, setKeyHash);
                 cm setModifier = un.c;
                 cb0.H(setModifier, composer, itemMaterialized);
-                tileIcon(reward.tile, null, new qu(20.0F), composer, 384, 2);
+                tileIcon(reward.tile, null, new Dp(20.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
                 zl columnPolicy = xl.a(dg1.b, y4.r, composer, 0);
                 long columnKeyHash = composer.T;
@@ -471,7 +471,7 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // There is no empty check, so the card is drawn even for an empty rows list.
             Palette palette = defaultPalette();
-            t50.c(null, t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null, r6.b(1.0F, t50.f(2298472346L)),
+            t50.c(null, t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null, new BorderStroke(1.0F, t50.f(2298472346L)),
                     w3.F(1570609159, new LevelListContent(rows, title, palette, onClick, 0), composer), composer, 221184, 9);
         } else {
             composer.R();
@@ -516,7 +516,7 @@ public abstract class LevelSelectUi {
             cb0.H(un.f, composer, keyValue);
             cb0.D(composer, un.g);
             cb0.H(un.c, composer, materialized);
-            tileIcon(chipData.tile, null, new qu(20.0F), composer, 384, 2);
+            tileIcon(chipData.tile, null, new Dp(20.0F), composer, 384, 2);
             composer.p(true);
         } else {
             composer.R();
@@ -577,7 +577,7 @@ public abstract class LevelSelectUi {
             Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3429513755L), 0L, composer, 6, 14);
-            jg border = r6.b(1.0F, t50.e(1157621658));
+            BorderStroke border = new BorderStroke(1.0F, t50.e(1157621658));
             t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, w3.F(-878411239, new UnlockListContent(2, rewards, onClick, unlocked), composer), composer, 221190, 0);
         } else {
             composer.R();
@@ -1002,7 +1002,7 @@ public abstract class LevelSelectUi {
                 composer.W(598914555);
                 Iterator iterator = stars.iterator();
                 while (iterator.hasNext()) {
-                    tileIcon((TileFace) iterator.next(), null, new qu(18.0F), composer, 384, 2);
+                    tileIcon((TileFace) iterator.next(), null, new Dp(18.0F), composer, 384, 2);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1857,7 +1857,7 @@ public abstract class LevelSelectUi {
             Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4285151771L), 0L, composer, 6, 14);
-            jg border = r6.b(1.0F, t50.e(1728047002));
+            BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
             t50.c(modifier, shape, colors, kr.Q(62, 6.0F), border, w3.F(-1600790589, new ScreenLambda(3, themeGroup, palette), composer), composer, 221190, 0);
         } else {
             composer.R();
@@ -1970,7 +1970,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void tileIcon(TileFace tile, Modifier modifier, qu size, Composer composer, int i, int defaults) {
+    public static final void tileIcon(TileFace tile, Modifier modifier, Dp size, Composer composer, int i, int defaults) {
         composer.X(-1846959863);
         int dirty = (composer.f(tile) ? 4 : 2) | i;
         // Bit 2 of defaults means no modifier was given. Its field is then set to 0x30 without
@@ -1987,7 +1987,7 @@ public abstract class LevelSelectUi {
             flags = dirty | (composer.f(modifier) ? 32 : 16);
         }
         int sizeDefault = defaults & 4;
-        qu actualSize;
+        Dp actualSize;
         if (sizeDefault != 0) {
             flags |= 0x180;
             actualSize = size;
@@ -2005,9 +2005,9 @@ public abstract class LevelSelectUi {
                 actualSize = null;
             }
             Palette palette = defaultPalette();
-            // A null size makes the icon use actualModifier.b(dg1.w); otherwise size.f is passed
+            // A null size makes the icon use actualModifier.b(dg1.w); otherwise size.value is passed
             // to dg1.o1.
-            tb1.a(actualSize == null ? actualModifier.b(dg1.w) : dg1.o1(actualModifier, actualSize.f), t21.a(6.0F), palette.tileColor, 0L, 1.0F, r6.b(1.0F, palette.borderColor),
+            tb1.a(actualSize == null ? actualModifier.b(dg1.w) : dg1.o1(actualModifier, actualSize.value), t21.a(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
                     w3.F(-1909135922, new TileImageContent(tile), composer), composer, 12779520, 24);
         } else {
             composer.R();
@@ -2024,7 +2024,7 @@ public abstract class LevelSelectUi {
         composer.X(-1061674709);
         if (composer.O(i & 1, i != 0)) {
             t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
-                    r6.b(1.0F, t50.f(4294961050L)), LevelSelectSingletons.bannerContent, composer, 221190, 8);
+                    new BorderStroke(1.0F, t50.f(4294961050L)), LevelSelectSingletons.bannerContent, composer, 221190, 8);
         } else {
             composer.R();
         }
@@ -2050,7 +2050,7 @@ public abstract class LevelSelectUi {
             }
             Palette palette = defaultPalette();
             t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
-                    r6.b(1.0F, t50.f(2298472346L)), w3.F(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
+                    new BorderStroke(1.0F, t50.f(2298472346L)), w3.F(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
         } else {
             composer.R();
         }

@@ -138,7 +138,7 @@ public final class MahjongGameScreen {
     private static void tile(LevelController controller, MahjongTile tile, boolean free, boolean faceUp, boolean selected,
             boolean hinted, Composer composer) {
         long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
-        Modifier modifier = d61.a(r6.f(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
+        Modifier modifier = d61.a(BackgroundKt.background(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
         m10 onClick = () -> {
             controller.selectMahjongTile(tile.id);
             return UnitValue.INSTANCE;

@@ -98,7 +98,7 @@ public final class ScreenLambda implements TriFunction {
                     Modifier post3 = Sizes.fillWidth(boxScope.align(modifier, Alignment.bottomCenter), 1.0f);
                     long bannerColor = ColorUtils.fromArgb(3645517080L);
                     Shape shape = ColorUtils.rectangle;
-                    Modifier post4 = GameUi.paddingSymmetric(Color2Utils.background(post3, bannerColor, shape), 12.0f, 9.0f);
+                    Modifier post4 = GameUi.paddingSymmetric(BackgroundKt.background(post3, bannerColor, shape), 12.0f, 9.0f);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = Rows.rowPolicy(Sizes.rowStart, centerVertically, composer, 48);
                     long rowHash = composer.compoundKeyHash;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements TriFunction {
                         remembered = new EmptySemanticsLambda(18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier post9 = GameUi.paddingSymmetric(Color2Utils.background(Semantics.semantics(post8, (Function) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
+                    Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(Semantics.semantics(post8, (Function) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
                     MeasurePolicy centerPolicy = Boxes.align(Alignment.center, false);
                     long buttonHash = composer.compoundKeyHash;
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
@@ -522,7 +522,7 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setLocals, composer, rowLocals);
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, post18);
-                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new ImageInfo(18.0f), composer, 384, 2);
+                    LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new Dp(18.0f), composer, 384, 2);
                     Spacers.spacer(composer, Sizes.spacerWidth(modifier, 5.0f));
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.

@@ -4,11 +4,11 @@ package unnamed;
 public final class TileIconRestartLambda implements Scope {
     public final TileFace tile;
     public final Modifier modifier;
-    public final qu size;
+    public final Dp size;
     public final int changed;
     public final int defaults;
 
-    public TileIconRestartLambda(TileFace tile, Modifier modifier, qu size, int changed, int defaults) {
+    public TileIconRestartLambda(TileFace tile, Modifier modifier, Dp size, int changed, int defaults) {
         this.tile = tile;
         this.modifier = modifier;
         this.size = size;
