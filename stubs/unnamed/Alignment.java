@@ -1,21 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Alignment under a renamed name (the values are sf, the y4 constants). The compiled code also
- * types the BoxScope instance as Alignment, so align (BoxScope.align, behaviour in y4) is here.
+ * Stand-in for Compose's Alignment, with its Horizontal and Vertical kinds and the constants the
+ * files use; every value is a BiasAlignment (kept, not laid out).
  */
 public interface Alignment {
-    Alignment topStart = y4.g;
-    Alignment center = new sf();
-    Alignment bottomCenter = new sf();
-    VerticalAlignment centerVertically = y4.q;
-    HorizontalAlignment start = y4.r;
-    HorizontalAlignment centerHorizontally = new sf();
-    Alignment boxScope = new sf();
-    /** The column's default horizontal alignment, Start: its caller passes flag 0 (all defaults). */
-    sf Center = y4.r;
+    BiasAlignment TopStart = new BiasAlignment();
+    BiasAlignment CenterStart = new BiasAlignment();
+    BiasAlignment Center = new BiasAlignment();
+    BiasAlignment BottomStart = new BiasAlignment();
+    BiasAlignment BottomCenter = new BiasAlignment();
+    BiasAlignment BottomEnd = new BiasAlignment();
+    BiasAlignment Top = new BiasAlignment();
+    BiasAlignment CenterVertically = new BiasAlignment();
+    BiasAlignment Start = new BiasAlignment();
+    BiasAlignment CenterHorizontally = new BiasAlignment();
+    BiasAlignment End = new BiasAlignment();
 
-    default Modifier align(Modifier modifier, Alignment alignment) {
-        return y4.y.i(modifier, (sf) alignment);
+    /** Alignment.Horizontal: where a child sits across a column. */
+    interface Horizontal {
+    }
+
+    /** Alignment.Vertical: where a child sits across a row. */
+    interface Vertical {
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's failed-check helpers: fail() (check) throws IllegalStateException, failWith (require) IllegalArgumentException (behaviour in Failures).
- * Also Compose's spacedBy alignment lambda under a renamed name (behaviour in ad).
  */
-public class Checks extends ad {
-    public Checks(int kind) {
-        super(kind);
+public final class Checks {
+    private Checks() {
     }
 
     public static void fail() {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: the Column measure policy under a renamed name (behaviour in zl). */
-public final class ColumnMeasurePolicy extends zl implements MeasurePolicy {
-    ColumnMeasurePolicy(Object arrangement, sf alignment) {
-        super(arrangement, alignment);
+/** Stand-in for Compose's Column measure policy: arrangement and horizontal alignment, kept. */
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    final Arrangement arrangement;
+    final Alignment.Horizontal alignment;
+
+    ColumnMeasurePolicy(Arrangement arrangement, Alignment.Horizontal alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: the Row measure policy under a renamed name (behaviour in x21). */
-public final class RowMeasurePolicy extends x21 implements MeasurePolicy {
-    RowMeasurePolicy(Object arrangement, sf alignment) {
-        super(arrangement, alignment);
+/** Stand-in for Compose's Row measure policy: arrangement and vertical alignment, kept. */
+public final class RowMeasurePolicy implements MeasurePolicy {
+    final Arrangement arrangement;
+    final Alignment.Vertical alignment;
+
+    RowMeasurePolicy(Arrangement arrangement, Alignment.Vertical alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes; also Compose's
- * size and click modifiers and arrangements under the same name (only what the files call).
+ * size and click modifiers under the same name (only what the files call).
  */
 public final class Sizes {
     private Sizes() {
@@ -13,9 +13,6 @@ public final class Sizes {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
-
-    /** Arrangement.Top. */
-    public static final cd Fill = dg1.b;
 
     /** The spacer's size: height(dp). */
     public static Modifier padding(Modifier modifier, float height) {
@@ -27,7 +24,7 @@ public final class Sizes {
         return dg1.N(modifier, fraction);
     }
 
-    // Compose's size and click modifiers and row/column arrangements, under this owner name too.
+    // Compose's size and click modifiers, under this owner name too.
 
     /** height(dp). */
     public static Modifier height(Modifier modifier, float height) {
@@ -57,19 +54,9 @@ public final class Sizes {
         return modifier.b(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
 
-    /** Arrangement.Start: children one after another from the start, no space between. */
-    public static final cd rowStart = new cd(0.0F, new ad(0));
-    /** Arrangement.Top (as dg1.b). */
-    public static final SharedObject columnTop = new TopArrangement();
-    /** Arrangement.SpaceBetween. */
-    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
 
     /** fillMaxSize(), as ComposeBlockRenderer names it. */
     public static final Modifier fullWidth = fillSize;
-    /** Arrangement.Start, as ComposeBlockRenderer names it. */
-    public static final ArrangementSpec rowArrangement = rowStart;
-    /** Arrangement.Top, as LoginStateRenderer names it. */
-    public static final Arrangement columnArrangement = dg1.b;
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -5,7 +5,7 @@ public final class dg1 {
     /** fillMaxSize(). */
     public static final ay w = new ay(1.0F);
     /** Arrangement.Top: children one after another, no space between. */
-    public static final cd b = new cd(0.0F, new ad(0));
+    public static final SpacedAligned b = new SpacedAligned(0.0F, new SpacedAlignment(0));
 
     /** fillMaxWidth(fraction). */
     public static Modifier N(Modifier modifier, float fraction) {

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose and kotlin helpers under a compiled owner name (only what the files call). */
 public final class pa0 {
     /** LazyColumn: a node holding every item the content declares, composed in order. */
-    public static void a(Modifier modifier, Object state, xt0 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void a(Modifier modifier, Object state, xt0 contentPadding, Arrangement arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, x10 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -740096252, modifier);
-        node.measurePolicy = xl.a(arrangement, y4.r, composer, 0);
+        node.measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
         node.modifier = node.modifier.b(new ModifierElement("contentPadding", contentPadding));
         ListScope scope = new ListScope();
         content.g(scope);

@@ -23,11 +23,11 @@ public final class ChallengeStageContent implements ContentLambda {
             NodeEmitter.text(stage.title, 0L, 12, FontWeight.Bold, composer);
         } else {
             long dark = t50.f(4282001173L);
-            NodeEmitter.open(composer, xl.a(new cd(8.0F, new ad(0)), y4.r, composer, 6),
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6),
                     d61.a(kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F), new ActionDispatcher(15, stage)));
-            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), dg1.N(Modifier.Companion, 1.0F));
+            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), dg1.N(Modifier.Companion, 1.0F));
             LevelSelectUi.tileIcon(stage.tile, null, new Dp(32.0F), composer, 384, 2);
-            NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new ic0(1.0F, true));
             NodeEmitter.text(stage.title, dark, 16, FontWeight.Bold, composer);
             NodeEmitter.text(stage.subtitle, t50.f(4285151771L), 11, null, composer);
             composer.p(true);

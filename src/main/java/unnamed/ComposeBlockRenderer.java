@@ -51,8 +51,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 // skipToGroupEnd keeps the group structure balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = GameUi.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F);
-                    VerticalAlign vertical = Alignment.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new Padding(12.0F, new AlignRule(0)), vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     // fold the 64-bit key hash into an int
                     long keyHash = composer.compoundKeyHash;
                     // Example: keyHash 0x0000000100000002 XOR its high word 0x1 gives
@@ -90,7 +90,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // corners, given a background, then padded by 5.
                     Modifier boxModifier = GameUi.padding(BackgroundKt.background(Images.clip(Sizes.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
                             5.0F);
-                    BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.center, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     ContextOwner boxLocals = composer.currentLocals();
@@ -132,8 +132,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = GameUi.padding(Sizes.fullWidth, 12.0F);
-                    VerticalAlign vertical = Alignment.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new Padding(12.0F, new AlignRule(0)), vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     ContextOwner locals = composer.currentLocals();
@@ -164,7 +164,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // rest of the width.
                     Layouts.drawLevelPreview(level, unlocked, composer, 8);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = Painters.column(new Padding(5.0F, new AlignRule(0)), Alignment.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     ContextOwner columnLocals = composer.currentLocals();
@@ -243,7 +243,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                         composer.end(true);
                         composer.end(true);
                     } else {
-                        AlignRule.failEmpty();
+                        Errors.noSuchElement();
                         instance = null;
                     }
                 } else {
@@ -278,8 +278,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = GameUi.padding(modifier, 14.0F);
-                    VerticalAlign vertical = Alignment.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new Padding(12.0F, new AlignRule(0)), vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     ContextOwner locals = composer.currentLocals();
@@ -308,7 +308,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // closed in turn.
                     GameUi.drawRewardItem(task, composer, 0);
                     Modifier columnModifier = DrawHelpers.weighted();
-                    ColumnPolicy columnPolicy = Painters.column(new Padding(4.0F, new AlignRule(0)), Alignment.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     ContextOwner columnLocals = composer.currentLocals();
@@ -323,8 +323,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setLocals, composer, columnLocals);
                     DrawHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, reuse);
                     Math2.update(setModifier, composer, columnMaterialized);
-                    ArrangementSpec arrangement = Sizes.rowArrangement;
-                    RowPolicy headerPolicy = RowPolicies.rowPolicy(arrangement, vertical, composer, 48);
+                    Arrangement arrangement = Arrangement.Start;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
                     long headerKeyHash = composer.compoundKeyHash;
                     int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                     ContextOwner headerLocals = composer.currentLocals();
@@ -365,7 +365,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                             245738);
                     // Closes the header row.
                     composer.end(true);
-                    RowPolicy descriptionPolicy = RowPolicies.rowPolicy(new Padding(8.0F, new AlignRule(0)), vertical, composer, 54);
+                    RowMeasurePolicy descriptionPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     long descriptionKeyHash = composer.compoundKeyHash;
                     int descriptionHash = (int) (descriptionKeyHash ^ descriptionKeyHash >>> 32);
                     ContextOwner descriptionLocals = composer.currentLocals();
@@ -385,7 +385,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     GameUi.drawTaskAction(task, composer, 0);
                     // Closes the description row.
                     composer.end(true);
-                    RowPolicy progressPolicy = RowPolicies.rowPolicy(arrangement, vertical, composer, 48);
+                    RowMeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
                     long progressKeyHash = composer.compoundKeyHash;
                     int progressHash = (int) (progressKeyHash ^ progressKeyHash >>> 32);
                     ContextOwner progressLocals = composer.currentLocals();
@@ -453,8 +453,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 int changed = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HorizontalAlign horizontal = Alignment.centerHorizontally;
-                    ColumnPolicy columnPolicy = Painters.column(new Padding(2.0F, new AlignRule(0)), horizontal, composer, 54);
+                    Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new SpacedAlignment(0)), horizontal, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     ContextOwner locals = composer.currentLocals();
@@ -492,8 +492,8 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 int changed = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HorizontalAlign horizontal = Alignment.centerHorizontally;
-                    ColumnPolicy columnPolicy = Painters.column(new Padding(4.0F, new AlignRule(0)), horizontal, composer, 54);
+                    Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), horizontal, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     ContextOwner locals = composer.currentLocals();

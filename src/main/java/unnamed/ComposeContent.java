@@ -36,7 +36,7 @@ public final class ComposeContent implements ContentLambda {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new SpacedBy(6.0f, new Checks(0)), Alignments.rowAlignment, composer3, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, new SpacedAlignment(0)), Alignment.CenterVertically, composer3, 54);
                     long keyHash = composer3.compoundKeyHash;
                     // Folds the 64-bit compound key into an int the same way Long.hashCode does.
                     int k = (int) (keyHash ^ (keyHash >>> 32));

@@ -20,7 +20,7 @@ public final class GameScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameState2 game = state.game;
         m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
-        NodeEmitter.open(composer, xl.a(new cd(10.0F, new ad(0)), y4.r, composer, 0), kr.n0(Modifier.Companion, 16.0F));
+        NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(0)), Alignment.Start, composer, 0), kr.n0(Modifier.Companion, 16.0F));
         if (game == null) {
             NodeEmitter.text("牌局", 0L, 20, FontWeight.Bold, composer);
             NodeEmitter.button("返回", toLevels, composer);
@@ -51,7 +51,7 @@ public final class GameScreen {
                     new RewardItem("剩余", timeLeft + "s", null),
             }), composer, 0);
             board(controller, game, composer);
-            NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
+            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), Modifier.Companion);
             tool(controller::hint, "提示", composer);
             tool(controller::shuffle, "洗牌", composer);
             NodeEmitter.button("返回", toLevels, composer);
@@ -76,12 +76,12 @@ public final class GameScreen {
         Move hinted = game.hintedMove;
         Palette palette = LevelSelectUi.defaultPalette();
         for (int row = 0; row < game.board.rows; row++) {
-            NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
+            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), Modifier.Companion);
             List cells = (List) game.board.cells.get(row);
             for (int col = 0; col < game.board.cols; col++) {
                 BoardTile tile = (BoardTile) cells.get(col);
                 if (tile == null) {
-                    rg.a(dg1.o1(Modifier.Companion, 40.0F), composer, 0);
+                    BoxKt.Box(dg1.o1(Modifier.Companion, 40.0F), composer, 0);
                     continue;
                 }
                 GridPoint point = new GridPoint(col, row);

@@ -116,14 +116,14 @@ public final class Layouts {
 
     /** A row of stat cells (RewardItem): each its icon, label and value. */
     public static void drawItems(List rows, Composer composer, int changed) {
-        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6), dg1.N(Modifier.Companion, 1.0F));
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), dg1.N(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
-            NodeEmitter.open(composer, w21.a(new cd(5.0F, new ad(0)), y4.q, composer, 54),
+            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
                     kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
             if (row.tile != null) {
                 LevelSelectUi.tileIcon(row.tile, null, new Dp(20.0F), composer, 384, 2);
             }
-            NodeEmitter.open(composer, xl.a(dg1.b, y4.r, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new ic0(1.0F, true));
             NodeEmitter.text(row.label, t50.f(4286269977L), 10, null, composer);
             NodeEmitter.text(row.value, t50.f(4282001173L), 12, FontWeight.Bold, composer);
             composer.p(true);
@@ -136,11 +136,11 @@ public final class Layouts {
     public static void drawSummary(SummaryCard card, Composer composer, int changed) {
         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
-            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), kr.n0(Modifier.Companion, 10.0F));
+            NodeEmitter.open(inner, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
                 LevelSelectUi.tileIcon(card.icon, null, new Dp(28.0F), inner, 384, 2);
             }
-            NodeEmitter.open(inner, xl.a(dg1.b, y4.r, inner, 0), new ic0(1.0F, true));
+            NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, inner, 0), new ic0(1.0F, true));
             NodeEmitter.text(card.label, t50.f(4282001173L), 14, FontWeight.Bold, inner);
             NodeEmitter.text(DrawHelpers.wrapCount(card.coins, "+", " 金币"), t50.f(4286269977L), 12, null, inner);
             inner.p(true);
@@ -154,7 +154,7 @@ public final class Layouts {
 
     /** One new achievement: its icon and title. */
     public static void drawAchievement(AchievementState state, Composer composer, int changed) {
-        NodeEmitter.open(composer, w21.a(new cd(4.0F, new ad(0)), y4.q, composer, 54),
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
                 kr.o0(BackgroundKt.background(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
         TileFace icon = GameUi.iconForKey(state);
         if (icon != null) {
@@ -168,13 +168,13 @@ public final class Layouts {
     public static void drawNextLevel(RouteCard card, Composer composer, int changed) {
         t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
-            NodeEmitter.open(inner, xl.a(new cd(4.0F, new ad(0)), y4.r, inner, 6), kr.n0(Modifier.Companion, 10.0F));
+            NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.Start, inner, 6), kr.n0(Modifier.Companion, 10.0F));
             NodeEmitter.text(card.title, t50.f(4282001173L), 14, FontWeight.Bold, inner);
-            NodeEmitter.open(inner, w21.a(new cd(8.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
+            NodeEmitter.open(inner, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, inner, 54), Modifier.Companion);
             NodeEmitter.text(card.mechanic, t50.f(4286269977L), 12, null, inner);
             NodeEmitter.text(card.timeLimit, t50.f(4286269977L), 12, null, inner);
             inner.p(true);
-            NodeEmitter.open(inner, w21.a(new cd(4.0F, new ad(0)), y4.q, inner, 54), Modifier.Companion);
+            NodeEmitter.open(inner, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.CenterVertically, inner, 54), Modifier.Companion);
             for (TileFace icon : (List<TileFace>) card.icons) {
                 LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), inner, 384, 2);
             }
@@ -248,7 +248,7 @@ public final class Layouts {
     /** A one-line list entry: the item's title in a full-width row that calls onClick when tapped (bit 1 of defaults: no modifier). */
     public static void listItem(ItemModel item, Modifier modifier, ButtonModel onClick, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        NodeEmitter.open(composer, w21.a(Sizes.rowStart, y4.q, composer, 48), Sizes.clickable(Sizes.fillWidth(base, 1.0F), true, onClick, 0));
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Sizes.clickable(Sizes.fillWidth(base, 1.0F), true, onClick, 0));
         NodeEmitter.text(item.title, 0L, 14, null, composer);
         composer.p(true);
     }
@@ -260,7 +260,7 @@ public final class Layouts {
     public static void layoutBox(int layer, int remaining, Composer composer, int changed) {
         composer.X(1446722907);
         if (composer.O(changed & 1, true)) {
-            NodeEmitter.open(composer, rg.d(y4.g, false), new qk(new RemainingCardsAction(layer, remaining)));
+            NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new qk(new RemainingCardsAction(layer, remaining)));
             NodeEmitter.text(String.valueOf(remaining), 0L, 12, FontWeight.Bold, composer);
             composer.p(true);
         } else {
@@ -322,7 +322,7 @@ public final class Layouts {
 
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
-        NodeEmitter.open(composer, rg.d((sf) Alignment.center, false), BackgroundKt.background(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
+        NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), BackgroundKt.background(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
         NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, FontWeight.Bold, composer);
         composer.end(true);
     }

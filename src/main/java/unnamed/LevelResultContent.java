@@ -46,8 +46,8 @@ public final class LevelResultContent implements ContentLambda {
             final Modifier emptyModifier = Modifier.Companion;
             // 22dp padding on all sides.
             final Modifier basePanel = GameUi.paddedAll(emptyModifier, 22f);
-            final Padding panelShape = new Padding(12f, new Spacing(0));
-            final LayoutPolicy panelPolicy = Painters.rememberPainter(panelShape, Alignments.CENTER, composer, 54);
+            final SpacedAligned panelSpacing = new SpacedAligned(12f, new SpacedAlignment(0));
+            final ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, Alignment.CenterHorizontally, composer, 54);
             final long panelKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same fold is used for the
@@ -68,7 +68,7 @@ public final class LevelResultContent implements ContentLambda {
             // Card header: star/moon icon.
             final String headerIconKey;
             // Maps the outcome by ordinal: 1 gives "月" and 0 gives "星". Any other ordinal calls
-            // Spacing.fail and returns null instead of UnitValue.INSTANCE, so adding or reordering
+            // Errors.noWhenBranchMatched and returns null instead of UnitValue.INSTANCE, so adding or reordering
             // LevelOutcome constants changes this branch. The same mapping is repeated for the
             // score icon below and the two must stay in sync.
             switch (outcome.ordinal()) {
@@ -79,7 +79,7 @@ public final class LevelResultContent implements ContentLambda {
                     headerIconKey = "星";
                     break;
                 default: {
-                    Spacing.fail();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
             }
@@ -99,7 +99,7 @@ public final class LevelResultContent implements ContentLambda {
                     scoreSymbol = "星";
                     break;
                 default: {
-                    Spacing.fail();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
             }
@@ -676,7 +676,7 @@ public final class LevelResultContent implements ContentLambda {
                 // Fills the available width. UI tests can locate the unlock row by the
                 // "achievement-unlocks" tag, so renaming it affects any lookup by that tag.
                 final Modifier achievementRow = Layouts.withTestTag(Sizes.tinted(emptyModifier, 1f), "achievement-unlocks");
-                final LayoutPolicy listBorder = Painters.rememberPainter(new Padding(8f, new Spacing(0)), Alignments.END, composer, 6);
+                final ColumnMeasurePolicy listBorder = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, new SpacedAlignment(0)), Alignment.End, composer, 6);
                 final long rowKeyHash = composer.compoundKeyHash;
                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 final LocalMap rowLocals = composer.currentLocalMap();

@@ -96,7 +96,7 @@ public abstract class LevelSelectUi {
                 return;
             }
             Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
-            x21 rowPolicy = w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             // Folds the 64-bit composer.T into an int by XOR-ing its high and low halves. For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
             long keyHash = composer.T;
@@ -129,8 +129,8 @@ public abstract class LevelSelectUi {
                     composer.g0(semantics);
                 }
                 Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
-                sf centerVertically = y4.q;
-                x21 itemPolicy = w21.a(new cd(6.0F, new ad(0)), centerVertically, composer, 54);
+                BiasAlignment centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 uv0 itemLocals = composer.l();
@@ -156,7 +156,7 @@ public abstract class LevelSelectUi {
                 cb0.H(setModifier, composer, itemMaterialized);
                 tileIcon(item.tile, null, new Dp(28.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
-                zl columnPolicy = xl.a(dg1.b, y4.r, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 uv0 columnLocals = composer.l();
@@ -283,7 +283,7 @@ public abstract class LevelSelectUi {
             }
             p50 rectangle = t50.t;
             Modifier headerModifier = BackgroundKt.background(clipped, background, rectangle);
-            al0 boxPolicy = rg.d(y4.g, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
@@ -307,7 +307,7 @@ public abstract class LevelSelectUi {
             cb0.D(composer, setKeyHash);
             cm setModifier = un.c;
             cb0.H(setModifier, composer, materialized);
-            y4 boxScope = y4.y;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Hero images use dg1.w (bound as fillMaxSize in levelSelectScreen) and tp.a. Other
             // images get width 138 and padding, and use tp.b.
             if (isHero) {
@@ -316,13 +316,13 @@ public abstract class LevelSelectUi {
                 composer.p(false);
             } else {
                 composer.W(356452223);
-                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", dg1.o1(kr.q0(boxScope.i(modifierCompanion, y4.j), 18.0F, 0.0F, 14), 138.0F), null,
+                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", dg1.o1(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
                         tp.b, 0.0F, composer, 24584);
                 composer.p(false);
             }
-            rg.a(BackgroundKt.background(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
             String titleText = themeGroup.title;
-            Modifier titleModifier = kr.n0(boxScope.i(modifierCompanion, y4.m), 12.0F);
+            Modifier titleModifier = kr.n0(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0F);
             long titleColor;
             // The title color is jl.c over hero images and field q of composer.j(ol.a) otherwise.
             if (isHero) {
@@ -336,8 +336,8 @@ public abstract class LevelSelectUi {
             }
             FontWeight weight = FontWeight.Bold;
             ed1.b(titleText, titleModifier, titleColor, cb0.t(24), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-            Modifier tilesModifier = kr.n0(boxScope.i(modifierCompanion, y4.o), 10.0F);
-            x21 rowPolicy = w21.a(new cd(6.0F, new ad(0)), y4.p, composer, 6);
+            Modifier tilesModifier = kr.n0(boxScope.align(modifierCompanion, Alignment.BottomEnd), 10.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             uv0 rowLocals = composer.l();
@@ -376,7 +376,7 @@ public abstract class LevelSelectUi {
             // Unlike infoRows, this method has no empty check, so an empty list still emits the
             // outer row with no items.
             Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
-            x21 rowPolicy = w21.a(new cd(8.0F, new ad(0)), y4.p, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
@@ -405,8 +405,8 @@ public abstract class LevelSelectUi {
                     composer.g0(semantics);
                 }
                 Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
-                sf centerVertically = y4.q;
-                x21 itemPolicy = w21.a(new cd(5.0F, new ad(0)), centerVertically, composer, 54);
+                BiasAlignment centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
                 int itemKey = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 uv0 itemLocals = composer.l();
@@ -432,7 +432,7 @@ public abstract class LevelSelectUi {
                 cb0.H(setModifier, composer, itemMaterialized);
                 tileIcon(reward.tile, null, new Dp(20.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
-                zl columnPolicy = xl.a(dg1.b, y4.r, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 uv0 columnLocals = composer.l();
@@ -497,7 +497,7 @@ public abstract class LevelSelectUi {
             }
             x10 properties = (x10) semantics;
             qk chipModifier = new qk(properties);
-            al0 boxPolicy = rg.d(y4.g, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
@@ -845,7 +845,7 @@ public abstract class LevelSelectUi {
             }
             ko0 selectedStage = (ko0) stageStateValue;
             ay fillMaxSize = dg1.w;
-            al0 boxPolicy = rg.d(y4.g, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
             uv0 locals = composer.l();
             Modifier materialized = i90.J0(composer, fillMaxSize);
@@ -871,8 +871,8 @@ public abstract class LevelSelectUi {
             cb0.H(setModifier, composer, materialized);
             kr.C(null, composer, 0);
             Modifier columnModifier = kr.o0(fillMaxSize, 14.0F, 12.0F);
-            ad columnAlignment = new ad(0);
-            zl columnPolicy = xl.a(new cd(12.0F, columnAlignment), y4.r, composer, 6);
+            SpacedAlignment columnAlignment = new SpacedAlignment(0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, columnAlignment), Alignment.Start, composer, 6);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             uv0 columnLocals = composer.l();
@@ -915,8 +915,8 @@ public abstract class LevelSelectUi {
             }
             Modifier listModifier = i90.d1(fillMaxSize, "level-list");
             xt0 listPadding = kr.v(20.0F);
-            ad listAlignment = new ad(0);
-            cd listSpacing = new cd(14.0F, listAlignment);
+            SpacedAlignment listAlignment = new SpacedAlignment(0);
+            SpacedAligned listSpacing = new SpacedAligned(14.0F, listAlignment);
             // (dirty & 0x380) == 256 holds when composer.h(onLevelClick) returned true and i set
             // neither 128 nor 512.
             boolean listChanged = composer.h(visibleGroups) | composer.f(selectedStage) | composer.h(state) | ((dirty & 0x380) == 256 ? true : noChange);
@@ -945,7 +945,7 @@ public abstract class LevelSelectUi {
      * chips.
      */
     public static final void levelBadges(LevelEntry entry, Composer composer, int i) {
-        sf centerVertically = y4.q;
+        BiasAlignment centerVertically = Alignment.CenterVertically;
         composer.X(-2071771126);
         int dirty = (composer.h(entry) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -979,8 +979,8 @@ public abstract class LevelSelectUi {
             if (!noStars) {
                 composer.W(-1453412703);
                 Modifier rowModifier = dg1.l0(modifierCompanion, 18.0F);
-                ad rowAlignment = new ad(0);
-                x21 rowPolicy = w21.a(new cd(3.0F, rowAlignment), centerVertically, composer, 54);
+                SpacedAlignment rowAlignment = new SpacedAlignment(0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(3.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 uv0 locals = composer.l();
@@ -1013,8 +1013,8 @@ public abstract class LevelSelectUi {
             } else {
                 composer.W(-1453060946);
                 Modifier rowModifier = dg1.l0(modifierCompanion, 20.0F);
-                ad rowAlignment = new ad(0);
-                x21 rowPolicy = w21.a(new cd(4.0F, rowAlignment), centerVertically, composer, 54);
+                SpacedAlignment rowAlignment = new SpacedAlignment(0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 uv0 locals = composer.l();
@@ -1873,7 +1873,7 @@ public abstract class LevelSelectUi {
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier boardModifier = w3.h(dg1.N(modifier, 1.0F), 1.25F);
-            zl columnPolicy = xl.a(new cd(3.0F, new ad(0)), y4.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             uv0 locals = composer.l();
@@ -1900,7 +1900,7 @@ public abstract class LevelSelectUi {
                 rowIndex++;
                 Iterable cells = (List) rowValue;
                 Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F).b(new ic0(1.0F, true));
-                x21 rowPolicy = w21.a(new cd(3.0F, new ad(0)), y4.p, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 uv0 rowLocals = composer.l();

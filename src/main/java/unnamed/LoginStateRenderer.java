@@ -36,9 +36,9 @@ public final class LoginStateRenderer implements ContentLambda {
      * of reusing slots from another layout.
      */
     private Object renderContent(SlotScope webContentScope, Composer composer, Integer n) {
-        Alignment2D alignment2D = Alignments.columnAlignment;
-        Arrangement arrangement = Sizes.columnArrangement;
-        Alignment alignment = Alignments.rowAlignment;
+        Alignment.Horizontal alignment2D = Alignment.Start;
+        Arrangement arrangement = Arrangement.Top;
+        Alignment.Vertical alignment = Alignment.CenterVertically;
         // (n & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, n=16
         // gives false, and n=17 or n=0 give true. When shouldExecute returns false, the previous
         // output of this group is kept.
@@ -49,7 +49,7 @@ public final class LoginStateRenderer implements ContentLambda {
             if (Layouts.equal(state, IdleState.INSTANCE)) {
                 composer.startReplaceableGroup(-257090830);
                 Modifier paddedHorizontalVertical = GameUi.paddedHorizontalVertical(Modifier.Companion, 14.0f, 12.0f);
-                RowMeasure rowMeasure = BoxLayouts.measure(new Padding(10.0f, new Spacing(0)), alignment, composer, 54);
+                RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, new SpacedAlignment(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 // fold the 64-bit key hash into an int
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -81,7 +81,7 @@ public final class LoginStateRenderer implements ContentLambda {
             } else if (Layouts.equal(state, GuestState.INSTANCE)) {
                 composer.startReplaceableGroup(-256501272);
                 Modifier paddedEdges = GameUi.paddedEdges(Modifier.Companion, 12.0f, 9.0f, 8.0f, 9.0f);
-                RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
+                RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new SpacedAlignment(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int rowKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocals locals = composer.currentOwner();
@@ -100,7 +100,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 Layouts.text("游", composer, 6);
                 // Weight 1 lets the text column take the width left in the row beside the buttons.
                 Modifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy measurePolicy3 = Painters.painterFor(arrangement, alignment2D, composer, 0);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, alignment2D, composer, 0);
                 long columnHash = composer.compositeKeyHash;
                 int r = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocals columnLocals = composer.currentOwner();
@@ -128,7 +128,7 @@ public final class LoginStateRenderer implements ContentLambda {
             } else if (state instanceof LoggedInState) {
                 composer.startReplaceableGroup(-255541078);
                 Modifier paddedEdges2 = GameUi.paddedEdges(Modifier.Companion, 12.0f, 9.0f, 8.0f, 9.0f);
-                RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
+                RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new SpacedAlignment(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int ushr = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocals locals = composer.currentOwner();
@@ -154,7 +154,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 }
                 Layouts.text(charFromIntern, composer, 0);
                 Modifier weight2 = new WeightModifier(1.0f, true);
-                MeasurePolicy measurePolicy5 = Painters.painterFor(arrangement, alignment2D, composer, 0);
+                MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement, alignment2D, composer, 0);
                 long columnHash = composer.compositeKeyHash;
                 int r2 = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocals columnLocals = composer.currentOwner();
@@ -188,7 +188,7 @@ public final class LoginStateRenderer implements ContentLambda {
                     composer.updateRememberedValue(changed);
                 }
                 Modifier maxWidth = Modifiers.pointerInput(content, (Function) changed);
-                BoxMeasure boxMeasure = BoxUtils.box(Alignments.boxAlignment, false);
+                BoxMeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 long boxHash = composer.compositeKeyHash;
                 int applicationFlags = (int) (boxHash ^ boxHash >>> 32);
                 CompositionLocals boxLocals = composer.currentOwner();
@@ -213,7 +213,7 @@ public final class LoginStateRenderer implements ContentLambda {
             } else if (state instanceof ErrorState) {
                 composer.startReplaceableGroup(-253970587);
                 Modifier paddedEdges3 = GameUi.paddedEdges(Modifier.Companion, 12.0f, 8.0f, 8.0f, 8.0f);
-                RowMeasure rowMeasure = BoxLayouts.measure(new Padding(8.0f, new Spacing(0)), alignment, composer, 54);
+                RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, new SpacedAlignment(0)), alignment, composer, 54);
                 long keyHash = composer.compositeKeyHash;
                 int i5 = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocals locals = composer.currentOwner();
@@ -239,7 +239,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 // balanced, and this path returns null instead of UnitValue.
                 composer.startReplaceableGroup(684444902);
                 composer.endGroup(false);
-                Spacing.reset();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         } else {

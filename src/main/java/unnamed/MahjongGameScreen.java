@@ -36,7 +36,7 @@ public final class MahjongGameScreen {
         NodeEmitter.text(level.title, 0L, 20, FontWeight.Bold, composer);
         NodeEmitter.text("得分 " + board.score + "  连击 " + board.combo, 0L, 14, null, composer);
         LevelOptions rules = level.rules;
-        NodeEmitter.open(composer, w21.a(new cd(8.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), Modifier.Companion);
         tool("提示", rules.hints, board.hintUses, controller::mahjongHint, composer);
         tool("洗牌", rules.shuffles, board.shuffleUses, controller::mahjongShuffle, composer);
         tool("撤销", rules.undos, board.undoUses, controller::mahjongUndo, composer);
@@ -67,7 +67,7 @@ public final class MahjongGameScreen {
                         composer.p(true);
                     }
                     rowY = tile.slot.y;
-                    NodeEmitter.open(composer, w21.a(new cd(2.0F, new ad(0)), y4.q, composer, 54), Modifier.Companion);
+                    NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), Modifier.Companion);
                 }
                 boolean free = MahjongLayoutRules.isFree(tile.slot, slots);
                 tile(controller, tile, free, free || !rules.hiddenCards, tile.id.equals(board.selectedTileId),

@@ -12,7 +12,7 @@ public final class MahjongLevelsScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         ScreenHeader.show(activity, "麻将接龙", composer);
         NoticeBanner.show(state.notice, composer);
-        pa0.a(i90.d1(dg1.w, "mahjong-level-list"), null, kr.v(14.0F), new cd(10.0F, new ad(0)), null, null, false, null, list -> {
+        pa0.a(i90.d1(dg1.w, "mahjong-level-list"), null, kr.v(14.0F), new SpacedAligned(10.0F, new SpacedAlignment(0)), null, null, false, null, list -> {
             for (Object item : state.mahjongEntries) {
                 MahjongLevelEntry entry = (MahjongLevelEntry) item;
                 // A card (ComposeBlockRenderer kind 1) described by ActionDispatcher kind 21; an open one starts its level.

@@ -60,7 +60,7 @@ public final class ScreenLambda implements TriFunction {
                 // a run. A skipped group must call skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier post = Sizes.height(Sizes.fillWidth(modifier, 1.0f), 142.0f);
-                    MeasurePolicy boxPolicy = Boxes.align(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     long hash = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by xoring its high and low halves; for
                     // example hash 0x1_00000002 gives 1 ^ 2 = 3.
@@ -93,14 +93,14 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.applyUpdate(composer, keyHashUpdate);
                     NodeSetter setModifier = NodeFactories.setModifier;
                     ComposeUtil.set(setModifier, composer, materialized);
-                    Alignment boxScope = Alignment.boxScope;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Images.image(ComposeUtil.painterResource(R.drawable.breakfast_daily, composer), "早市早点", Sizes.fillSize, null, ScaleModes.crop, 0.0f, composer, 25016);
-                    Modifier post3 = Sizes.fillWidth(boxScope.align(modifier, Alignment.bottomCenter), 1.0f);
+                    Modifier post3 = Sizes.fillWidth(boxScope.align(modifier, Alignment.BottomCenter), 1.0f);
                     long bannerColor = ColorUtils.fromArgb(3645517080L);
                     Shape shape = ColorUtils.rectangle;
                     Modifier post4 = GameUi.paddingSymmetric(BackgroundKt.background(post3, bannerColor, shape), 12.0f, 9.0f);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = Rows.rowPolicy(Sizes.rowStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     long rowHash = composer.compoundKeyHash;
                     int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                     LocalMap rowLocals = composer.currentLocals();
@@ -118,7 +118,7 @@ public final class ScreenLambda implements TriFunction {
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, rowModifier);
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(Sizes.columnTop, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     LocalMap columnLocals = composer.currentLocals();
@@ -154,7 +154,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(Semantics.semantics(post8, (Function) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
-                    MeasurePolicy centerPolicy = Boxes.align(Alignment.center, false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long buttonHash = composer.compoundKeyHash;
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
                     LocalMap buttonLocals = composer.currentLocals();
@@ -220,9 +220,9 @@ public final class ScreenLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SharedObject columnTop = Sizes.columnTop;
-                    HorizontalAlignment alignment = Alignment.start;
-                    ColumnMeasurePolicy outerPolicy = Columns.columnPolicy(columnTop, alignment, composer, 0);
+                    Arrangement columnTop = Arrangement.Top;
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment, composer, 0);
                     long outerHash = composer.compoundKeyHash;
                     int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
                     LocalMap outerLocals = composer.currentLocals();
@@ -249,8 +249,8 @@ public final class ScreenLambda implements TriFunction {
                     // column with 10-unit spacing.
                     LevelSelectUi.themeCard(themeRow, composer, 0);
                     Modifier post12 = GameUi.paddingAll(modifier, 12.0f);
-                    ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy spacedPolicy = Columns.columnPolicy(new cd(10.0f, contentScope), alignment, composer, 6);
+                    SpacedAlignment spacedAlignment = new SpacedAlignment(0);
+                    ColumnMeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, spacedAlignment), alignment, composer, 6);
                     long spacedHash = composer.compoundKeyHash;
                     int spacedKeyHash = (int) (spacedHash ^ spacedHash >>> 32);
                     LocalMap spacedLocals = composer.currentLocals();
@@ -265,8 +265,8 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setLocals, composer, spacedLocals);
                     DrawHelpers.updateKeyHash(spacedKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, post13);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = Rows.rowPolicy(Sizes.rowStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     long rowHash = composer.compoundKeyHash;
                     int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                     LocalMap rowLocals = composer.currentLocals();
@@ -282,7 +282,7 @@ public final class ScreenLambda implements TriFunction {
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, post14);
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy textPolicy = Columns.columnPolicy(columnTop, alignment, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment, composer, 0);
                     long textHash = composer.compoundKeyHash;
                     int textKeyHash = (int) (textHash ^ textHash >>> 32);
                     LocalMap textLocals = composer.currentLocals();
@@ -471,9 +471,9 @@ public final class ScreenLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new cd(5.0f, contentScope), centerHorizontally, composer, 54);
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    SpacedAlignment spacedAlignment = new SpacedAlignment(0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0f, spacedAlignment), centerHorizontally, composer, 54);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     LocalMap columnLocals = composer.currentLocals();
@@ -507,7 +507,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
                     Modifier post17 = Sizes.fillWidth(modifier, 1.0f);
-                    RowMeasurePolicy rowPolicy = Rows.rowPolicy(Sizes.spaceBetween, Alignment.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                     long rowHash = composer.compoundKeyHash;
                     int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                     LocalMap rowLocals = composer.currentLocals();
@@ -545,9 +545,9 @@ public final class ScreenLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    ContentScope contentScope = new ContentScope(0);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new cd(2.0f, contentScope), centerHorizontally, composer, 54);
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    SpacedAlignment spacedAlignment = new SpacedAlignment(0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0f, spacedAlignment), centerHorizontally, composer, 54);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                     LocalMap columnLocals = composer.currentLocals();

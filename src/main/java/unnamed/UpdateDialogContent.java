@@ -41,7 +41,7 @@ public final class UpdateDialogContent implements Scope {
                 Composer composer = (Composer) obj;
                 Integer number = (Integer) obj2;
                 if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    Painter2 rememberP = Painters.rememberPainter(Sizes.Fill, Alignment.Center, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     long compositeKeyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 gives 3.
@@ -61,7 +61,7 @@ public final class UpdateDialogContent implements Scope {
                     }
                     // Painter, context owner, hash, defaults and modifier are applied to the node
                     // in this order.
-                    Math2.set(NodeFactories.SetPainter, composer, rememberP);
+                    Math2.set(NodeFactories.SetPainter, composer, columnPolicy);
                     Math2.set(NodeFactories.SetContextOwner, composer, scopedContextOwner);
                     Math2.set(NodeFactories.SetHash, composer, i);
                     Math2.apply(composer, NodeFactories.SetDefaults);
