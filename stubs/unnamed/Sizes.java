@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.Collection;
-
-/**
- * Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault(items, 10) under the name Sizes; also Compose's
- * size and click modifiers under the same name (only what the files call).
- */
+/** Stand-in for Compose's size and click modifiers under a renamed owner name (only what the files call). */
 public final class Sizes {
     private Sizes() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 
     /** The spacer's size: height(dp). */
@@ -23,8 +14,6 @@ public final class Sizes {
     public static Modifier tinted(Modifier modifier, float fraction) {
         return dg1.N(modifier, fraction);
     }
-
-    // Compose's size and click modifiers, under this owner name too.
 
     /** height(dp). */
     public static Modifier height(Modifier modifier, float height) {

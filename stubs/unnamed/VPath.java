@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Compose's PathComponent: a vector path (PathNode list) filled and stroked by its
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class VPath extends VectorNode {
     public ChangeListener function;
-    public List pathData = EmptyItems.INSTANCE;
+    public List pathData = CollectionsKt.emptyList();
     public GameUi fill;
     public GameUi stroke;
     private final NativePath path = PathFactory.create();

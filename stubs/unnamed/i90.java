@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Stand-in for kotlin's Intrinsics under its obfuscated name (Z is areEqual), and Compose helpers under the same name. */
+/** Stand-in for Compose helpers under a compiled owner name (only what the files call). */
 public final class i90 {
     private i90() {
-    }
-
-    public static boolean Z(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** materializeModifier: the stand-in's modifiers are plain data, already material. */

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static catalog of challenge routes, achievement definitions and layout-id sets, with the helpers
@@ -223,7 +228,7 @@ public abstract class ChallengeCatalog {
         routes = GameUi.listOfArray(routeArray);
         Iterable byIdIterable = routes;
         // The capacity is never below 16, whatever the helper returns for seven routes.
-        int initialCapacity = MapSizing.initialCapacity(Sizes.collectionSizeOrDefault(routes));
+        int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(routes, 10));
         if (initialCapacity < 16) {
             initialCapacity = 16;
         }
@@ -236,7 +241,7 @@ public abstract class ChallengeCatalog {
         routesById = byIdMap;
 
         Iterable byTagIterable = routes;
-        int byTagInitialCapacity = MapSizing.initialCapacity(Sizes.collectionSizeOrDefault(byTagIterable));
+        int byTagInitialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(byTagIterable, 10));
         if (byTagInitialCapacity < 16) {
             byTagInitialCapacity = 16;
         }
@@ -331,110 +336,110 @@ public abstract class ChallengeCatalog {
         // This block runs after the one above, so routes and achievements are set before any
         // layout set. pinwheelLayouts drives terminal_expert_finisher, and none of its layouts
         // appear in challengeLayouts.
-        pinwheelLayouts = LayoutSets.setOf(new String[]{"pinwheel-cross", "lotus-ring", "lock-gates"});
+        pinwheelLayouts = SetsKt.setOf(new String[]{"pinwheel-cross", "lotus-ring", "lock-gates"});
 
         // Drives mahjong_expert_finisher. It includes the three layouts of mahjongTableLayouts, so
         // those levels count toward wood_table_mahjong_finisher too. It also shares layouts with
         // finaleLayouts and marketLayouts.
-        mahjongWallLayouts = LayoutSets.setOf(new String[]{"mahjong-wall", "wind-cross", "dragon-gates", "mahjong-dragon-spine", "mahjong-city-gates", "mahjong-river-locks", "mahjong-final-altar", "mahjong-table-corners", "tile-river-split", "four-wind-table-lock"});
+        mahjongWallLayouts = SetsKt.setOf(new String[]{"mahjong-wall", "wind-cross", "dragon-gates", "mahjong-dragon-spine", "mahjong-city-gates", "mahjong-river-locks", "mahjong-final-altar", "mahjong-table-corners", "tile-river-split", "four-wind-table-lock"});
 
         // This set drives the late_challenge_finisher target. It contains almost every themed
         // layout listed below, so one cleared challenge-hall level can advance several
         // achievements at once.
-        challengeLayouts = LayoutSets.setOf(new String[]{"vortex-core", "double-ring-pass", "mahjong-dragon-spine", "keyhole-vault", "broken-bridge-matrix", "mahjong-city-gates", "night-market-crossroads", "mahjong-river-locks", "final-checkmate-gates", "market-gate-cross", "harbor-current-lock", "mahjong-final-altar", "coin-bounty-corridor", "trophy-star-ring", "fortune-lock-vault", "gear-switch-cross", "shadow-window-maze", "dragon-lock-core", "pulse-lane-weave", "tempo-rail-split", "finale-rhythm-lock", "garden-terrace-bloom", "blossom-petal-cross", "moon-garden-lock", "night-ferry-cross", "lantern-current-split", "star-harbor-lock", "cloud-bridge-steps", "mist-gate-dual-lane", "sky-gate-lock", "wind-bell-corridor", "crosswind-gates", "bell-heart-lock", "star-tide-return", "moon-tide-double-ring", "tide-heart-star-lock", "bamboo-spring-zigzag", "dew-ring-gates", "tea-grove-lock", "neon-market-lanes", "lantern-mirror-gates", "dragon-arc-lock", "harbor-beacon-lanes", "tide-channel-gates", "anchor-vault-lock", "antique-checker-gates", "wood-rack-rivers", "wind-tile-lock", "flower-lantern-corridor", "fan-street-gates", "lantern-blossom-lock", "fruit-platter-corridor", "vine-gate-cross", "harvest-crate-lock", "breakfast-steam-corridor", "soy-milk-crossroads", "morning-stall-lock", "mahjong-table-corners", "tile-river-split", "four-wind-table-lock", "fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table", "lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock", "harbor-dock-quadrants", "tide-ring-table", "anchor-current-lock", "tea-table-terraces", "bamboo-tea-loop", "spring-kettle-lock", "star-bridge-cascade", "moon-fan-turn", "star-gate-vault", "fortune-bounty-steps", "red-bonus-loop", "jackpot-vault-lock", "lantern-timer-steps", "sugar-drum-loop", "dragon-timer-lock", "flower-fruit-split", "lantern-fruit-loop", "market-bloom-lock", "night-snack-lanes", "steam-lantern-loop", "night-stall-lock", "seafood-stall-corners", "harbor-snack-current", "shell-lantern-lock"});
+        challengeLayouts = SetsKt.setOf(new String[]{"vortex-core", "double-ring-pass", "mahjong-dragon-spine", "keyhole-vault", "broken-bridge-matrix", "mahjong-city-gates", "night-market-crossroads", "mahjong-river-locks", "final-checkmate-gates", "market-gate-cross", "harbor-current-lock", "mahjong-final-altar", "coin-bounty-corridor", "trophy-star-ring", "fortune-lock-vault", "gear-switch-cross", "shadow-window-maze", "dragon-lock-core", "pulse-lane-weave", "tempo-rail-split", "finale-rhythm-lock", "garden-terrace-bloom", "blossom-petal-cross", "moon-garden-lock", "night-ferry-cross", "lantern-current-split", "star-harbor-lock", "cloud-bridge-steps", "mist-gate-dual-lane", "sky-gate-lock", "wind-bell-corridor", "crosswind-gates", "bell-heart-lock", "star-tide-return", "moon-tide-double-ring", "tide-heart-star-lock", "bamboo-spring-zigzag", "dew-ring-gates", "tea-grove-lock", "neon-market-lanes", "lantern-mirror-gates", "dragon-arc-lock", "harbor-beacon-lanes", "tide-channel-gates", "anchor-vault-lock", "antique-checker-gates", "wood-rack-rivers", "wind-tile-lock", "flower-lantern-corridor", "fan-street-gates", "lantern-blossom-lock", "fruit-platter-corridor", "vine-gate-cross", "harvest-crate-lock", "breakfast-steam-corridor", "soy-milk-crossroads", "morning-stall-lock", "mahjong-table-corners", "tile-river-split", "four-wind-table-lock", "fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table", "lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock", "harbor-dock-quadrants", "tide-ring-table", "anchor-current-lock", "tea-table-terraces", "bamboo-tea-loop", "spring-kettle-lock", "star-bridge-cascade", "moon-fan-turn", "star-gate-vault", "fortune-bounty-steps", "red-bonus-loop", "jackpot-vault-lock", "lantern-timer-steps", "sugar-drum-loop", "dragon-timer-lock", "flower-fruit-split", "lantern-fruit-loop", "market-bloom-lock", "night-snack-lanes", "steam-lantern-loop", "night-stall-lock", "seafood-stall-corners", "harbor-snack-current", "shell-lantern-lock"});
 
         // Used inline by finale_challenge_finisher. That achievement keeps its static target of 3,
         // equal to the size of this set.
-        finaleLayouts = LayoutSets.setOf(new String[]{"night-market-crossroads", "mahjong-river-locks", "final-checkmate-gates"});
+        finaleLayouts = SetsKt.setOf(new String[]{"night-market-crossroads", "mahjong-river-locks", "final-checkmate-gates"});
 
         // Read by filterApexHalls, so it drives apex_challenge_finisher.
-        marketLayouts = LayoutSets.setOf(new String[]{"market-gate-cross", "harbor-current-lock", "mahjong-final-altar"});
+        marketLayouts = SetsKt.setOf(new String[]{"market-gate-cross", "harbor-current-lock", "mahjong-final-altar"});
 
         // Read by filterBountyTrialHalls for bounty_trial_finisher.
-        bountyLayouts = LayoutSets.setOf(new String[]{"coin-bounty-corridor", "trophy-star-ring", "fortune-lock-vault"});
+        bountyLayouts = SetsKt.setOf(new String[]{"coin-bounty-corridor", "trophy-star-ring", "fortune-lock-vault"});
 
         // Read by filterMechanismHalls for mechanism_master_finisher.
-        gearLayouts = LayoutSets.setOf(new String[]{"gear-switch-cross", "shadow-window-maze", "dragon-lock-core"});
+        gearLayouts = SetsKt.setOf(new String[]{"gear-switch-cross", "shadow-window-maze", "dragon-lock-core"});
 
         // Read by filterRhythmHalls for rhythm_master_finisher.
-        rhythmLayouts = LayoutSets.setOf(new String[]{"pulse-lane-weave", "tempo-rail-split", "finale-rhythm-lock"});
+        rhythmLayouts = SetsKt.setOf(new String[]{"pulse-lane-weave", "tempo-rail-split", "finale-rhythm-lock"});
 
         // Read by filterGardenMasterHalls for garden_master_finisher.
-        gardenLayouts = LayoutSets.setOf(new String[]{"garden-terrace-bloom", "blossom-petal-cross", "moon-garden-lock"});
+        gardenLayouts = SetsKt.setOf(new String[]{"garden-terrace-bloom", "blossom-petal-cross", "moon-garden-lock"});
 
         // Read by filterNightVoyageHalls for night_voyage_finisher.
-        nightFerryLayouts = LayoutSets.setOf(new String[]{"night-ferry-cross", "lantern-current-split", "star-harbor-lock"});
+        nightFerryLayouts = SetsKt.setOf(new String[]{"night-ferry-cross", "lantern-current-split", "star-harbor-lock"});
 
         // Read by filterCloudBridgeHalls for cloud_bridge_finisher.
-        cloudLayouts = LayoutSets.setOf(new String[]{"cloud-bridge-steps", "mist-gate-dual-lane", "sky-gate-lock"});
+        cloudLayouts = SetsKt.setOf(new String[]{"cloud-bridge-steps", "mist-gate-dual-lane", "sky-gate-lock"});
 
         // Read by filterWindBellHalls for wind_bell_finisher.
-        windBellLayouts = LayoutSets.setOf(new String[]{"wind-bell-corridor", "crosswind-gates", "bell-heart-lock"});
+        windBellLayouts = SetsKt.setOf(new String[]{"wind-bell-corridor", "crosswind-gates", "bell-heart-lock"});
 
         // Read by filterStarTideHalls for star_tide_finisher.
-        starTideLayouts = LayoutSets.setOf(new String[]{"star-tide-return", "moon-tide-double-ring", "tide-heart-star-lock"});
+        starTideLayouts = SetsKt.setOf(new String[]{"star-tide-return", "moon-tide-double-ring", "tide-heart-star-lock"});
 
         // Read by filterBambooSpringHalls for bamboo_spring_finisher.
-        bambooLayouts = LayoutSets.setOf(new String[]{"bamboo-spring-zigzag", "dew-ring-gates", "tea-grove-lock"});
+        bambooLayouts = SetsKt.setOf(new String[]{"bamboo-spring-zigzag", "dew-ring-gates", "tea-grove-lock"});
 
         // Read by filterNeonMarketHalls for neon_market_finisher.
-        neonLayouts = LayoutSets.setOf(new String[]{"neon-market-lanes", "lantern-mirror-gates", "dragon-arc-lock"});
+        neonLayouts = SetsKt.setOf(new String[]{"neon-market-lanes", "lantern-mirror-gates", "dragon-arc-lock"});
 
         // Read by filterDeepTideHalls, so it drives deep_tide_finisher.
-        harborBeaconLayouts = LayoutSets.setOf(new String[]{"harbor-beacon-lanes", "tide-channel-gates", "anchor-vault-lock"});
+        harborBeaconLayouts = SetsKt.setOf(new String[]{"harbor-beacon-lanes", "tide-channel-gates", "anchor-vault-lock"});
 
         // Read by filterAntiqueTableHalls for antique_table_finisher.
-        antiqueLayouts = LayoutSets.setOf(new String[]{"antique-checker-gates", "wood-rack-rivers", "wind-tile-lock"});
+        antiqueLayouts = SetsKt.setOf(new String[]{"antique-checker-gates", "wood-rack-rivers", "wind-tile-lock"});
 
         // Six layouts: its own three plus the three of lanternStreetLayouts. Lantern-street levels
         // therefore count toward both flower_lantern_finisher and lantern_table_finisher.
-        flowerLanternLayouts = LayoutSets.setOf(new String[]{"flower-lantern-corridor", "fan-street-gates", "lantern-blossom-lock", "lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock"});
+        flowerLanternLayouts = SetsKt.setOf(new String[]{"flower-lantern-corridor", "fan-street-gates", "lantern-blossom-lock", "lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock"});
 
         // Six layouts: its own three plus the three of fruitTableLayouts. Fruit-table levels
         // therefore count toward both fruit_platter_finisher and wood_fruit_table_finisher.
-        fruitPlatterLayouts = LayoutSets.setOf(new String[]{"fruit-platter-corridor", "vine-gate-cross", "harvest-crate-lock", "fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table"});
+        fruitPlatterLayouts = SetsKt.setOf(new String[]{"fruit-platter-corridor", "vine-gate-cross", "harvest-crate-lock", "fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table"});
 
         // Read by filterBreakfastStallHalls for breakfast_stall_finisher.
-        breakfastLayouts = LayoutSets.setOf(new String[]{"breakfast-steam-corridor", "soy-milk-crossroads", "morning-stall-lock"});
+        breakfastLayouts = SetsKt.setOf(new String[]{"breakfast-steam-corridor", "soy-milk-crossroads", "morning-stall-lock"});
 
         // Read by filterWoodTableMahjongHalls for wood_table_mahjong_finisher.
-        mahjongTableLayouts = LayoutSets.setOf(new String[]{"mahjong-table-corners", "tile-river-split", "four-wind-table-lock"});
+        mahjongTableLayouts = SetsKt.setOf(new String[]{"mahjong-table-corners", "tile-river-split", "four-wind-table-lock"});
 
         // Read by filterWoodFruitTableHalls for wood_fruit_table_finisher.
-        fruitTableLayouts = LayoutSets.setOf(new String[]{"fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table"});
+        fruitTableLayouts = SetsKt.setOf(new String[]{"fruit-table-quadrants", "fruit-vine-loop", "harvest-pinwheel-table"});
 
         // Read by filterLanternTableHalls for lantern_table_finisher.
-        lanternStreetLayouts = LayoutSets.setOf(new String[]{"lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock"});
+        lanternStreetLayouts = SetsKt.setOf(new String[]{"lantern-street-split", "moon-bridge-loop", "dragon-lantern-lock"});
 
         // Read by filterHarborTableHalls for harbor_table_finisher.
-        harborDockLayouts = LayoutSets.setOf(new String[]{"harbor-dock-quadrants", "tide-ring-table", "anchor-current-lock"});
+        harborDockLayouts = SetsKt.setOf(new String[]{"harbor-dock-quadrants", "tide-ring-table", "anchor-current-lock"});
 
         // Read by filterTeaTableHalls for tea_table_finisher.
-        teaTableLayouts = LayoutSets.setOf(new String[]{"tea-table-terraces", "bamboo-tea-loop", "spring-kettle-lock"});
+        teaTableLayouts = SetsKt.setOf(new String[]{"tea-table-terraces", "bamboo-tea-loop", "spring-kettle-lock"});
 
         // Read by filterStarBridgeHalls for star_bridge_finisher.
-        starBridgeLayouts = LayoutSets.setOf(new String[]{"star-bridge-cascade", "moon-fan-turn", "star-gate-vault"});
+        starBridgeLayouts = SetsKt.setOf(new String[]{"star-bridge-cascade", "moon-fan-turn", "star-gate-vault"});
 
         // Read by filterBountyTableHalls for bounty_table_finisher.
-        fortuneBountyLayouts = LayoutSets.setOf(new String[]{"fortune-bounty-steps", "red-bonus-loop", "jackpot-vault-lock"});
+        fortuneBountyLayouts = SetsKt.setOf(new String[]{"fortune-bounty-steps", "red-bonus-loop", "jackpot-vault-lock"});
 
         // Read by filterTimedFestivalHalls for timed_festival_finisher.
-        lanternTimerLayouts = LayoutSets.setOf(new String[]{"lantern-timer-steps", "sugar-drum-loop", "dragon-timer-lock"});
+        lanternTimerLayouts = SetsKt.setOf(new String[]{"lantern-timer-steps", "sugar-drum-loop", "dragon-timer-lock"});
 
         // Read by filterFlowerFruitMarketHalls for flower_fruit_market_finisher.
-        flowerFruitLayouts = LayoutSets.setOf(new String[]{"flower-fruit-split", "lantern-fruit-loop", "market-bloom-lock"});
+        flowerFruitLayouts = SetsKt.setOf(new String[]{"flower-fruit-split", "lantern-fruit-loop", "market-bloom-lock"});
 
         // Read by filterNightSnackHalls for night_snack_market_finisher.
-        nightSnackLayouts = LayoutSets.setOf(new String[]{"night-snack-lanes", "steam-lantern-loop", "night-stall-lock"});
+        nightSnackLayouts = SetsKt.setOf(new String[]{"night-snack-lanes", "steam-lantern-loop", "night-stall-lock"});
 
         // Read by filterSeafoodHalls for seafood_stall_finisher.
-        seafoodLayouts = LayoutSets.setOf(new String[]{"seafood-stall-corners", "harbor-snack-current", "shell-lantern-lock"});
+        seafoodLayouts = SetsKt.setOf(new String[]{"seafood-stall-corners", "harbor-snack-current", "shell-lantern-lock"});
 
         // Reading GeneratedChallenges.levels here runs that class's static initialization first,
         // if it has not already run. If that initialization reads this class's fields, the ones
         // assigned later in this block are still null.
         ArrayList generatedLevels = GeneratedChallenges.levels;
-        ArrayList hallKeys = new ArrayList<>(Sizes.collectionSizeOrDefault(generatedLevels));
+        ArrayList hallKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(generatedLevels, 10));
         int generatedCount = generatedLevels.size();
         int generatedIndex = 0;
         while (generatedIndex < generatedCount) {
@@ -444,7 +449,7 @@ public abstract class ChallengeCatalog {
         }
         // Duplicate campaignIds collapse here. Only membership is used, by ai_challenge_finisher
         // in computeProgress and buildAchievements.
-        challengeHallKeys = ListOps.copyDistinct(hallKeys);
+        challengeHallKeys = CollectionsKt.toSet(hallKeys);
     }
 
     /**
@@ -458,7 +463,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && rhythmLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && rhythmLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -475,7 +480,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && seafoodLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && seafoodLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -492,7 +497,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && starBridgeLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && starBridgeLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -509,7 +514,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && starTideLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && starTideLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -526,7 +531,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && teaTableLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && teaTableLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -543,7 +548,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && pinwheelLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && pinwheelLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -560,7 +565,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && lanternTimerLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && lanternTimerLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -577,7 +582,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && windBellLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && windBellLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -594,7 +599,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && fruitTableLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && fruitTableLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -611,7 +616,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && mahjongTableLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && mahjongTableLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -665,7 +670,7 @@ public abstract class ChallengeCatalog {
                         completedThemeLevels.add(item);
                     }
                 }
-                ArrayList completedThemes = new ArrayList<>(Sizes.collectionSizeOrDefault(completedThemeLevels));
+                ArrayList completedThemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedThemeLevels, 10));
                 int themeCount = completedThemeLevels.size();
                 int themeIndex = 0;
                 while (themeIndex < themeCount) {
@@ -673,7 +678,7 @@ public abstract class ChallengeCatalog {
                     themeIndex++;
                     completedThemes.add(((CampaignLevel) item).chapterId);
                 }
-                return ListOps.distinct(completedThemes).size();
+                return CollectionsKt.distinct(completedThemes).size();
             }
             // Both mechanic achievements share this count and differ only in target: min(3, n) for
             // the explorer and n for the master.
@@ -716,7 +721,7 @@ public abstract class ChallengeCatalog {
                 ArrayList<CampaignLevel> finaleHallLevels = new ArrayList<>();
                 for (CampaignLevel item : finaleHallIterable) {
                     CampaignLevel level = item;
-                    if (TextChecks.sameText(level.chapterId, "challenge-hall") && finaleLayouts.contains(level.layoutId)) {
+                    if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && finaleLayouts.contains(level.layoutId)) {
                         finaleHallLevels.add(item);
                     }
                 }
@@ -1137,7 +1142,7 @@ public abstract class ChallengeCatalog {
                 int challengePerfectCount = 0;
                 for (CampaignLevel item : challengePerfectIterable) {
                     CampaignLevel level = item;
-                    if (TextChecks.sameText(level.chapterId, "challenge-hall")) {
+                    if (Intrinsics.areEqual(level.chapterId, "challenge-hall")) {
                         Integer score = (Integer) stars.get(level.campaignId);
                         if ((score != null ? score.intValue() : 0) >= 3 && ++challengePerfectCount < 0) {
                             GameUi.throwCountOverflow();
@@ -1253,7 +1258,7 @@ public abstract class ChallengeCatalog {
                         CampaignLevel level = item;
                         // A level counts only if it is both in challenge-hall and in cleanIds.
                         // Completion is not checked separately.
-                        if (TextChecks.sameText(level.chapterId, "challenge-hall") && cleanIds.contains(level.campaignId) && ++cleanChallengeCount < 0) {
+                        if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && cleanIds.contains(level.campaignId) && ++cleanChallengeCount < 0) {
                             GameUi.throwCountOverflow();
                             throw null;
                         }
@@ -1368,7 +1373,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && antiqueLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && antiqueLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1385,7 +1390,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && marketLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && marketLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1402,7 +1407,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && bambooLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && bambooLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1419,7 +1424,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && fortuneBountyLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && fortuneBountyLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1436,7 +1441,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && bountyLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && bountyLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1453,7 +1458,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && breakfastLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && breakfastLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1478,13 +1483,13 @@ public abstract class ChallengeCatalog {
                 }
                 found = iterator.next();
                 CampaignLevel level = (CampaignLevel) found;
-                if (!TextChecks.sameText(level.chapterId, "challenge-hall")) {
+                if (!Intrinsics.areEqual(level.chapterId, "challenge-hall")) {
                     continue;
                 }
                 // The level number is the campaignId's last three characters, parsed as an
                 // int. An id whose remainder is not a number gives null and never matches an end
                 // number.
-                Integer levelNumber = IntParsing.parseOrNull(StringOps.substringFrom(level.campaignId, 3));
+                Integer levelNumber = StringsKt.toIntOrNull(StringsKt.takeLast(level.campaignId, 3));
                 int endLevelNumber = route.endLevelNumber;
                 // The scan stops at the first match, so a later level with the same number is
                 // ignored for this route.
@@ -1510,8 +1515,8 @@ public abstract class ChallengeCatalog {
             // The id is parsed before the chapter test, but only challenge-hall levels with a
             // parseable number can pass. A level numbered outside every route range, below 16 or
             // above 126, belongs to no route.
-            Integer levelNumber = IntParsing.parseOrNull(StringOps.substringFrom(level.campaignId, 3));
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && levelNumber != null) {
+            Integer levelNumber = StringsKt.toIntOrNull(StringsKt.takeLast(level.campaignId, 3));
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && levelNumber != null) {
                 int start = route.startLevelNumber;
                 int end = route.endLevelNumber;
                 int number = levelNumber;
@@ -1536,7 +1541,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && cloudLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && cloudLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1555,7 +1560,7 @@ public abstract class ChallengeCatalog {
         Iterator hallIterator = list2.iterator();
         while (hallIterator.hasNext()) {
             CampaignLevel level = (CampaignLevel) hallIterator.next();
-            if (TextChecks.sameText(level.chapterId, achievementId) && list.contains(level.campaignId) && ++hallCount < 0) {
+            if (Intrinsics.areEqual(level.chapterId, achievementId) && list.contains(level.campaignId) && ++hallCount < 0) {
                 GameUi.throwCountOverflow();
                 throw null;
             }
@@ -1579,12 +1584,12 @@ public abstract class ChallengeCatalog {
             // Levels whose label equals this literal are excluded. It must stay identical to the
             // literal compared in buildAchievements, or progress and target would count different
             // label sets.
-            boolean notClassic = !TextChecks.sameText(level.mechanicLabel, "\u7ecf\u5178\u724c\u9635");
+            boolean notClassic = !Intrinsics.areEqual(level.mechanicLabel, "\u7ecf\u5178\u724c\u9635");
             if (idMatch && notClassic) {
                 levelArrayList.add(item);
             }
         }
-        ArrayList mechanicLabels = new ArrayList<>(Sizes.collectionSizeOrDefault(levelArrayList));
+        ArrayList mechanicLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levelArrayList, 10));
         int count = levelArrayList.size();
         int index = 0;
         while (index < count) {
@@ -1592,7 +1597,7 @@ public abstract class ChallengeCatalog {
             index++;
             mechanicLabels.add(((CampaignLevel) item).mechanicLabel);
         }
-        return ListOps.distinct(mechanicLabels).size();
+        return CollectionsKt.distinct(mechanicLabels).size();
     }
 
     /**
@@ -1605,7 +1610,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && harborBeaconLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && harborBeaconLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -1632,7 +1637,7 @@ public abstract class ChallengeCatalog {
             Iterator challengeIterator = levels.iterator();
             challengeCount = 0;
             while (challengeIterator.hasNext()) {
-                if (TextChecks.sameText(((CampaignLevel) challengeIterator.next()).chapterId, "challenge-hall") && ++challengeCount < 0) {
+                if (Intrinsics.areEqual(((CampaignLevel) challengeIterator.next()).chapterId, "challenge-hall") && ++challengeCount < 0) {
                     GameUi.throwCountOverflow();
                     throw null;
                 }
@@ -1642,16 +1647,16 @@ public abstract class ChallengeCatalog {
         // perfect_campaign progress.
         int campaignTotal = levels.size();
 
-        ArrayList chapterIds = new ArrayList<>(Sizes.collectionSizeOrDefault(levels));
+        ArrayList chapterIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
         Iterator chapterIterator = levels.iterator();
         while (chapterIterator.hasNext()) {
             chapterIds.add(((CampaignLevel) chapterIterator.next()).chapterId);
         }
         // Distinct chapters across all levels, including challenge-hall. This is the theme_tour
         // target.
-        int chapterTotal = ListOps.distinct(chapterIds).size();
+        int chapterTotal = CollectionsKt.distinct(chapterIds).size();
 
-        ArrayList mechanicLabels = new ArrayList<>(Sizes.collectionSizeOrDefault(levels));
+        ArrayList mechanicLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
         Iterator mechanicIterator = levels.iterator();
         while (mechanicIterator.hasNext()) {
             mechanicLabels.add(((CampaignLevel) mechanicIterator.next()).mechanicLabel);
@@ -1662,13 +1667,13 @@ public abstract class ChallengeCatalog {
         while (labelIndex < labelCount) {
             Object label = mechanicLabels.get(labelIndex);
             labelIndex++;
-            if (!TextChecks.sameText((String) label, "\u7ecf\u5178\u724c\u9635")) {
+            if (!Intrinsics.areEqual((String) label, "\u7ecf\u5178\u724c\u9635")) {
                 specialMechanicLabels.add(label);
             }
         }
         // Distinct mechanic labels other than the excluded literal. This is the mechanic_master
         // target, so it replaces the static 11 with however many labels the levels actually carry.
-        int distinctMechanicCount = ListOps.copyDistinct(specialMechanicLabels).size();
+        int distinctMechanicCount = CollectionsKt.toSet(specialMechanicLabels).size();
         // The mechanic_explorer target is capped at 3. With 11 special labels it stays 3, and with
         // only 2 present it becomes 2, so the entry stays reachable.
         int distinctLayoutCount = Math.min(3, distinctMechanicCount);
@@ -1710,7 +1715,7 @@ public abstract class ChallengeCatalog {
         List definedAchievements = achievements;
 
         // Rewrites descriptions and targets to match the levels actually available.
-        ArrayList adjustedDefs = new ArrayList<>(Sizes.collectionSizeOrDefault(definedAchievements));
+        ArrayList adjustedDefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definedAchievements, 10));
         // Each definition is replaced at most once. The route maps are checked before the id
         // chain, and a finisher id found in routesById is never tested against routesByTag.
         for (Object defItem : definedAchievements) {
@@ -2034,7 +2039,7 @@ public abstract class ChallengeCatalog {
             adjustedDefs.add(def);
         }
 
-        ArrayList activeAchievements = new ArrayList<>(Sizes.collectionSizeOrDefault(adjustedDefs));
+        ArrayList activeAchievements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adjustedDefs, 10));
         int defCount = adjustedDefs.size();
         int defIndex = 0;
         while (defIndex < defCount) {
@@ -2100,7 +2105,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && flowerFruitLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && flowerFruitLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2117,7 +2122,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && flowerLanternLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && flowerLanternLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2134,7 +2139,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && fruitPlatterLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && fruitPlatterLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2151,7 +2156,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && gardenLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && gardenLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2168,7 +2173,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && harborDockLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && harborDockLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2185,7 +2190,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && lanternStreetLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && lanternStreetLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2202,7 +2207,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && challengeLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && challengeLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2219,7 +2224,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && mahjongWallLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && mahjongWallLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2236,7 +2241,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && gearLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && gearLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2253,7 +2258,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && neonLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && neonLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2270,7 +2275,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && nightSnackLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && nightSnackLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }
@@ -2287,7 +2292,7 @@ public abstract class ChallengeCatalog {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CampaignLevel level = (CampaignLevel) item;
-            if (TextChecks.sameText(level.chapterId, "challenge-hall") && nightFerryLayouts.contains(level.layoutId)) {
+            if (Intrinsics.areEqual(level.chapterId, "challenge-hall") && nightFerryLayouts.contains(level.layoutId)) {
                 result.add(item);
             }
         }

@@ -5,13 +5,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChallengeHallLevels {
     /**
      * Each group covers an inclusive stage-number range; the ranges 16-126 neither overlap nor
      * leave gaps, so a stage lands in at most one group.
      */
-    public static final List levels = kr.j0(new LevelGroup[]{
+    public static final List levels = CollectionsKt.listOf(new LevelGroup[]{
             new LevelGroup("\u542f\u7a0b\u8bd5\u70bc", "AI \u724c\u9635\u3001\u56db\u5c9b\u548c\u57fa\u7840\u5f02\u5f62\u5173", 16, 27, "\u667a\u9020\u8bd5\u70bc", "\u53d1\u8d22"),
             new LevelGroup("\u7ec8\u5c40\u724c\u5c40", "\u7ec8\u5c40\u3001\u9ebb\u5c06\u548c\u5dc5\u5cf0\u4e13\u5bb6\u6bb5", 28, 48, "\u5dc5\u5cf0\u8bd5\u70bc", "\u4e00\u4e07"),
             new LevelGroup("\u8d4f\u91d1\u673a\u5173", "\u8d4f\u91d1\u3001\u673a\u5173\u548c\u8282\u594f\u4e09\u8fde\u6bb5", 49, 57, "\u8282\u594f\u5927\u5e08", "\u53d1\u8d22"),
@@ -23,9 +26,9 @@ public abstract class ChallengeHallLevels {
 
     public static
     final List buildLevels(ThemeGroup campaignOverview) {
-        // Only the campaign with id "challenge-hall" gets groups; any other id returns dx.f.
-        if (!i90.Z(campaignOverview.id, "challenge-hall")) {
-            return dx.f;
+        // Only the campaign with id "challenge-hall" gets groups; any other id returns CollectionsKt.emptyList().
+        if (!Intrinsics.areEqual(campaignOverview.id, "challenge-hall")) {
+            return CollectionsKt.emptyList();
         }
 
         ArrayList entries = new ArrayList();
@@ -64,11 +67,11 @@ public abstract class ChallengeHallLevels {
                         }
                     }
                 }
-                LevelEntry first = (LevelEntry) dl.J0(stages);
-                // If dl.P0 gives null the first stage also serves as the finale; with one stage
+                LevelEntry first = (LevelEntry) CollectionsKt.firstOrNull(stages);
+                // If CollectionsKt.lastOrNull gives null the first stage also serves as the finale; with one stage
                 // both highlights share a level text, so only the opening survives and the finale
                 // reads 0/1.
-                List stageList = first == null ? dx.f : buildStageList1(first, (LevelEntry) dl.P0(stages) != null ? (LevelEntry) dl.P0(stages) : (LevelEntry) dl.J0(stages));
+                List stageList = first == null ? CollectionsKt.emptyList() : buildStageList1(first, (LevelEntry) CollectionsKt.lastOrNull(stages) != null ? (LevelEntry) CollectionsKt.lastOrNull(stages) : (LevelEntry) CollectionsKt.firstOrNull(stages));
 
                 // Example: 4 of 12 stages cleared gives "4/12".
                 String  cleared = clear + "/" + stages.size();
@@ -93,7 +96,7 @@ public abstract class ChallengeHallLevels {
                     tile = TextFactory.create(level.tileName);
                 }
 
-                entry = new LevelGroupEntry(title, range, description, cleared, isFails, achievement, level.badge, tile, stageList, dl.E0(stages, 3));
+                entry = new LevelGroupEntry(title, range, description, cleared, isFails, achievement, level.badge, tile, stageList, CollectionsKt.chunked(stages, 3));
             }
 
             if (entry != null) {
@@ -107,10 +110,10 @@ public abstract class ChallengeHallLevels {
     public static
     final StageHighlight buildStageList(String prefix, LevelEntry stage) {
         // When no number comes out of the id, the raw campaign id is shown instead.
-        Integer level = va1.G(oa1.T(stage.level.campaignId, 3));
+        Integer level = StringsKt.toIntOrNull(StringsKt.takeLast(stage.level.campaignId, 3));
         String levelString = level != null ? String.valueOf(level) : stage.level.campaignId;
 
-        String symbol = (String) dl.J0(stage.level.symbols);
+        String symbol = (String) CollectionsKt.firstOrNull(stage.level.symbols);
         // A stage with no symbols looks up its tile under the empty string.
         if(symbol == null) {
             symbol = "";
@@ -145,7 +148,7 @@ public abstract class ChallengeHallLevels {
 
         while (stageIterator.hasNext()) {
             Object element = stageIterator.next();
-            Integer numeric = va1.G(oa1.T(((LevelEntry) element).level.campaignId, 3));
+            Integer numeric = StringsKt.toIntOrNull(StringsKt.takeLast(((LevelEntry) element).level.campaignId, 3));
             // Both ends are inclusive; stages without a numeric id fall into no group.
             if (numeric != null && start <= numeric && numeric <= end) {
                 spanned.add(element);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ContentLambda that stands in for several lambdas, chosen by kind. The payload's type depends
@@ -234,7 +235,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                         }
                         // An empty joined string means no rule produced a label, and the fallback
                         // text is shown instead.
-                        String joined = Lists.joinToString(GameUi.markAndReturn(labels), " \u00b7 ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(GameUi.markAndReturn(labels), " \u00b7 ", "", "", -1, "...", null);
                         TextBlock.text(layers + " \u5c42 \u00b7 " + (joined.length() == 0 ? "\u7ecf\u5178\u89c4\u5219" : joined), null,
                                 ColorUtils.color(4284840817L), Math2.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24960, 24960, 241642);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ComposeContent implements ContentLambda {
     public final ThemeGroup content;
     public final int variant;
@@ -57,7 +59,7 @@ public final class ComposeContent implements ContentLambda {
                     Math2.setNodeProperty(NodeFactories.setKeyHash, composer3, Integer.valueOf(k));
                     Math2.runNodeUpdate(composer3, NodeFactories.nodeUpdate);
                     Math2.setNodeProperty(NodeFactories.setModifier, composer3, modifier);
-                    TileFace textStyleSpec = (TileFace) Lists.firstOrNull(this.content.tiles);
+                    TileFace textStyleSpec = (TileFace) CollectionsKt.firstOrNull(this.content.tiles);
                     // The two branches use different group keys, so an icon appearing or
                     // disappearing keeps the slot layout apart. Only the first icon is drawn.
                     if (textStyleSpec == null) {

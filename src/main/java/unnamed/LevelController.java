@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the saved progress and the screen state for both the campaign and mahjong levels. Progress
@@ -41,16 +46,16 @@ public final class LevelController {
         this.clock = WallClock.INSTANCE;
 
         SharedPreferences prefs = progressStore.prefs;
-        Set emptySet = EmptyValueSet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
 
         Set<String> rawCompleted = prefs.getStringSet("completedLevelIds", emptySet);
-        Set<String> completedLevelIds = Lists.toSet(rawCompleted != null ? rawCompleted : emptySet);
+        Set<String> completedLevelIds = CollectionsKt.toSet(rawCompleted != null ? rawCompleted : emptySet);
 
         Set<String> rawCleanClear = prefs.getStringSet("cleanClearLevelIds", emptySet);
-        Set<String> cleanClearLevelIds = Lists.toSet(rawCleanClear != null ? rawCleanClear : emptySet);
+        Set<String> cleanClearLevelIds = CollectionsKt.toSet(rawCleanClear != null ? rawCleanClear : emptySet);
 
         Set<String> rawAchievements = prefs.getStringSet("unlockedAchievementIds", emptySet);
-        Set<String> unlockedAchievementIds = Lists.toSet(rawAchievements != null ? rawAchievements : emptySet);
+        Set<String> unlockedAchievementIds = CollectionsKt.toSet(rawAchievements != null ? rawAchievements : emptySet);
 
         String lastLevelId = prefs.getString("lastLevelId", null);
 
@@ -60,7 +65,7 @@ public final class LevelController {
         Map<String, Integer> bestComboByLevel = progressStore.readCounts("bestComboByLevel");
 
         Set<String> rawMahjongCompleted = prefs.getStringSet("mahjongCompletedLevelIds", emptySet);
-        Set<String> mahjongCompletedLevelIds = Lists.toSet(rawMahjongCompleted != null ? rawMahjongCompleted : emptySet);
+        Set<String> mahjongCompletedLevelIds = CollectionsKt.toSet(rawMahjongCompleted != null ? rawMahjongCompleted : emptySet);
 
         Map<String, Integer> mahjongBestScoreByLevel = progressStore.readCounts("mahjongBestScoreByLevel");
 
@@ -103,7 +108,7 @@ public final class LevelController {
         // Refills earned while the app was closed are applied before the first state is built, so
         // the opening screen shows current energy.
         refillEnergy();
-        this.levelState = ColorUtils.stateOf(buildState(null, null, null, EmptyValueList.INSTANCE, null));
+        this.levelState = ColorUtils.stateOf(buildState(null, null, null, CollectionsKt.emptyList(), null));
         this.state = this.levelState;
     }
 
@@ -114,7 +119,7 @@ public final class LevelController {
      */
     public static LevelScreenState buildState$default(LevelController levelController, CampaignLevel campaignLevel, GameState2 gameState2, LevelOutcome levelOutcome, List list, LevelNotice notice, int i) {
         if ((i & 8) != 0) {
-            list = EmptyValueList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         if ((i & 16) != 0) {
             notice = null;
@@ -150,7 +155,7 @@ public final class LevelController {
             // otherwise a new board is dealt.
             if (gameState2 != null && !gameState2.completed && currentState.outcome == null) {
                 CampaignLevel campaignLevel = currentState.selectedLevel;
-                if (ObjectChecks.areEqual(campaignLevel != null ? campaignLevel.campaignId : null, str)) {
+                if (Intrinsics.areEqual(campaignLevel != null ? campaignLevel.campaignId : null, str)) {
                     return buildState$default(controller, currentState.selectedLevel, gameState2, null, null, null, 24);
                 }
             }
@@ -165,7 +170,7 @@ public final class LevelController {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 LevelEntry entry = (LevelEntry) it.next();
-                if (ObjectChecks.areEqual(entry.level.campaignId, str) && entry.unlocked) {
+                if (Intrinsics.areEqual(entry.level.campaignId, str) && entry.unlocked) {
                     unlocked = true;
                     break;
                 }
@@ -243,7 +248,7 @@ public final class LevelController {
             while (true) {
                 List rows = new ArrayList(candN);
                 for (int r = 0; r < candN; r++) {
-                    rows.add(ArrayLists.toList(working[r]));
+                    rows.add(ArraysKt.toList(working[r]));
                 }
                 // findMoves works on a Board, so the working grid is wrapped again after every
                 // removal.
@@ -272,7 +277,7 @@ public final class LevelController {
                     continue search;
                 }
 
-                Move move = (Move) Lists.first(available);
+                Move move = (Move) CollectionsKt.first(available);
                 GridPoint from = move.from;
                 // The grid is indexed [y][x], so a point's y is its row.
                 working[from.y][from.x] = null;
@@ -320,13 +325,13 @@ public final class LevelController {
         // Only achievements newly unlocked for the given ids are rewarded, and the same list is
         // returned.
         ArrayList arrayList = ChallengeCatalog.buildAchievements(this.progress, levelIds, CampaignCatalog.levels).newlyUnlocked;
-        ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((AchievementState) it.next()).achievement.id);
         }
         // Ids are merged as a set, so duplicates are added once.
-        Set set = Lists.toSet(arrayList2);
+        Set set = CollectionsKt.toSet(arrayList2);
         int coinReward = 0;
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
@@ -334,7 +339,7 @@ public final class LevelController {
         }
         ProgressSnapshot progressSnapshot = this.progress;
         // Progress changes in memory only; this method neither saves it nor publishes a state.
-        this.progress = ProgressSnapshot.copy(progressSnapshot, null, null, null, null, null, null, this.progress.coins + coinReward, 0, 0, 0, 0, null, LayoutSets.plus(progressSnapshot.unlockedAchievementIds, set), null, null, 0, 0, 0, 0, null, 0L, 0L, 4190143);
+        this.progress = ProgressSnapshot.copy(progressSnapshot, null, null, null, null, null, null, this.progress.coins + coinReward, 0, 0, 0, 0, null, SetsKt.plus(progressSnapshot.unlockedAchievementIds, set), null, null, 0, 0, 0, 0, null, 0L, 0L, 4190143);
         return arrayList;
     }
 
@@ -381,7 +386,7 @@ public final class LevelController {
      */
     public final LevelScreenState buildState(CampaignLevel selectedLevel, GameState2 gameState, LevelOutcome pendingResult, List completedAchievements, LevelNotice screen) {
         List list = CampaignCatalog.levels;
-        ArrayList levelEntries = new ArrayList(Collections2.collectionSizeOrDefault(list));
+        ArrayList levelEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
@@ -413,7 +418,7 @@ public final class LevelController {
             LevelEntry savedEntry = null;
             for (Object obj : levelEntries) {
                 LevelEntry entry = (LevelEntry) obj;
-                if (ObjectChecks.areEqual(entry.level.campaignId, campaignLevel.campaignId)) {
+                if (Intrinsics.areEqual(entry.level.campaignId, campaignLevel.campaignId)) {
                     savedEntry = entry;
                     break;
                 }
@@ -438,12 +443,12 @@ public final class LevelController {
                 campaignLevel = next.level;
             } else {
                 // When every unlocked level is completed, the first catalog level is recommended.
-                campaignLevel = (CampaignLevel) Lists.first(list2);
+                campaignLevel = (CampaignLevel) CollectionsKt.first(list2);
             }
         }
 
         List mahjongList = MahjongLevelCatalog.levels;
-        ArrayList mahjongEntries = new ArrayList(Collections2.collectionSizeOrDefault(mahjongList));
+        ArrayList mahjongEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(mahjongList, 10));
         int index = 0;
         for (Object obj : mahjongList) {
             int nextIndex = index + 1;
@@ -465,7 +470,7 @@ public final class LevelController {
             MahjongLevelEntry savedEntry = null;
             for (Object obj : mahjongEntries) {
                 MahjongLevelEntry entry = (MahjongLevelEntry) obj;
-                if (ObjectChecks.areEqual(entry.level.id, activeMahjongLevel.id)) {
+                if (Intrinsics.areEqual(entry.level.id, activeMahjongLevel.id)) {
                     savedEntry = entry;
                     break;
                 }
@@ -485,7 +490,7 @@ public final class LevelController {
                 }
             }
             // Same fallback as for the campaign.
-            activeMahjongLevel = next != null ? next.level : (MahjongLevel) Lists.first(MahjongLevelCatalog.levels);
+            activeMahjongLevel = next != null ? next.level : (MahjongLevel) CollectionsKt.first(MahjongLevelCatalog.levels);
         }
 
         String dailyLevelId = DailyChallenge.levelIdForDay(currentEpochDay());
@@ -551,7 +556,7 @@ public final class LevelController {
             MahjongBoardState boardState = this.mahjongState;
             if (boardState != null && !boardState.completed && this.pendingOutcome == null) {
                 MahjongLevel current = this.mahjongLevel;
-                if (ObjectChecks.areEqual(current != null ? current.id : null, levelId)) {
+                if (Intrinsics.areEqual(current != null ? current.id : null, levelId)) {
                     // Resuming clears the campaign selection and game in the published state.
                     return buildState$default(this, null, null, null, null, null, 24);
                 }
@@ -562,7 +567,7 @@ public final class LevelController {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             MahjongLevelEntry entry = (MahjongLevelEntry) it.next();
-            if (ObjectChecks.areEqual(entry.level.id, levelId)) {
+            if (Intrinsics.areEqual(entry.level.id, levelId)) {
                 levelEntry = entry;
                 break;
             }
@@ -630,7 +635,7 @@ public final class LevelController {
 
                 IndexedComparator descComparator = new IndexedComparator(11);
                 ChainedComparator sec = new ChainedComparator(descComparator, 4);
-                List sortedTiles = Lists.sortedWith(pairTiles, new ChainedComparator(sec, 5));
+                List sortedTiles = CollectionsKt.sortedWith(pairTiles, new ChainedComparator(sec, 5));
 
                 // Fewer than two free tiles means the layout cannot be taken apart, so no deal can
                 // be built.
@@ -641,7 +646,7 @@ public final class LevelController {
 
                 // The partner is the last free tile, in sorted order, on the same layer as the
                 // first. If no tile shares that layer, the last free tile is used.
-                MahjongTileSlot pairA = (MahjongTileSlot) Lists.first(sortedTiles);
+                MahjongTileSlot pairA = (MahjongTileSlot) CollectionsKt.first(sortedTiles);
                 MahjongTileSlot pairB = null;
                 for (int jj = sortedTiles.size() - 1; jj >= 0; jj--) {
                     MahjongTileSlot tile = (MahjongTileSlot) sortedTiles.get(jj);
@@ -651,10 +656,10 @@ public final class LevelController {
                     }
                 }
                 if (pairB == null) {
-                    pairB = (MahjongTileSlot) Lists.last(sortedTiles);
+                    pairB = (MahjongTileSlot) CollectionsKt.last(sortedTiles);
                 }
 
-                list2.add(new RewardInfo(pairA, pairB));
+                list2.add(new Pair(pairA, pairB));
                 // Removing the pair can free other tiles, so free tiles are recomputed on each
                 // pass.
                 reactions.remove(pairA);
@@ -679,20 +684,20 @@ public final class LevelController {
                 if (ii < 0) {
                     GameUi.throwIndexOverflow();
                 }
-                RewardInfo pair = (RewardInfo) pairObj;
+                Pair pair = (Pair) pairObj;
                 String symbol = (String) shuffled.get(ii);
                 // Both tiles of a pair get the same symbol and group id, so the peeling order
                 // above is always a way to clear the board.
                 String groupId = levelId2 + "-pair-" + ii;
-                String a = ((MahjongTileSlot) pair.first).id;
-                String b = ((MahjongTileSlot) pair.second).id;
-                pairSymbolsMap.put(a, new RewardInfo(symbol, groupId));
-                pairSymbolsMap.put(b, new RewardInfo(symbol, groupId));
+                String a = ((MahjongTileSlot) pair.getFirst()).id;
+                String b = ((MahjongTileSlot) pair.getSecond()).id;
+                pairSymbolsMap.put(a, new Pair(symbol, groupId));
+                pairSymbolsMap.put(b, new Pair(symbol, groupId));
                 ii = nextIndex;
             }
             EntryMapBuilder symbolMap = pairSymbolsMap.build();
 
-            List finalLayout = new ArrayList(Collections2.collectionSizeOrDefault(items));
+            List finalLayout = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object tileObj : items) {
                 MahjongTileSlot itemTemplate = (MahjongTileSlot) tileObj;
                 Object rewardObj = symbolMap.get(itemTemplate.id);
@@ -702,10 +707,10 @@ public final class LevelController {
                     Failures.fail("Required value was null.");
                     return null;
                 }
-                RewardInfo reward = (RewardInfo) rewardObj;
+                Pair reward = (Pair) rewardObj;
 
-                String stateId2 = (String) reward.first;
-                String itemId = (String) reward.second;
+                String stateId2 = (String) reward.getFirst();
+                String itemId = (String) reward.getSecond();
                 // Tile ids are prefixed with the level id.
                 finalLayout.add(new MahjongTile(levelId2 + "-" + itemTemplate.id, stateId2, itemTemplate, itemId));
             }
@@ -713,7 +718,7 @@ public final class LevelController {
             // Always false here, since empty layouts were rejected above.
             boolean isCompleted = finalLayout.isEmpty();
 
-            this.mahjongState = new MahjongBoardState(levelId2, theme, finalLayout, null, EmptyValueSet.INSTANCE, 0, 0, 0, 0, 0, isCompleted, 0, 0, 0, EmptyValueList.INSTANCE);
+            this.mahjongState = new MahjongBoardState(levelId2, theme, finalLayout, null, SetsKt.emptySet(), 0, 0, 0, 0, 0, isCompleted, 0, 0, 0, CollectionsKt.emptyList());
 
             this.pendingOutcome = null;
             // Progress is saved only after the board has been built.
@@ -891,12 +896,12 @@ public final class LevelController {
         // Clearing the daily level records today; the streak grows when yesterday's was cleared,
         // stays on a second clear the same day and starts again at 1 after a gap.
         int streak = !daily || p.lastDailyEpochDay == today ? p.dailyStreak : p.lastDailyEpochDay == today - 1 ? p.dailyStreak + 1 : 1;
-        Set one = LayoutSets.setOf(new String[]{id});
+        Set one = SetsKt.setOf(new String[]{id});
         // Coins: 1 per 50 points, as the result panel shows; completeLevels adds achievement rewards.
-        this.progress = ProgressSnapshot.copy(p, LayoutSets.plus(p.completedLevelIds, one), best(p.starsByLevel, id, stars, false),
+        this.progress = ProgressSnapshot.copy(p, SetsKt.plus(p.completedLevelIds, one), best(p.starsByLevel, id, stars, false),
             best(p.bestScoreByLevel, id, game.score, false), best(p.bestMovesByLevel, id, game.moves, true),
             best(p.bestComboByLevel, id, game.maxCombo, false), null, p.coins + game.score / 50, 0, streak, 0, 0,
-            tools == 0 ? LayoutSets.plus(p.cleanClearLevelIds, one) : p.cleanClearLevelIds, null, null, null, 0, 0, 0, 0, null, 0L,
+            tools == 0 ? SetsKt.plus(p.cleanClearLevelIds, one) : p.cleanClearLevelIds, null, null, null, 0, 0, 0, 0, null, 0L,
             daily ? today : p.lastDailyEpochDay, KEEP_ALL & ~(1 | 2 | 4 | 8 | 16 | 1 << 6 | 1 << 8 | 1 << 11 | 1 << 21));
         List unlocked = completeLevels(this.progress.unlockedAchievementIds);
         this.progressStore.save(this.progress);
@@ -955,10 +960,10 @@ public final class LevelController {
         int combo = s.combo + 1;
         // Same points rule as the campaign: 10 plus 5 for each pair before it in the combo.
         int points = 10 + 5 * (combo - 1);
-        Set removed = LayoutSets.plus(s.removedTileIds, LayoutSets.setOf(new String[]{first.id, tapped.id}));
+        Set removed = SetsKt.plus(s.removedTileIds, SetsKt.setOf(new String[]{first.id, tapped.id}));
         List history = new ArrayList(s.history);
         // A history entry: the pair's two tile ids and the points it scored.
-        history.add(new RewardInfo(LayoutSets.setOf(new String[]{first.id, tapped.id}), points));
+        history.add(new Pair(SetsKt.setOf(new String[]{first.id, tapped.id}), points));
         MahjongBoardState next = new MahjongBoardState(s.levelId, s.theme, s.tiles, null, removed, s.score + points, s.moves + 1,
             combo, Math.max(s.maxCombo, combo), s.hintUses, false, s.shuffleUses, s.undoUses, s.autoShuffles, history);
         if (removed.size() == s.tiles.size()) {
@@ -986,12 +991,12 @@ public final class LevelController {
             return (LevelScreenState) this.levelState.getValue();
         }
         List history = new ArrayList(s.history);
-        RewardInfo last = (RewardInfo) history.remove(history.size() - 1);
+        Pair last = (Pair) history.remove(history.size() - 1);
         Set removed = new LinkedHashSet(s.removedTileIds);
-        removed.removeAll((Set) last.first);
+        removed.removeAll((Set) last.getFirst());
         this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, this.progress.mahjongUndoUses + 1, null, 0L, 0L, KEEP_ALL & ~(1 << 18));
         this.progressStore.save(this.progress);
-        return publishMahjong(new MahjongBoardState(s.levelId, s.theme, s.tiles, null, removed, s.score - (Integer) last.second, s.moves, 0,
+        return publishMahjong(new MahjongBoardState(s.levelId, s.theme, s.tiles, null, removed, s.score - (Integer) last.getSecond(), s.moves, 0,
             s.maxCombo, s.hintUses, false, s.shuffleUses, s.undoUses + 1, s.autoShuffles, history));
     }
 
@@ -1047,7 +1052,7 @@ public final class LevelController {
         ProgressSnapshot p = this.progress;
         // Coins: 1 per 50 points, as the result shows; completeLevels adds achievement rewards.
         this.progress = ProgressSnapshot.copy(p, null, null, null, null, null, null, p.coins + score / 50, 0, 0, 0, 0, null, null,
-            LayoutSets.plus(p.mahjongCompletedLevelIds, LayoutSets.setOf(new String[]{s.levelId})), best(p.mahjongBestScoreByLevel, s.levelId, score, false),
+            SetsKt.plus(p.mahjongCompletedLevelIds, SetsKt.setOf(new String[]{s.levelId})), best(p.mahjongBestScoreByLevel, s.levelId, score, false),
             Math.max(p.mahjongBestCombo, s.maxCombo), 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 6 | 1 << 13 | 1 << 14 | 1 << 15));
         this.pendingOutcome = LevelOutcome.Won;
         List unlocked = completeLevels(this.progress.unlockedAchievementIds);
@@ -1130,7 +1135,7 @@ public final class LevelController {
                     break;
                 }
             }
-            RewardInfo symbolAndGroup = new RewardInfo(shuffled.get(pair), s.levelId + "-deal-" + seed + "-pair-" + pair);
+            Pair symbolAndGroup = new Pair(shuffled.get(pair), s.levelId + "-deal-" + seed + "-pair-" + pair);
             dealt.put(a, symbolAndGroup);
             dealt.put(b, symbolAndGroup);
             slots.remove(a);
@@ -1139,8 +1144,8 @@ public final class LevelController {
         List tiles = new ArrayList(s.tiles.size());
         for (Object item : s.tiles) {
             MahjongTile tile = (MahjongTile) item;
-            RewardInfo deal = (RewardInfo) dealt.get(tile.slot);
-            tiles.add(deal == null ? tile : new MahjongTile(tile.id, (String) deal.first, tile.slot, (String) deal.second));
+            Pair deal = (Pair) dealt.get(tile.slot);
+            tiles.add(deal == null ? tile : new MahjongTile(tile.id, (String) deal.getFirst(), tile.slot, (String) deal.getSecond()));
         }
         return tiles;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Content of a level group card: its title, then its level buttons three to a row. */
 public final class LevelGroupContent implements ContentLambda {
@@ -25,7 +26,7 @@ public final class LevelGroupContent implements ContentLambda {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F));
             NodeEmitter.text(title, palette.tileColor, 16, FontWeight.Bold, composer);
-            for (Object row : dl.E0(levels, 3)) {
+            for (Object row : CollectionsKt.chunked(levels, 3)) {
                 NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), dg1.N(Modifier.Companion, 1.0F));
                 for (Object item : (List) row) {
                     LevelEntry entry = (LevelEntry) item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The level list's items, for each visible theme: its summary card; for the challenge hall the
@@ -31,7 +32,7 @@ public final class LevelListBuilder implements x10 {
             if (group.id.equals("challenge-hall")) {
                 List stages = ChallengeHallLevels.buildLevels(group);
                 list.item(new ScreenLambda(2, stages, selectedStage));
-                LevelGroupEntry stage = (LevelGroupEntry) dl.J0(stages);
+                LevelGroupEntry stage = (LevelGroupEntry) CollectionsKt.firstOrNull(stages);
                 for (Object candidate : stages) {
                     if (((LevelGroupEntry) candidate).levelRange.equals(stageId)) {
                         stage = (LevelGroupEntry) candidate;

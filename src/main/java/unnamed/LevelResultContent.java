@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the data of one finished level and composes its result panel when invoked. finishers must
@@ -121,7 +122,7 @@ public final class LevelResultContent implements ContentLambda {
                     achievementCoins += list.achievement.rewardCoins;
                 }
                 final int totalCoins = baseCoins + achievementCoins;
-                final AchievementState firstFinisher = (AchievementState) Lists.firstOrNull(finishers);
+                final AchievementState firstFinisher = (AchievementState) CollectionsKt.firstOrNull(finishers);
                 resultStatRows = GameUi.listOfArray(new RewardItem[]{
                         new RewardItem("得分", String.valueOf(score), resultScoreIconKey),
                         new RewardItem("金币", DrawHelpers.format("+", totalCoins), TextFactory.find("星")),
@@ -696,7 +697,7 @@ public final class LevelResultContent implements ContentLambda {
                 composer.startReplaceGroup(-1551505031);
                 // Shows at most the first three finishers. Fewer are shown when the list is
                 // shorter.
-                Iterator unlockIt = Lists.takeFirst(finishers, 3).iterator();
+                Iterator unlockIt = CollectionsKt.take(finishers, 3).iterator();
                 while (unlockIt.hasNext()) {
                     Layouts.drawAchievement((AchievementState) unlockIt.next(), composer, 0);
                 }
@@ -718,8 +719,8 @@ public final class LevelResultContent implements ContentLambda {
                 final String nextTimer = DrawHelpers.formatWith(nextLevel.timeLimitSeconds, "限 ", "s");
                 // Only the first four symbols of the next level become icons. The list is presized
                 // from sizeOrDefault to avoid regrowth.
-                final Iterable firstSymbols = Lists.takeFirst(nextLevel.symbols, 4);
-                final ArrayList iconKeys = new ArrayList(Collections2.sizeOrDefault(firstSymbols));
+                final Iterable firstSymbols = CollectionsKt.take(nextLevel.symbols, 4);
+                final ArrayList iconKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstSymbols, 10));
                 Iterator it = firstSymbols.iterator();
                 while (it.hasNext()) {
                     // Symbols without a specific style still get a default style, so iconKeys
@@ -746,7 +747,7 @@ public final class LevelResultContent implements ContentLambda {
             // Failed uses "扇". Otherwise the first symbol of the next level is used, falling back
             // to "星" when there is no next level or its symbol list yields null.
             final String actionIconKeyOrDefault = outcome == LevelOutcome.Failed ? "扇" : nextLevel != null
-                    ? ((String) Lists.firstOrNull(nextLevel.symbols) != null ? (String) Lists.firstOrNull(nextLevel.symbols) : "星")
+                    ? ((String) CollectionsKt.firstOrNull(nextLevel.symbols) != null ? (String) CollectionsKt.firstOrNull(nextLevel.symbols) : "星")
                     : "星";
             final TileFace actionIcon = TextFactory.find(actionIconKeyOrDefault);
             // Falls back to create when find yields null, so the button always receives

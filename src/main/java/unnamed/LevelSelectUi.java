@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static UI builders for the level-select screen, plus the built-in theme catalog and the badge id
@@ -28,34 +34,34 @@ public abstract class LevelSelectUi {
         // ThemeInfo takes the title, subtitle, image resource and the tile names shown on the
         // card, in that order.
         ThemeInfo breakfastTheme = new ThemeInfo("\u57ce\u5e02\u65e9\u9910", "\u5305\u5b50\u3001\u767d\u7ca5\u548c\u6e05\u6668\u644a\u4f4d",
-                R.drawable.breakfast_daily, kr.j0(new String[]{"\u5305", "\u7ca5", "\u997c", "\u8c46"}));
-        cu0 breakfastEntry = new cu0("morning-market", breakfastTheme);
+                R.drawable.breakfast_daily, CollectionsKt.listOf(new String[]{"\u5305", "\u7ca5", "\u997c", "\u8c46"}));
+        Pair breakfastEntry = new Pair("morning-market", breakfastTheme);
         ThemeInfo teaTheme = new ThemeInfo("\u8336\u56ed", "\u6625\u8336\u3001\u7af9\u5f71\u548c\u5c71\u6cc9", R.drawable.tea_garden_hero,
-                kr.j0(new String[]{"\u8336", "\u53f6", "\u58f6", "\u676f"}));
-        cu0 teaEntry = new cu0("tea-garden", teaTheme);
+                CollectionsKt.listOf(new String[]{"\u8336", "\u53f6", "\u58f6", "\u676f"}));
+        Pair teaEntry = new Pair("tea-garden", teaTheme);
         ThemeInfo festivalTheme = new ThemeInfo("\u8282\u5e86\u706f\u4f1a", "\u82b1\u706f\u3001\u7cd6\u753b\u548c\u957f\u8857\u591c\u8272",
-                R.drawable.festival_lights_hero, kr.j0(new String[]{"\u706f", "\u7cd6", "\u9f13", "\u9f99"}));
-        cu0 festivalEntry = new cu0("festival-lights", festivalTheme);
+                R.drawable.festival_lights_hero, CollectionsKt.listOf(new String[]{"\u706f", "\u7cd6", "\u9f13", "\u9f99"}));
+        Pair festivalEntry = new Pair("festival-lights", festivalTheme);
         ThemeInfo harborTheme = new ThemeInfo("\u6d77\u6e2f", "\u5c0f\u8239\u3001\u6d77\u6d6a\u548c\u706f\u5854\u98ce\u58f0",
-                R.drawable.harbor_hero, kr.j0(new String[]{"\u8239", "\u951a", "\u6d6a", "\u8d1d"}));
-        cu0 harborEntry = new cu0("harbor", harborTheme);
+                R.drawable.harbor_hero, CollectionsKt.listOf(new String[]{"\u8239", "\u951a", "\u6d6a", "\u8d1d"}));
+        Pair harborEntry = new Pair("harbor", harborTheme);
         ThemeInfo mahjongTheme = new ThemeInfo("\u9ebb\u5c06\u9986", "\u4e07\u5b57\u3001\u6761\u5b50\u548c\u98ce\u724c\u8fde\u6d88",
                 R.drawable.mahjong_room_hero,
-                kr.j0(new String[]{"\u4e00\u4e07", "\u4e8c\u4e07", "\u4e09\u6761", "\u4e1c\u98ce"}));
-        cu0 mahjongEntry = new cu0("mahjong-room", mahjongTheme);
+                CollectionsKt.listOf(new String[]{"\u4e00\u4e07", "\u4e8c\u4e07", "\u4e09\u6761", "\u4e1c\u98ce"}));
+        Pair mahjongEntry = new Pair("mahjong-room", mahjongTheme);
         // The challenge hall's four preview names reuse names from the tea, festival, harbor and
         // mahjong lists.
         ThemeInfo challengeTheme = new ThemeInfo("\u6311\u6218\u9986",
                 "\u9ad8\u624b\u8bd5\u70bc\u3001\u53d8\u5f62\u68cb\u76d8\u548c\u7ec8\u5c40\u6df7\u6218",
-                R.drawable.challenge_hall_hero, kr.j0(new String[]{"\u8336", "\u706f", "\u8239", "\u4e00\u4e07"}));
+                R.drawable.challenge_hall_hero, CollectionsKt.listOf(new String[]{"\u8336", "\u706f", "\u8239", "\u4e00\u4e07"}));
         // These keys are the theme ids matched literally in themeCard, levelIcon and the
         // challenge-hall checks. A theme id missing from this map gets a fallback ThemeInfo in
         // levelSelectScreen.
-        themeCatalog = rk0.O(breakfastEntry, teaEntry, festivalEntry, harborEntry, mahjongEntry, new cu0("challenge-hall", challengeTheme));
+        themeCatalog = MapsKt.mapOf(breakfastEntry, teaEntry, festivalEntry, harborEntry, mahjongEntry, new Pair("challenge-hall", challengeTheme));
         // Checked only together with themeId "challenge-hall" in levelBadges. It shares no id with
         // mahjongLevelIds, so a level never gets both the finale and mahjong badges.
-        bonusLevelIds = e71.P(new String[]{"pinwheel-cross", "lotus-ring", "lock-gates"});
-        mahjongLevelIds = e71.P(new String[]{"mahjong-wall", "wind-cross", "dragon-gates", "mahjong-dragon-spine",
+        bonusLevelIds = SetsKt.setOf(new String[]{"pinwheel-cross", "lotus-ring", "lock-gates"});
+        mahjongLevelIds = SetsKt.setOf(new String[]{"mahjong-wall", "wind-cross", "dragon-gates", "mahjong-dragon-spine",
                 "mahjong-city-gates", "mahjong-river-locks", "mahjong-final-altar", "mahjong-table-corners",
                 "tile-river-split", "four-wind-table-lock"});
     }
@@ -235,7 +241,7 @@ public abstract class LevelSelectUi {
             // These six drawables are exactly the imageRes values in themeCatalog. Any other
             // image, such as tile_common_unknown from the fallback ThemeInfo, takes the non-hero
             // branch. A new catalog drawable must be added here to get the hero layout.
-            Set heroImages = e71.P(new Integer[]{R.drawable.breakfast_daily, R.drawable.tea_garden_hero,
+            Set heroImages = SetsKt.setOf(new Integer[]{R.drawable.breakfast_daily, R.drawable.tea_garden_hero,
                     R.drawable.festival_lights_hero, R.drawable.harbor_hero, R.drawable.mahjong_room_hero,
                     R.drawable.challenge_hall_hero});
             int imageRes = themeGroup.imageRes;
@@ -353,7 +359,7 @@ public abstract class LevelSelectUi {
             t2.H(rowKey, composer, setKey, composer, setKeyHash);
             cb0.H(setModifier, composer, rowMaterialized);
             composer.W(-2100320850);
-            Iterator iterator = dl.T0(themeGroup.tiles, 4).iterator();
+            Iterator iterator = CollectionsKt.take(themeGroup.tiles, 4).iterator();
             while (iterator.hasNext()) {
                 tileIcon((TileFace) iterator.next(), null, new Dp(42.0F), composer, 384, 2);
             }
@@ -533,9 +539,9 @@ public abstract class LevelSelectUi {
         // Four parameters use the pairs 4/2, 32/16, 256/128 and 2048/1024. With i = 0, dirty &
         // 0x493 equals 1170 (2 | 16 | 128 | 1024) only when all four checks returned false.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The label is the integer va1.G parses from oa1.T(id, 3). When that yields null, the
+            // The label is the integer StringsKt.toIntOrNull parses from StringsKt.takeLast(id, 3). When that yields null, the
             // raw id is shown instead.
-            Integer number = va1.G(oa1.T(item.level.campaignId, 3));
+            Integer number = StringsKt.toIntOrNull(StringsKt.takeLast(item.level.campaignId, 3));
             String label;
             if (number == null || (label = String.valueOf(number.intValue())) == null) {
                 label = item.level.campaignId;
@@ -602,7 +608,7 @@ public abstract class LevelSelectUi {
             Palette palette = defaultPalette();
             boolean levelsChanged = composer.f(levels);
             Object groupsValue = composer.L();
-            List defaultList = dx.f;
+            List defaultList = CollectionsKt.emptyList();
             Object empty = Composer.Empty;
             // The groups are rebuilt only when levelsChanged is true or the stored value is the
             // empty marker, and the result is stored again.
@@ -637,12 +643,12 @@ public abstract class LevelSelectUi {
                     // tiles (or defaultList when null), the tile_common_unknown image and a fixed
                     // subtitle.
                     if (theme == null) {
-                        LevelEntry first = (LevelEntry) dl.J0(value);
+                        LevelEntry first = (LevelEntry) CollectionsKt.firstOrNull(value);
                         String themeName;
                         if (first == null || (themeName = first.level.theme) == null) {
                             themeName = key;
                         }
-                        LevelEntry firstEntry = (LevelEntry) dl.J0(value);
+                        LevelEntry firstEntry = (LevelEntry) CollectionsKt.firstOrNull(value);
                         List tiles;
                         if (firstEntry != null) {
                             tiles = firstEntry.level.symbols;
@@ -652,14 +658,14 @@ public abstract class LevelSelectUi {
                         if (tiles == null) {
                             tiles = defaultList;
                         }
-                        List previewTiles = dl.T0(tiles, 4);
+                        List previewTiles = CollectionsKt.take(tiles, 4);
                         theme = new ThemeInfo(themeName, "\u65b0\u7684\u4e3b\u9898\u6311\u6218", R.drawable.tile_common_unknown, previewTiles);
                     }
                     String title = theme.title;
                     String subtitle = theme.subtitle;
                     int imageRes = theme.imageRes;
                     Iterable tileNames = theme.tiles;
-                    int tileCount = el.B0(tileNames);
+                    int tileCount = CollectionsKt.collectionSizeOrDefault(tileNames, 10);
                     ArrayList themeTiles = new ArrayList<>(tileCount);
                     for (String tileName : (Iterable<String>) tileNames) {
                         themeTiles.add(TextFactory.create(tileName));
@@ -690,11 +696,11 @@ public abstract class LevelSelectUi {
                         break;
                     }
                     match = groupIterator.next();
-                } while (!i90.Z(((ThemeGroup) match).id, currentLevel.chapterId));
+                } while (!Intrinsics.areEqual(((ThemeGroup) match).id, currentLevel.chapterId));
                 ThemeGroup matchedGroup = (ThemeGroup) match;
                 String themeId;
                 if (matchedGroup == null || (themeId = matchedGroup.id) == null) {
-                    ThemeGroup firstGroup = (ThemeGroup) dl.J0(groups);
+                    ThemeGroup firstGroup = (ThemeGroup) CollectionsKt.firstOrNull(groups);
                     if (firstGroup != null) {
                         themeId = firstGroup.id;
                     } else {
@@ -725,7 +731,7 @@ public abstract class LevelSelectUi {
             boolean visibleKeyChanged = composer.f(selectedThemeId) | groupsChangedAgain;
             Object visibleValue = composer.L();
             // Visible groups are those whose id matches the selected id. If none match, for
-            // example when the id is "", the list falls back to dl.T0(groups, 1).
+            // example when the id is "", the list falls back to CollectionsKt.take(groups, 1).
             if (visibleKeyChanged || visibleValue == empty) {
                 ArrayList selectedGroups = new ArrayList<>();
                 List selectedList = selectedGroups;
@@ -733,11 +739,11 @@ public abstract class LevelSelectUi {
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate = next = iterator.next();
-                    if (i90.Z(((ThemeGroup) next).id, (String) selectedTheme.getValue())) {
+                    if (Intrinsics.areEqual(((ThemeGroup) next).id, (String) selectedTheme.getValue())) {
                         selectedGroups.add(candidate);
                     }
                 }
-                visibleValue = selectedGroups.isEmpty() ? dl.T0(groups, 1) : selectedList;
+                visibleValue = selectedGroups.isEmpty() ? CollectionsKt.take(groups, 1) : selectedList;
                 composer.g0(visibleValue);
             }
             Iterable visibleGroups = (List) visibleValue;
@@ -749,7 +755,7 @@ public abstract class LevelSelectUi {
                     break;
                 }
                 challengeMatch = visibleIterator.next();
-            } while (!i90.Z(((ThemeGroup) challengeMatch).id, "challenge-hall"));
+            } while (!Intrinsics.areEqual(((ThemeGroup) challengeMatch).id, "challenge-hall"));
             ThemeGroup challengeGroup = (ThemeGroup) challengeMatch;
             boolean challengeChanged = composer.f(challengeGroup);
             Object stagesValue = composer.L();
@@ -772,9 +778,9 @@ public abstract class LevelSelectUi {
             if (stageKeyChanged || stageIdValue == empty) {
                 List allStages = ChallengeHallLevels.levels;
                 stages.getClass();
-                // The level number comes from va1.G over oa1.T(currentId, 3) and may be null. In
+                // The level number comes from StringsKt.toIntOrNull over StringsKt.takeLast(currentId, 3) and may be null. In
                 // that case no range can match and the fallback below applies.
-                Integer levelNumber = va1.G(oa1.T(currentId, 3));
+                Integer levelNumber = StringsKt.toIntOrNull(StringsKt.takeLast(currentId, 3));
                 // Find the stage whose "start-end" range holds the current level number.
                 Iterator stageIterator = stages.iterator();
                 Object stageMatch;
@@ -787,14 +793,14 @@ public abstract class LevelSelectUi {
                     // A stage counts only when splitting its levelRange on "-" gives exactly two
                     // parts and both parse. Bounds are inclusive: "11-20" holds level 15 but not
                     // 21. Ranges such as "11" or "1-5-9" never match.
-                    List bounds = oa1.Q(((LevelGroupEntry) stageMatch).levelRange, new String[]{"-"});
+                    List bounds = StringsKt.split(((LevelGroupEntry) stageMatch).levelRange, new String[]{"-"}, false, 0);
                     int boundCount = bounds.size();
                     t80 range;
                     if (boundCount == 2) {
-                        Integer start = va1.G((String) bounds.get(0));
+                        Integer start = StringsKt.toIntOrNull((String) bounds.get(0));
                         if (start != null) {
                             int startValue = start;
-                            Integer end = va1.G((String) bounds.get(1));
+                            Integer end = StringsKt.toIntOrNull((String) bounds.get(1));
                             if (end != null) {
                                 int endValue = end;
                                 range = new v80(startValue, endValue, 1);
@@ -820,7 +826,7 @@ public abstract class LevelSelectUi {
                 if (matchedStage != null) {
                     stageRange = matchedStage.levelRange;
                 } else {
-                    LevelGroupEntry firstStage = (LevelGroupEntry) dl.J0(stages);
+                    LevelGroupEntry firstStage = (LevelGroupEntry) CollectionsKt.firstOrNull(stages);
                     String firstRange;
                     if (firstStage != null) {
                         firstRange = firstStage.levelRange;
@@ -959,7 +965,7 @@ public abstract class LevelSelectUi {
             // starTile may be null. Then even a completed level gets no stars and falls through to
             // the caption checks.
             TileFace starTile = TextFactory.find("\u661f");
-            Collection stars = dx.f;
+            Collection stars = CollectionsKt.emptyList();
             if (starTile != null && completed) {
                 // entry.stars goes through pa0.k with bounds 1 and 3, and the list is filled with
                 // that many copies of starTile.
@@ -973,7 +979,7 @@ public abstract class LevelSelectUi {
             // caption is the locked literal for a locked level and null for a completed one.
             // Otherwise it is layoutTag for non-classic layouts and difficulty for the classic
             // one. Only whether it is null is read below.
-            String caption = !unlocked ? "\u9501\u5b9a" : completed ? null : !i90.Z(layoutName, "\u7ecf\u5178\u724c\u9635") ? level.strategyHint : difficulty;
+            String caption = !unlocked ? "\u9501\u5b9a" : completed ? null : !Intrinsics.areEqual(layoutName, "\u7ecf\u5178\u724c\u9635") ? level.strategyHint : difficulty;
             boolean noStars = stars.isEmpty();
             Modifier modifierCompanion = Modifier.Companion;
             if (!noStars) {
@@ -1050,13 +1056,13 @@ public abstract class LevelSelectUi {
                     ArrayList badgeList = new ArrayList<>();
                     String layoutId = level.layoutId;
                     int finale;
-                    if (i90.Z(themeId, "challenge-hall") && LevelSelectUi.bonusLevelIds.contains(layoutId)) {
+                    if (Intrinsics.areEqual(themeId, "challenge-hall") && LevelSelectUi.bonusLevelIds.contains(layoutId)) {
                         finale = 1;
                     } else {
                         finale = 0;
                     }
                     int mahjong;
-                    if (i90.Z(themeId, "challenge-hall") && LevelSelectUi.mahjongLevelIds.contains(layoutId)) {
+                    if (Intrinsics.areEqual(themeId, "challenge-hall") && LevelSelectUi.mahjongLevelIds.contains(layoutId)) {
                         mahjong = 1;
                     } else {
                         mahjong = 0;
@@ -1072,7 +1078,7 @@ public abstract class LevelSelectUi {
                         badgeList.add(new Badge("\u9ebb\u5c06", mahjongTile));
                     }
                     // The classic layout name gets no layout badge.
-                    if (!i90.Z(layoutName, "\u7ecf\u5178\u724c\u9635")) {
+                    if (!Intrinsics.areEqual(layoutName, "\u7ecf\u5178\u724c\u9635")) {
                         // Picks the icon tile for the layout badge.
                         String iconName = "\u6865";
                         // Outcomes of this switch: a case that assigns iconName and breaks to
@@ -1789,50 +1795,50 @@ public abstract class LevelSelectUi {
                         // anything else gets the generic one. difficulty must not be null, since
                         // hashCode is called on it.
                         int hashCode = difficulty.hashCode();
-                        cu0 difficultyBadge;
+                        Pair difficultyBadge;
                         picked: {
                             if (hashCode != -1078030475) {
                                 if (hashCode != 3105794) {
                                     if (hashCode == 3195115 && difficulty.equals("hard")) {
-                                        difficultyBadge = new cu0("\u9ad8\u96be", "\u53d1\u8d22");
+                                        difficultyBadge = new Pair("\u9ad8\u96be", "\u53d1\u8d22");
                                         break picked;
                                     }
                                 } else if (difficulty.equals("easy")) {
-                                    difficultyBadge = new cu0("\u5165\u95e8", "\u5305");
+                                    difficultyBadge = new Pair("\u5165\u95e8", "\u5305");
                                     break picked;
                                 }
                             } else if (difficulty.equals("medium")) {
-                                difficultyBadge = new cu0("\u8fdb\u9636", "\u8336");
+                                difficultyBadge = new Pair("\u8fdb\u9636", "\u8336");
                                 break picked;
                             }
-                            difficultyBadge = new cu0("\u96be\u5ea6", "\u661f");
+                            difficultyBadge = new Pair("\u96be\u5ea6", "\u661f");
                         }
-                        String badgeLabel = (String) difficultyBadge.f;
-                        String badgeIcon = (String) difficultyBadge.g;
+                        String badgeLabel = (String) difficultyBadge.getFirst();
+                        String badgeIcon = (String) difficultyBadge.getSecond();
                         TileFace found = TextFactory.find(badgeIcon);
                         TileFace difficultyTile = found == null ? TextFactory.create(badgeIcon) : found;
                         badgeList.add(new Badge(badgeLabel, difficultyTile));
                     }
                     int duration = level.timeLimitSeconds;
-                    cu0 paceBadge;
+                    Pair paceBadge;
                     // Pace depends on duration: 130 or less gives the first badge, 131 to 180 the
                     // second, and anything above 180 the third. For example, 180 gives the second
                     // and 181 the third.
                     if (duration <= 130) {
-                        paceBadge = new cu0("\u5feb\u5c40", "\u661f");
+                        paceBadge = new Pair("\u5feb\u5c40", "\u661f");
                     } else if (duration <= 180) {
-                        paceBadge = new cu0("\u8282\u594f", "\u706f");
+                        paceBadge = new Pair("\u8282\u594f", "\u706f");
                     } else {
-                        paceBadge = new cu0("\u957f\u5c40", "\u6708");
+                        paceBadge = new Pair("\u957f\u5c40", "\u6708");
                     }
-                    String paceLabel = (String) paceBadge.f;
-                    String paceIcon = (String) paceBadge.g;
+                    String paceLabel = (String) paceBadge.getFirst();
+                    String paceIcon = (String) paceBadge.getSecond();
                     TileFace foundPace = TextFactory.find(paceIcon);
                     TileFace paceTile = foundPace == null ? TextFactory.create(paceIcon) : foundPace;
                     badgeList.add(new Badge(paceLabel, paceTile));
                     badges = badgeList;
                 }
-                Iterator iterator = dl.T0(badges, 3).iterator();
+                Iterator iterator = CollectionsKt.take(badges, 3).iterator();
                 while (iterator.hasNext()) {
                     statChip((Badge) iterator.next(), composer, 0);
                 }
@@ -2082,7 +2088,7 @@ public abstract class LevelSelectUi {
         // the row (y) second.
         BoardLayout layout = BoardLayouts.generate(rows, columns, level.layoutId);
         t80 rowRange = pa0.D(0, 4);
-        ArrayList grid = new ArrayList<>(el.B0(rowRange));
+        ArrayList grid = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
         Iterator rowIterator = rowRange.iterator();
         int tileIndex = 0;
         while (true) {
@@ -2092,7 +2098,7 @@ public abstract class LevelSelectUi {
             }
             int row = rowProgress.nextInt();
             t80 columnRange = pa0.D(0, 4);
-            ArrayList cells = new ArrayList<>(el.B0(columnRange));
+            ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
             Iterator columnIterator = columnRange.iterator();
             while (true) {
                 u80 columnProgress = (u80) columnIterator;
@@ -2132,7 +2138,7 @@ public abstract class LevelSelectUi {
 
     /**
      * Built-in theme ids map to a fixed icon name. Any other theme uses the level's first tile
-     * name, or the fallback name when dl.J0(level.symbols) returns null. find is tried before
+     * name, or the fallback name when CollectionsKt.firstOrNull(level.symbols) returns null. find is tried before
      * create.
      */
     public static final TileFace levelIcon(LevelEntry entry) {
@@ -2160,7 +2166,7 @@ public abstract class LevelSelectUi {
                 iconName = "\u706f";
                 break;
             default:
-                iconName = (String) dl.J0(level.symbols);
+                iconName = (String) CollectionsKt.firstOrNull(level.symbols);
                 if (iconName == null) {
                     iconName = "\u661f";
                 }
@@ -2176,10 +2182,10 @@ public abstract class LevelSelectUi {
     /**
      * Themes other than the challenge hall return their own levels list object. For the challenge
      * hall, the stage whose levelRange equals stageId is used, else the first stage. Each of its
-     * levelGroups is passed with result to il.D0 in order, and no stages gives an empty list.
+     * levelGroups is passed with result to CollectionsKt.addAll in order, and no stages gives an empty list.
      */
     public static final List stagesForTheme(ThemeGroup themeGroup, String stageId) {
-        if (!i90.Z(themeGroup.id, "challenge-hall")) {
+        if (!Intrinsics.areEqual(themeGroup.id, "challenge-hall")) {
             return themeGroup.levels;
         }
         List stages = ChallengeHallLevels.buildLevels(themeGroup);
@@ -2197,15 +2203,15 @@ public abstract class LevelSelectUi {
         } while (!((LevelGroupEntry) match).levelRange.equals(stageId));
         LevelGroupEntry stage = (LevelGroupEntry) match;
         if (stage == null) {
-            stage = (LevelGroupEntry) dl.J0(stages);
+            stage = (LevelGroupEntry) CollectionsKt.firstOrNull(stages);
         }
         if (stage != null) {
             levelGroups = stage.levelGroups;
         }
-        Iterable groupsOrEmpty = levelGroups == null ? dx.f : levelGroups;
+        Iterable groupsOrEmpty = levelGroups == null ? CollectionsKt.emptyList() : levelGroups;
         ArrayList result = new ArrayList<>();
         for (Iterable group : (Iterable<Iterable>) groupsOrEmpty) {
-            il.D0(group, result);
+            CollectionsKt.addAll(result, group);
         }
         return result;
     }
@@ -2216,7 +2222,7 @@ public abstract class LevelSelectUi {
      */
     public static final String levelTitle(LevelEntry entry) {
         String number = entry.level.campaignId;
-        Integer parsed = va1.G(oa1.T(number, 3));
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.takeLast(number, 3));
         if (parsed != null) {
             String digits = String.valueOf(parsed.intValue());
             if (digits != null) {

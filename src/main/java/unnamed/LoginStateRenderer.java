@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single class for two bodies, chosen by kind. Kind 0 draws the login status row and any other
  * kind draws the full login panel. The state and the three buttons are fixed at construction.
@@ -148,8 +150,8 @@ public final class LoginStateRenderer implements ContentLambda {
                 String c22 = loggedInState.username;
                 // The avatar is the first character of the username. An empty result falls back to
                 // a fixed character.
-                String charFromIntern = Strings.firstChars(c22, 1);
-                if (Strings.isEmpty(charFromIntern)) {
+                String charFromIntern = StringsKt.take(c22, 1);
+                if (charFromIntern.length() == 0) {
                     charFromIntern = "\u73a9";
                 }
                 Layouts.text(charFromIntern, composer, 0);

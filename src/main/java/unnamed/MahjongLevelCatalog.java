@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalog of eight mahjong levels built once at class load. The order of levels decides
@@ -293,6 +294,6 @@ public abstract class MahjongLevelCatalog {
                 break;
             }
         }
-        return (MahjongLevel) Lists.getOrNull(i + 1, list);
+        return (MahjongLevel) CollectionsKt.getOrNull(list, i + 1);
     }
 }

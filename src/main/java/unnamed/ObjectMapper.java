@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * A single Function whose behavior is picked by kind. Each case casts obj to its own expected
@@ -243,9 +244,9 @@ public final class ObjectMapper implements Function {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Pair2 pair = (Pair2) obj;
-                StringBuilder sb = new StringBuilder("(").append(pair.first).append(", ");
-                return DrawHelpers.finishString(sb, pair.second, ')');
+                Pair pair = (Pair) obj;
+                StringBuilder sb = new StringBuilder("(").append(pair.getFirst()).append(", ");
+                return DrawHelpers.finishString(sb, pair.getSecond(), ')');
             }
             case 6: {
                 ActionHolder holder = (ActionHolder) obj;

@@ -28,6 +28,10 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -93,17 +97,17 @@ public final class ProgressStore {
      */
     public Map<String, Integer> readCounts(String key) {
         String raw = prefs.getString(key, "");
-        List<RewardInfo> entries = Strings.split(raw != null ? raw : "", new String[]{","}).stream().map(entry -> {
-            List<String> parts = Strings.split(entry, new String[]{":"});
+        List<Pair<String, Integer>> entries = StringsKt.split(raw != null ? raw : "", new String[]{","}, false, 0).stream().map(entry -> {
+            List<String> parts = StringsKt.split(entry, new String[]{":"}, false, 0);
             if (parts.size() == 2) {
-                Number parsed = Numbers.parseNumber(parts.get(1));
+                Number parsed = StringsKt.toIntOrNull(parts.get(1));
                 if (parsed != null) {
-                    return new RewardInfo(parts.get(0), parsed.intValue());
+                    return new Pair<>(parts.get(0), parsed.intValue());
                 }
             }
             return null;
         }).collect(Collectors.toList()).stream().filter(e -> e != null).collect(Collectors.toList());
-        return Maps.toMap(entries);
+        return MapsKt.toMap(entries);
     }
 
     /**
@@ -111,7 +115,7 @@ public final class ProgressStore {
      * through readCounts.
      */
     public static String encodeMap(Map<String, Integer> values) {
-        return Lists.joinToString(values.entrySet(), ",", null, null, entry -> entry.getKey() + ":" + entry.getValue(), 30);
+        return CollectionsKt.joinToString(values.entrySet(), ",", "", "", -1, "...", entry -> entry.getKey() + ":" + entry.getValue());
     }
 
     /**

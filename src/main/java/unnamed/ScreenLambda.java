@@ -8,6 +8,7 @@ import com.plusyy.ailinkup.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Drives several screens through one callback: the variant chosen at construction selects the
@@ -362,7 +363,7 @@ public final class ScreenLambda implements TriFunction {
                     String str5 = "茶";
                     // Upper bound assumes at most 3 stars per level, matching the clamp above.
                     int maxStars = size * 3;
-                    RewardInfo rewardInfo;
+                    Pair rewardInfo;
                     // Switches on the id's hash and then checks equals, so two ids with colliding
                     // hashes still resolve correctly. Every unmatched path breaks out of the
                     // switch and falls through to the generic reward below.
@@ -372,7 +373,7 @@ public final class ScreenLambda implements TriFunction {
                                 if (!str4.equals("tea-garden")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("茶园漫步", "茶");
+                                rewardInfo = new Pair("茶园漫步", "茶");
                                 // Leaves the labeled block so the default assignment after the
                                 // switch is skipped.
                                 break lookup;
@@ -380,37 +381,37 @@ public final class ScreenLambda implements TriFunction {
                                 if (!str4.equals("harbor")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("海港航线", "船");
+                                rewardInfo = new Pair("海港航线", "船");
                                 break lookup;
                             case -1127988635:
                                 if (!str4.equals("morning-market")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("早餐熟客", "包");
+                                rewardInfo = new Pair("早餐熟客", "包");
                                 break lookup;
                             case -881212234:
                                 if (!str4.equals("mahjong-room")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("牌桌老手", "一万");
+                                rewardInfo = new Pair("牌桌老手", "一万");
                                 break lookup;
                             case 556641123:
                                 if (!str4.equals("challenge-hall")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("海味夜铺", "贝");
+                                rewardInfo = new Pair("海味夜铺", "贝");
                                 break lookup;
                             case 1117259794:
                                 if (!str4.equals("festival-lights")) {
                                     break;
                                 }
-                                rewardInfo = new RewardInfo("灯会达人", "灯");
+                                rewardInfo = new Pair("灯会达人", "灯");
                                 break lookup;
                             default:
                                 break;
                         }
                         // Reached for unknown ids and for hash matches whose equals check failed.
-                        rewardInfo = new RewardInfo("主题通关", "星");
+                        rewardInfo = new Pair("主题通关", "星");
                     }
                     String str6 = clearedCount + "/" + size;
                     // Chooses the icon for the level-count cell; this is separate from the reward
@@ -450,8 +451,8 @@ public final class ScreenLambda implements TriFunction {
                         textStyleSpec2 = TextFactory.create("星");
                     }
                     RewardItem cell2 = new RewardItem("星数", str7, textStyleSpec2);
-                    String str8 = (String) rewardInfo.first;
-                    String str9 = (String) rewardInfo.second;
+                    String str8 = (String) rewardInfo.getFirst();
+                    String str9 = (String) rewardInfo.getSecond();
                     TileFace textStyleSpec3 = TextFactory.find(str9);
                     if (textStyleSpec3 == null) {
                         textStyleSpec3 = TextFactory.create(str9);

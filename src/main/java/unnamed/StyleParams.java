@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds text, offset, rotation, scale and skew values plus an item list, with mask bits selecting
@@ -21,7 +22,7 @@ public final class StyleParams {
 
     /**
      * Bit 1 resets text to "". Bits 2, 4, 8, 64 and 128 reset offsets, rotation and skews to 0.
-     * Bits 16 and 32 reset scales to 1. Bit 256 replaces items with EmptyItems.INSTANCE. For
+     * Bits 16 and 32 reset scales to 1. Bit 256 replaces items with CollectionsKt.emptyList(). For
      * example, mask 48 gives both scales 1.
      */
     public StyleParams(String text, float offsetX, float offsetY, float rotation, float scaleX, float scaleY, float skewX, float skewY, List items, int mask) {
@@ -35,7 +36,7 @@ public final class StyleParams {
         skewY = (mask & 128) != 0 ? 0.0f : skewY;
         if ((mask & 256) != 0) {
             int baseValue = VectorDefaults.baseValue;
-            items = EmptyItems.INSTANCE;
+            items = CollectionsKt.emptyList();
         }
         this.text = text;
         this.offsetX = offsetX;

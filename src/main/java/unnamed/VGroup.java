@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A vector group that draws its children under its own transform and clip. It also tracks whether
@@ -18,7 +19,7 @@ public final class VGroup extends VectorNode {
     public final ChangeListenerImpl invalidator;
     public float[] matrix;
     public boolean matrixDirty;
-    public List pathData = EmptyItems.INSTANCE;
+    public List pathData = CollectionsKt.emptyList();
     public boolean pathDirty = true;
     public String name = "";
     public float rotation;

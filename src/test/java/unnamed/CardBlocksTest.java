@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import static org.junit.Assert.assertTrue;
 
 import com.linkup.game.MainActivity;
@@ -26,7 +27,7 @@ public class CardBlocksTest {
     @Test
     public void aMahjongCardShowsItsStateAndItsLayersAndRules() {
         MahjongLevel first = (MahjongLevel) MahjongLevelCatalog.levels.get(0);
-        MahjongLevel last = (MahjongLevel) Lists.last(MahjongLevelCatalog.levels);
+        MahjongLevel last = (MahjongLevel) CollectionsKt.last(MahjongLevelCatalog.levels);
         String cards = show(1, new MahjongLevelEntry(first, true, true, 880), 1, new MahjongLevelEntry(last, true, false, 0),
                 1, new MahjongLevelEntry(last, false, false, 0));
         assertTrue(cards, cards.contains(first.title + "\n" + first.subtitle + "\n已通关 · 最高 880\n4 层 · 经典规则\n"));
