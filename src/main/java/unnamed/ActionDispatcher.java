@@ -650,7 +650,7 @@ public final class ActionDispatcher implements UnaryFunction {
                // A null handler makes this case do nothing.
                if (handler != null) {
                   Intent data = activityResult.data;
-                  StateFlowValue state = (StateFlowValue) handler.state;
+                  StateFlowValue state = handler.state;
                   if (data == null) {
                      handler.onCancelled();
                   } else {
@@ -707,7 +707,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         state.getClass();
                         state.updateState(null, inProgress);
                         AuthResult authResult = new AuthResult(response, error);
-                        AuthService service = (AuthService) handler.service;
+                        AuthService service = handler.service;
                         Map extraParams = Collections.EMPTY_MAP;
                         AuthRequest request = response.request;
                         Require.checkNotNull(extraParams, "additionalExchangeParameters cannot be null");

@@ -113,7 +113,7 @@ public final class ActionModeImpl extends p3 implements fl0 {
    public boolean e(hl0 menuBuilder, MenuItem item) {
       boolean handled;
       if (this.callback != null) {
-         handled = ((h5)this.callback.g).t(this, item);
+         handled = this.callback.g.t(this, item);
       } else {
          handled = false;
       }

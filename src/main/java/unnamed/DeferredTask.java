@@ -95,7 +95,7 @@ public final class DeferredTask implements Runnable {
             case 4:
                 FontRequestHolder fontOwner = (FontRequestHolder) arg;
                 Typeface typeface = (Typeface) target;
-                FontCallback fontCallback = (FontCallback) fontOwner.callback;
+                FontCallback fontCallback = fontOwner.callback;
                 if (fontCallback != null) {
                     fontCallback.onFontLoaded(typeface);
                 }

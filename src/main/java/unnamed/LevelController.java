@@ -401,7 +401,7 @@ public final class LevelController {
             boolean unlocked = this.unlockAllLevels || i == 0 || this.progress.completedLevelIds.contains(((CampaignLevel) list.get(i - 1)).campaignId);
             boolean completed = this.progress.completedLevelIds.contains(level.campaignId);
             // Levels without saved stars show 0.
-            Integer num = (Integer) this.progress.starsByLevel.get(level.campaignId);
+            Integer num = this.progress.starsByLevel.get(level.campaignId);
             levelEntries.add(new LevelEntry(level, unlocked, completed, num != null ? num.intValue() : 0));
             i = i2;
         }
@@ -459,7 +459,7 @@ public final class LevelController {
             // Mahjong levels unlock by the same rule, counting mahjong completions only.
             boolean unlocked = this.unlockAllLevels || index == 0 || this.progress.mahjongCompletedLevelIds.contains(((MahjongLevel) MahjongLevelCatalog.levels.get(index - 1)).id);
             boolean completed = this.progress.mahjongCompletedLevelIds.contains(level.id);
-            Integer num = (Integer) this.progress.mahjongBestScoreByLevel.get(level.id);
+            Integer num = this.progress.mahjongBestScoreByLevel.get(level.id);
             mahjongEntries.add(new MahjongLevelEntry(level, unlocked, completed, num != null ? num.intValue() : 0));
             index = nextIndex;
         }

@@ -45,7 +45,7 @@ public final class ObjectMapper implements Function {
                 drawer.drawLine(shadowColor, start,
                         (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                         drawer.toPx(0.8F));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 DrawScope drawer = (DrawScope) obj;
@@ -90,7 +90,7 @@ public final class ObjectMapper implements Function {
                     long epoch = canvas.save();
                     canvas.getCanvas().save();
                     try {
-                        ((CanvasTransform) canvas.transform).rotate(angle, origin);
+                        canvas.transform.rotate(angle, origin);
                         // The x offset of 0.07 is half the 0.14 width, so the ellipse is centered
                         // horizontally on the center before rotation. With a shorter side of 200,
                         // it spans x from cx-14 to cx+14 and y from cy-64 to cy-24.
@@ -118,7 +118,7 @@ public final class ObjectMapper implements Function {
                     canvas.getCanvas().restore();
                     canvas.restore(epoch);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 PropertyReceiver painter = (PropertyReceiver) obj;
@@ -127,7 +127,7 @@ public final class ObjectMapper implements Function {
                         painter,
                         text
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 DrawScope drawer = (DrawScope) obj;
@@ -241,7 +241,7 @@ public final class ObjectMapper implements Function {
                 float y11 = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) * 0.95F;
                 Layouts.drawAngled(drawer, (long) Float.floatToRawIntBits(x11) << 32 | Float.floatToRawIntBits(y11) & 0xffffffffL,
                         Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.018F, 42.0F);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Pair pair = (Pair) obj;
@@ -255,12 +255,12 @@ public final class ObjectMapper implements Function {
                 if (null != action) {
                     action.run();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 // The value is only unboxed, so a null argument throws NullPointerException.
                 long duration = ((Long) obj).longValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ProviderSource source = (ProviderSource) obj;
@@ -306,7 +306,7 @@ public final class ObjectMapper implements Function {
                 Float fullTurn = 360.0F;
                 builder.at(fullTurn, 4800);
                 builder.at(fullTurn, 6000);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 PropertyReceiver painter = (PropertyReceiver) obj;
@@ -315,7 +315,7 @@ public final class ObjectMapper implements Function {
                 PropertyKey key = PropertyKeys.styleKey;
                 PropertyRef property = San.properties[1];
                 painter.applyStyle(key, style);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Map map = (Map) obj;
@@ -329,7 +329,7 @@ public final class ObjectMapper implements Function {
             case 13: {
                 List list = (List) obj;
                 Object obj2 = list.get(0);
-                Function function = (Function) Converters.optionConverter.function;
+                Function function = Converters.optionConverter.function;
                 Boolean bool = Boolean.FALSE;
                 // The list must hold at least four elements. A slot that is null, or that isFalse
                 // matches, becomes null; otherwise it is converted through optionConverter.
@@ -354,7 +354,7 @@ public final class ObjectMapper implements Function {
                 // when the text turns out to be missing.
                 List items = Layouts.isFalse(obj2, Boolean.FALSE) || obj2 == null
                         ? null
-                        : (List) ((Function) converter.function).apply(obj2);
+                        : (List) converter.function.apply(obj2);
                 Object obj3 = list.get(0);
                 String text = null;
                 if (obj3 != null) {
@@ -490,7 +490,7 @@ public final class ObjectMapper implements Function {
                 Converter converter = Converters.quadrupleConverter;
                 Quadruple quadruple = null;
                 if (!Layouts.isFalse(obj3, Boolean.FALSE) && obj3 != null) {
-                    quadruple = (Quadruple) ((Function) converter.function).apply(obj3);
+                    quadruple = (Quadruple) converter.function.apply(obj3);
                 }
                 Named named = new Named(name, quadruple);
                 return named;
@@ -518,7 +518,7 @@ public final class ObjectMapper implements Function {
                     if (Layouts.isFalse(element, Boolean.FALSE) || element == null) {
                         span = null;
                     } else {
-                        span = (Span) ((Function) converter.function).apply(element);
+                        span = (Span) converter.function.apply(element);
                     }
                     Objects.requireNonNull(span);
                     spans.add(span);

@@ -189,21 +189,21 @@ public final class ProgressStore {
             // getIV after doFinal.
             cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
             JSONObject json = new JSONObject();
-            Layouts.putStringIfNotNull(json, "refreshToken", (String) state.refreshToken);
-            Layouts.putStringIfNotNull(json, "scope", (String) state.scope);
-            AuthServiceConfig config = (AuthServiceConfig) state.config;
+            Layouts.putStringIfNotNull(json, "refreshToken", state.refreshToken);
+            Layouts.putStringIfNotNull(json, "scope", state.scope);
+            AuthServiceConfig config = state.config;
             if (config != null) {
                 Layouts.putObject(json, "config", config.toJson());
             }
-            AuthFailure failure = (AuthFailure) state.authorizationException;
+            AuthFailure failure = state.authorizationException;
             if (failure != null) {
                 Layouts.putObject(json, "mAuthorizationException", failure.toJson());
             }
-            AuthResponse authResponse = (AuthResponse) state.lastAuthorizationResponse;
+            AuthResponse authResponse = state.lastAuthorizationResponse;
             if (authResponse != null) {
                 Layouts.putObject(json, "lastAuthorizationResponse", authResponse.toJson());
             }
-            TokenResult tokenResult = (TokenResult) state.lastTokenResponse;
+            TokenResult tokenResult = state.lastTokenResponse;
             if (tokenResult != null) {
                 JSONObject tokenJson = new JSONObject();
                 TokenRequestData request = tokenResult.request;
@@ -228,7 +228,7 @@ public final class ProgressStore {
                 Layouts.putObject(tokenJson, "additionalParameters", Layouts.mapToJsonObject(tokenResult.additionalParameters));
                 Layouts.putObject(json, "mLastTokenResponse", tokenJson);
             }
-            RegistrationResult registration = (RegistrationResult) state.lastRegistrationResponse;
+            RegistrationResult registration = state.lastRegistrationResponse;
             if (registration != null) {
                 JSONObject registrationJson = new JSONObject();
                 RegistrationRequestData request = registration.request;

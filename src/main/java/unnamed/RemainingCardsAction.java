@@ -14,6 +14,6 @@ public final class RemainingCardsAction implements x10 {
       // Example: layer 2 with 5 remaining gives "第2层剩余5张".
       String description = "第" + this.layer + "层剩余" + this.remaining + "张";
       m61.a((o61) receiver, description);
-      return zg1.a;
+      return UnitValue.INSTANCE;
    }
 }
