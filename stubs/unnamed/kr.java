@@ -52,7 +52,7 @@ public final class kr {
 
     /** The screen background drawn first in the level-select Box: an empty full-size Box here. */
     public static void C(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier == null ? dg1.w : modifier.b(dg1.w), composer, 0);
+        BoxKt.Box(modifier == null ? SizeKt.FillWholeMaxSize : modifier.b(SizeKt.FillWholeMaxSize), composer, 0);
     }
 
     /** listOf(item). */

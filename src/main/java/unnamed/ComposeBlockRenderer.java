@@ -51,7 +51,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 // For example, changed 16 gives false and 17 gives true. When nothing executes,
                 // skipToGroupEnd keeps the group structure balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = GameUi.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F);
+                    Modifier rowModifier = GameUi.paddingXY(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F);
                     Alignment.Vertical vertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     // fold the 64-bit key hash into an int
@@ -89,7 +89,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     TileFace icon = badge.icon;
                     // Box is 44 when large, otherwise 36. It is clipped to 8-radius rounded
                     // corners, given a background, then padded by 5.
-                    Modifier boxModifier = GameUi.padding(BackgroundKt.background(Images.clip(Sizes.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
+                    Modifier boxModifier = GameUi.padding(BackgroundKt.background(Images.clip(SizeKt.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
                             5.0F);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long boxKeyHash = composer.compoundKeyHash;
@@ -108,7 +108,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // inline.
                     DrawHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, reuse);
                     Math2.update(setModifier, composer, boxMaterialized);
-                    Images.image(Math2.painter(icon.resId, composer), icon.description, Sizes.fullWidth, null, ScaleModes.fit, 0.0F, composer, 24968);
+                    Images.image(Math2.painter(icon.resId, composer), icon.description, SizeKt.FillWholeMaxSize, null, ScaleModes.fit, 0.0F, composer, 24968);
                     // Closes the icon box; the end(true) after the label closes the row.
                     composer.end(true);
                     String label = badge.label;
@@ -132,7 +132,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                 int changed = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = GameUi.padding(Sizes.fullWidth, 12.0F);
+                    Modifier rowModifier = GameUi.padding(SizeKt.FillWholeMaxSize, 12.0F);
                     Alignment.Vertical vertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), vertical, composer, 54);
                     long keyHash = composer.compoundKeyHash;
@@ -403,7 +403,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setModifier, composer, progressMaterialized);
                     // Fraction done as a float, for example progress 3 with goal 5 gives 0.6.
                     GameUi.progressBar((float) progress / goal, DrawHelpers.weighted(), composer, 0, 0);
-                    Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+                    Spacers.spacer(composer, SizeKt.width(modifier, 10.0F));
                     // Shows the raw counts, for example "3/5".
                     TextBlock.text(progress + "/" + goal, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864,
                             24576, 245694);

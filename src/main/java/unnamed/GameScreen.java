@@ -18,7 +18,7 @@ public final class GameScreen {
     public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
-        GameState2 game = state.game;
+        GameSnapshot game = state.game;
         m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
         NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(0)), Alignment.Start, composer, 0), kr.n0(Modifier.Companion, 16.0F));
         if (game == null) {
@@ -71,7 +71,7 @@ public final class GameScreen {
     }
 
     // One row of cells per board row; an empty cell keeps its place.
-    private static void board(LevelController controller, GameState2 game, Composer composer) {
+    private static void board(LevelController controller, GameSnapshot game, Composer composer) {
         GridPoint held = controller.selectedTile();
         Move hinted = game.hintedMove;
         Palette palette = LevelSelectUi.defaultPalette();
@@ -81,7 +81,7 @@ public final class GameScreen {
             for (int col = 0; col < game.board.cols; col++) {
                 BoardTile tile = (BoardTile) cells.get(col);
                 if (tile == null) {
-                    BoxKt.Box(dg1.o1(Modifier.Companion, 40.0F), composer, 0);
+                    BoxKt.Box(SizeKt.size(Modifier.Companion, 40.0F), composer, 0);
                     continue;
                 }
                 GridPoint point = new GridPoint(col, row);
@@ -94,7 +94,7 @@ public final class GameScreen {
                 }
                 int r = row;
                 int c = col;
-                LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), Sizes.clickable(cell, true, () -> controller.selectTile(r, c), 0),
+                LevelSelectUi.tileIcon(TextFactory.create(tile.symbol), ClickableKt.clickable(cell, true, () -> controller.selectTile(r, c), 0),
                         new Dp(40.0F), composer, 384, 0);
             }
             composer.p(true);

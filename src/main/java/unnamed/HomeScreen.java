@@ -10,10 +10,10 @@ public final class HomeScreen {
     public static void show(MainActivity activity, Composer composer) {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
-        NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(dg1.w, 14.0F));
+        NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.FillWholeMaxSize, 14.0F));
         // The daily banner's start plays today's daily (NavigationEffect's daily stage).
         ScreenLambda banner = new ScreenLambda(0, new NavigationEffect(controller.levelState, controller, controller.screen, 2), state.daily);
-        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
         LoginHandler login = activity.loginHandler;
         ButtonModel signIn = () -> {
             login.signIn();
@@ -28,7 +28,7 @@ public final class HomeScreen {
             return UnitValue.INSTANCE;
         };
         new LoginStateRenderer((LoginState) login.state.getValue(), signIn, guest, signOut, 1).invoke(null, composer, 0);
-        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), dg1.N(Modifier.Companion, 1.0F));
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         entry(activity, "关卡", "包", ScreenDestination.Levels, composer);
         entry(activity, "麻将", "一万", ScreenDestination.MahjongLevels, composer);
         entry(activity, "成就", "星", ScreenDestination.Achievements, composer);

@@ -116,7 +116,7 @@ public final class Layouts {
 
     /** A row of stat cells (RewardItem): each its icon, label and value. */
     public static void drawItems(List rows, Composer composer, int changed) {
-        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), dg1.N(Modifier.Companion, 1.0F));
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
                     kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
@@ -134,7 +134,7 @@ public final class Layouts {
 
     /** The bonus card: its icon, label and coins, then the new achievements' icons. */
     public static void drawSummary(SummaryCard card, Composer composer, int changed) {
-        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
@@ -166,7 +166,7 @@ public final class Layouts {
 
     /** The next-level card: title, mechanic and time limit, then the faces of its first symbols. */
     public static void drawNextLevel(RouteCard card, Composer composer, int changed) {
-        t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.Start, inner, 6), kr.n0(Modifier.Companion, 10.0F));
             NodeEmitter.text(card.title, t50.f(4282001173L), 14, FontWeight.Bold, inner);
@@ -188,7 +188,7 @@ public final class Layouts {
     public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, Composer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
-        uk0.d(onClick::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+        uk0.d(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
                     LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), (Composer) content, 384, 2);
                     NodeEmitter.text(label, 0L, 14, FontWeight.Bold, (Composer) content);
@@ -248,7 +248,7 @@ public final class Layouts {
     /** A one-line list entry: the item's title in a full-width row that calls onClick when tapped (bit 1 of defaults: no modifier). */
     public static void listItem(ItemModel item, Modifier modifier, ButtonModel onClick, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Sizes.clickable(Sizes.fillWidth(base, 1.0F), true, onClick, 0));
+        NodeEmitter.open(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0F), true, onClick, 0));
         NodeEmitter.text(item.title, 0L, 14, null, composer);
         composer.p(true);
     }
@@ -309,20 +309,20 @@ public final class Layouts {
             }
             rows.add(cells);
         }
-        LevelSelectUi.boardPreview(rows, dg1.o1(Modifier.Companion, 88.0F), composer, 0);
+        LevelSelectUi.boardPreview(rows, SizeKt.size(Modifier.Companion, 88.0F), composer, 0);
     }
 
     /** The full sign-in panel: the sign-in row (LoginStateRenderer kind 0) on a dark rounded surface. */
     public static void loginPanel(LoginState state, ButtonModel primaryAction, ButtonModel secondaryAction, ButtonModel logoutAction,
                                   Composer composer, int changed) {
         ContentLambda row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
-        tb1.a(dg1.N(Modifier.Companion, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
+        tb1.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
                 (rowComposer, flags) -> row.invoke(null, rowComposer, 0), composer, 0, 0);
     }
 
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
-        NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), BackgroundKt.background(w3.n(dg1.o1(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
+        NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), BackgroundKt.background(w3.n(SizeKt.size(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
         NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, FontWeight.Bold, composer);
         composer.end(true);
     }

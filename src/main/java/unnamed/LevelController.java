@@ -117,14 +117,14 @@ public final class LevelController {
      * pass 24 to default both, or 8 to keep a notice. The built state is also published to
      * levelState.
      */
-    public static LevelScreenState buildState$default(LevelController levelController, CampaignLevel campaignLevel, GameState2 gameState2, LevelOutcome levelOutcome, List list, LevelNotice notice, int i) {
+    public static LevelScreenState buildState$default(LevelController levelController, CampaignLevel campaignLevel, GameSnapshot game, LevelOutcome levelOutcome, List list, LevelNotice notice, int i) {
         if ((i & 8) != 0) {
             list = CollectionsKt.emptyList();
         }
         if ((i & 16) != 0) {
             notice = null;
         }
-        LevelScreenState newState = levelController.buildState(campaignLevel, gameState2, levelOutcome, list, notice);
+        LevelScreenState newState = levelController.buildState(campaignLevel, game, levelOutcome, list, notice);
         StateHolder holder = levelController.levelState;
         holder.getClass();
         holder.updateState(null, newState);
@@ -150,13 +150,13 @@ public final class LevelController {
             return currentState;
         }
         if (resumeCurrent) {
-            GameState2 gameState2 = currentState.game;
+            GameSnapshot game = currentState.game;
             // Resumes only when the running game is unfinished and no outcome is waiting;
             // otherwise a new board is dealt.
-            if (gameState2 != null && !gameState2.completed && currentState.outcome == null) {
+            if (game != null && !game.completed && currentState.outcome == null) {
                 CampaignLevel campaignLevel = currentState.selectedLevel;
                 if (Intrinsics.areEqual(campaignLevel != null ? campaignLevel.campaignId : null, str)) {
-                    return buildState$default(controller, currentState.selectedLevel, gameState2, null, null, null, 24);
+                    return buildState$default(controller, currentState.selectedLevel, game, null, null, null, 24);
                 }
             }
         }
@@ -308,7 +308,7 @@ public final class LevelController {
         String campaignId = level.campaignId;
         int timeLimit = level.timeLimitSeconds;
 
-        return buildState$default(controller, level, new GameState2(campaignId, best, 0, 0, 0, 0, timeLimit, BoardAnalyzer.checkBoard(best), 0, 0, null, generation, 0), null, null, null, 24);
+        return buildState$default(controller, level, new GameSnapshot(campaignId, best, 0, 0, 0, 0, timeLimit, BoardAnalyzer.checkBoard(best), 0, 0, null, generation, 0), null, null, null, 24);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class LevelController {
      * Builds a full screen state from progress and the catalogs without publishing it;
      * buildState$default publishes.
      */
-    public final LevelScreenState buildState(CampaignLevel selectedLevel, GameState2 gameState, LevelOutcome pendingResult, List completedAchievements, LevelNotice screen) {
+    public final LevelScreenState buildState(CampaignLevel selectedLevel, GameSnapshot gameState, LevelOutcome pendingResult, List completedAchievements, LevelNotice screen) {
         List list = CampaignCatalog.levels;
         ArrayList levelEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
@@ -735,10 +735,10 @@ public final class LevelController {
 
     /** Keep mask of ProgressSnapshot.copy that keeps all 22 fields; a cleared bit replaces one. */
     private static final int KEEP_ALL = (1 << 22) - 1;
-    /** Keep mask of GameState2.copy that keeps every field it can replace. */
+    /** Keep mask of GameSnapshot.copy that keeps every field it can replace. */
     private static final int GAME_KEEP_ALL = 2 | 4 | 8 | 16 | 32 | 128 | 256 | 512 | 1024 | 4096;
 
-    /** The campaign tile waiting for its partner and the round (GameState2.roundId) it belongs to. */
+    /** The campaign tile waiting for its partner and the round (GameSnapshot.roundId) it belongs to. */
     private GridPoint selected;
     private int selectedRound;
     /** The mahjong pair the last hint marked, shown while mahjongState is the state that hint made. */
@@ -747,7 +747,7 @@ public final class LevelController {
 
     /** The campaign tile waiting for its partner in the running game, or null; x is the column, y the row. */
     public final GridPoint selectedTile() {
-        GameState2 game = ((LevelScreenState) this.levelState.getValue()).game;
+        GameSnapshot game = ((LevelScreenState) this.levelState.getValue()).game;
         return game != null && game.roundId == this.selectedRound ? this.selected : null;
     }
 
@@ -759,7 +759,7 @@ public final class LevelController {
      */
     public final LevelScreenState selectTile(int row, int col) {
         LevelScreenState current = (LevelScreenState) this.levelState.getValue();
-        GameState2 game = current.game;
+        GameSnapshot game = current.game;
         if (game == null || game.completed || current.outcome != null || row < 0 || col < 0 || row >= game.board.rows || col >= game.board.cols) {
             return current;
         }
@@ -780,7 +780,7 @@ public final class LevelController {
         }
         ArrayList moves = MoveFinder.findMoves(game.board);
         if (!moves.contains(new Move(first, tapped)) && !moves.contains(new Move(tapped, first))) {
-            return buildState$default(this, current.selectedLevel, GameState2.copy(game, null, 0, game.moves + 1, 0, 0, false, 0, 0, null, 0, GAME_KEEP_ALL & ~(8 | 16)), null, null, null, 24);
+            return buildState$default(this, current.selectedLevel, GameSnapshot.copy(game, null, 0, game.moves + 1, 0, 0, false, 0, 0, null, 0, GAME_KEEP_ALL & ~(8 | 16)), null, null, null, 24);
         }
         this.selected = null;
         List rows = new ArrayList(game.board.rows);
@@ -794,12 +794,12 @@ public final class LevelController {
         // A pair scores 10 points plus 5 for each pair before it in the same combo (10, 15, 20...).
         int score = game.score + 10 + 5 * (combo - 1);
         boolean cleared = BoardAnalyzer.checkBoard(board);
-        GameState2 next = GameState2.copy(game, board, score, game.moves + 1, combo, Math.max(game.maxCombo, combo), cleared, 0, 0, null, 0, 256 | 512 | 4096);
+        GameSnapshot next = GameSnapshot.copy(game, board, score, game.moves + 1, combo, Math.max(game.maxCombo, combo), cleared, 0, 0, null, 0, 256 | 512 | 4096);
         if (cleared) {
             return finishLevel(current.selectedLevel, next);
         }
         if (MoveFinder.findMoves(board).isEmpty()) {
-            next = GameState2.copy(next, redeal(next), 0, 0, 0, 0, false, 0, 0, null, next.autoShuffles + 1, GAME_KEEP_ALL & ~(2 | 4096));
+            next = GameSnapshot.copy(next, redeal(next), 0, 0, 0, 0, false, 0, 0, null, next.autoShuffles + 1, GAME_KEEP_ALL & ~(2 | 4096));
         }
         return buildState$default(this, current.selectedLevel, next, null, null, null, 24);
     }
@@ -807,27 +807,27 @@ public final class LevelController {
     /** Marks a linkable pair (hintedMove) and counts the hint in the game and in progress. */
     public final LevelScreenState hint() {
         LevelScreenState current = (LevelScreenState) this.levelState.getValue();
-        GameState2 game = current.game;
+        GameSnapshot game = current.game;
         ArrayList moves = game == null ? null : MoveFinder.findMoves(game.board);
         if (game == null || game.completed || current.outcome != null || game.hintedMove != null || moves.isEmpty()) {
             return current;
         }
         this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, this.progress.hintUses + 1, 0, null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 9));
         this.progressStore.save(this.progress);
-        return buildState$default(this, current.selectedLevel, GameState2.copy(game, null, 0, 0, 0, 0, false, game.hintUses + 1, 0, (Move) moves.get(0), 0, GAME_KEEP_ALL & ~(256 | 1024)), null, null, null, 24);
+        return buildState$default(this, current.selectedLevel, GameSnapshot.copy(game, null, 0, 0, 0, 0, false, game.hintUses + 1, 0, (Move) moves.get(0), 0, GAME_KEEP_ALL & ~(256 | 1024)), null, null, null, 24);
     }
 
     /** Deals the remaining tiles again over their cells and counts the shuffle in the game and in progress. */
     public final LevelScreenState shuffle() {
         LevelScreenState current = (LevelScreenState) this.levelState.getValue();
-        GameState2 game = current.game;
+        GameSnapshot game = current.game;
         if (game == null || game.completed || current.outcome != null) {
             return current;
         }
         this.selected = null;
         this.progress = ProgressSnapshot.copy(this.progress, null, null, null, null, null, null, 0, 0, 0, 0, this.progress.shuffleUses + 1, null, null, null, null, 0, 0, 0, 0, null, 0L, 0L, KEEP_ALL & ~(1 << 10));
         this.progressStore.save(this.progress);
-        return buildState$default(this, current.selectedLevel, GameState2.copy(game, redeal(game), 0, 0, 0, 0, false, 0, game.shuffleUses + 1, null, 0, GAME_KEEP_ALL & ~(2 | 512 | 1024)), null, null, null, 24);
+        return buildState$default(this, current.selectedLevel, GameSnapshot.copy(game, redeal(game), 0, 0, 0, 0, false, 0, game.shuffleUses + 1, null, 0, GAME_KEEP_ALL & ~(2 | 512 | 1024)), null, null, null, 24);
     }
 
     /**
@@ -836,7 +836,7 @@ public final class LevelController {
      */
     public final LevelScreenState checkTimeLimit(int elapsedSeconds) {
         LevelScreenState current = (LevelScreenState) this.levelState.getValue();
-        GameState2 game = current.game;
+        GameSnapshot game = current.game;
         if (game == null || game.completed || current.outcome != null || elapsedSeconds < game.timeLimitSeconds) {
             return current;
         }
@@ -851,7 +851,7 @@ public final class LevelController {
     }
 
     // The game's tiles dealt again over the cells they hold, trying seeds until a move exists.
-    private static Board redeal(GameState2 game) {
+    private static Board redeal(GameSnapshot game) {
         Board board = game.board;
         List tiles = new ArrayList();
         for (Object cells : board.cells) {
@@ -885,7 +885,7 @@ public final class LevelController {
     }
 
     // A won campaign level: records the result, the daily and new achievements, saves, publishes Won.
-    private LevelScreenState finishLevel(CampaignLevel level, GameState2 game) {
+    private LevelScreenState finishLevel(CampaignLevel level, GameSnapshot game) {
         // Stars: 3 for a clean clear (no hint, no manual shuffle), 2 with up to two of them, else 1.
         int tools = game.hintUses + game.shuffleUses;
         int stars = tools == 0 ? 3 : tools <= 2 ? 2 : 1;

@@ -24,10 +24,10 @@ public final class LevelGroupContent implements ContentLambda {
         Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F));
             NodeEmitter.text(title, palette.tileColor, 16, FontWeight.Bold, composer);
             for (Object row : CollectionsKt.chunked(levels, 3)) {
-                NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), dg1.N(Modifier.Companion, 1.0F));
+                NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                 for (Object item : (List) row) {
                     LevelEntry entry = (LevelEntry) item;
                     String levelId = entry.level.campaignId;

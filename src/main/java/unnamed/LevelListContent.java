@@ -27,7 +27,7 @@ public final class LevelListContent implements ContentLambda {
         Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), kr.n0(dg1.N(Modifier.Companion, 1.0F), 8.0F));
+            NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F));
             for (Object row : rows) {
                 String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
                 long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;

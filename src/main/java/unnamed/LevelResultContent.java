@@ -18,13 +18,13 @@ public final class LevelResultContent implements ContentLambda {
      * throws ClassCastException during composition.
      */
     public final List finishers;
-    public final GameState2 stepStats;
+    public final GameSnapshot stepStats;
     public final CampaignLevel nextLevel;
     public final ButtonModel onNextClick;
     public final ButtonModel onBackClick;
 
     public LevelResultContent(LevelOutcome outcome, int score, List finishers,
-                              GameState2 stepStats, CampaignLevel nextLevel,
+                              GameSnapshot stepStats, CampaignLevel nextLevel,
                               ButtonModel onNextClick, ButtonModel onBackClick) {
         this.outcome = outcome;
         this.score = score;
@@ -140,7 +140,7 @@ public final class LevelResultContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(79846778);
-                final GameState2 mutatedState = stepStats;
+                final GameSnapshot mutatedState = stepStats;
                 // Hints and tools count together. Zero shows "完成" with the "竹" icon, while any
                 // other total is formatted with "用具 " and shown with "扇". For example, 1 hint plus
                 // 2 tools gives 3.
@@ -676,7 +676,7 @@ public final class LevelResultContent implements ContentLambda {
                 composer.startReplaceGroup(80150702);
                 // Fills the available width. UI tests can locate the unlock row by the
                 // "achievement-unlocks" tag, so renaming it affects any lookup by that tag.
-                final Modifier achievementRow = Layouts.withTestTag(Sizes.tinted(emptyModifier, 1f), "achievement-unlocks");
+                final Modifier achievementRow = Layouts.withTestTag(SizeKt.fillMaxWidth(emptyModifier, 1f), "achievement-unlocks");
                 final ColumnMeasurePolicy listBorder = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, new SpacedAlignment(0)), Alignment.End, composer, 6);
                 final long rowKeyHash = composer.compoundKeyHash;
                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

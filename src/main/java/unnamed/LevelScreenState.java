@@ -6,7 +6,7 @@ import java.util.List;
 public final class LevelScreenState {
     public final ProgressSnapshot progress;
     public final CampaignLevel selectedLevel;
-    public final GameState2 game;
+    public final GameSnapshot game;
     public final LevelOutcome outcome;
     public final List levelEntries;
     public final CampaignLevel recommendedLevel;
@@ -21,7 +21,7 @@ public final class LevelScreenState {
     public final List mahjongEntries;
     public final MahjongLevel recommendedMahjongLevel;
 
-    public LevelScreenState(ProgressSnapshot progress, CampaignLevel selectedLevel, GameState2 game, LevelOutcome outcome,
+    public LevelScreenState(ProgressSnapshot progress, CampaignLevel selectedLevel, GameSnapshot game, LevelOutcome outcome,
                             List levelEntries, CampaignLevel recommendedLevel, List achievements, List completedAchievements,
                             boolean unlockAllLevels, LevelNotice notice, DailyChallengeState daily, MahjongLevel mahjongLevel,
                             MahjongBoardState mahjongState, LevelOutcome mahjongOutcome, List mahjongEntries,

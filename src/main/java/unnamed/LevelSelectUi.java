@@ -73,7 +73,7 @@ public abstract class LevelSelectUi {
         // branch calls R. With h true, dirty is 4, (4 & 3) = 0, and the body runs.
         int dirty = (composer.h(stage) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4293507174L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.f(4294961050L));
@@ -101,7 +101,7 @@ public abstract class LevelSelectUi {
                 }
                 return;
             }
-            Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             // Folds the 64-bit composer.T into an int by XOR-ing its high and low halves. For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -220,7 +220,7 @@ public abstract class LevelSelectUi {
                 return;
             }
             Palette palette = defaultPalette();
-            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3428463128L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
@@ -248,7 +248,7 @@ public abstract class LevelSelectUi {
             String title = themeGroup.title;
             boolean isHero = heroImages.contains(imageRes);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier header = dg1.l0(dg1.N(modifierCompanion, 1.0F), 132.0F);
+            Modifier header = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
             s21 defaultShape = t21.a;
             Modifier clipped = w3.n(header, new s21(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
             String themeId = themeGroup.id;
@@ -314,19 +314,19 @@ public abstract class LevelSelectUi {
             cm setModifier = un.c;
             cb0.H(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Hero images use dg1.w (bound as fillMaxSize in levelSelectScreen) and tp.a. Other
+            // Hero images use SizeKt.FillWholeMaxSize (bound as fillMaxSize in levelSelectScreen) and tp.a. Other
             // images get width 138 and padding, and use tp.b.
             if (isHero) {
                 composer.W(356172944);
-                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", dg1.w, null, tp.a, 0.0F, composer, 24968);
+                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.FillWholeMaxSize, null, tp.a, 0.0F, composer, 24968);
                 composer.p(false);
             } else {
                 composer.W(356452223);
-                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", dg1.o1(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
+                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.size(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
                         tp.b, 0.0F, composer, 24584);
                 composer.p(false);
             }
-            BoxKt.Box(BackgroundKt.background(dg1.w, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
             String titleText = themeGroup.title;
             Modifier titleModifier = kr.n0(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0F);
             long titleColor;
@@ -381,7 +381,7 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Unlike infoRows, this method has no empty check, so an empty list still emits the
             // outer row with no items.
-            Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -580,7 +580,7 @@ public abstract class LevelSelectUi {
         composer.X(324997323);
         int dirty = (composer.h(rewards) ? 4 : 2) | i | (composer.g(unlocked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(3429513755L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1157621658));
@@ -850,7 +850,7 @@ public abstract class LevelSelectUi {
                 composer.g0(stageStateValue);
             }
             ko0 selectedStage = (ko0) stageStateValue;
-            ay fillMaxSize = dg1.w;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
             uv0 locals = composer.l();
@@ -893,7 +893,7 @@ public abstract class LevelSelectUi {
             cb0.H(setLocals, composer, columnLocals);
             t2.H(columnKey, composer, setKey, composer, setKeyHash);
             cb0.H(setModifier, composer, columnMaterialized);
-            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
                     w3.F(1348449774, new HeaderContentLambda(onBack, 2), composer), composer, 196614, 16);
             String currentThemeId = (String) selectedTheme.getValue();
             boolean themeStateChanged = composer.f(selectedTheme);
@@ -984,7 +984,7 @@ public abstract class LevelSelectUi {
             Modifier modifierCompanion = Modifier.Companion;
             if (!noStars) {
                 composer.W(-1453412703);
-                Modifier rowModifier = dg1.l0(modifierCompanion, 18.0F);
+                Modifier rowModifier = SizeKt.height(modifierCompanion, 18.0F);
                 SpacedAlignment rowAlignment = new SpacedAlignment(0);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(3.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
@@ -1018,7 +1018,7 @@ public abstract class LevelSelectUi {
                 composer.p(false);
             } else {
                 composer.W(-1453060946);
-                Modifier rowModifier = dg1.l0(modifierCompanion, 20.0F);
+                Modifier rowModifier = SizeKt.height(modifierCompanion, 20.0F);
                 SpacedAlignment rowAlignment = new SpacedAlignment(0);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, rowAlignment), centerVertically, composer, 54);
                 long keyHash = composer.T;
@@ -1860,7 +1860,7 @@ public abstract class LevelSelectUi {
         int dirty = (composer.h(themeGroup) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
-            Modifier modifier = dg1.N(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             s21 shape = t21.a(8.0F);
             ej colors = kr.P(t50.f(4285151771L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
@@ -1878,7 +1878,7 @@ public abstract class LevelSelectUi {
         composer.X(1005768312);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier boardModifier = w3.h(dg1.N(modifier, 1.0F), 1.25F);
+            Modifier boardModifier = w3.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.25F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1905,7 +1905,7 @@ public abstract class LevelSelectUi {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 Iterable cells = (List) rowValue;
-                Modifier rowModifier = dg1.N(Modifier.Companion, 1.0F).b(new ic0(1.0F, true));
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).b(new ic0(1.0F, true));
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1958,7 +1958,7 @@ public abstract class LevelSelectUi {
         int dirty = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
-            Modifier filled = modifier.b(dg1.w);
+            Modifier filled = modifier.b(SizeKt.FillWholeMaxSize);
             // The semantics lambda reads no parameter, so it is created only when the slot holds
             // Composer.Empty and is never keyed.
             Object semantics = composer.L();
@@ -2011,9 +2011,9 @@ public abstract class LevelSelectUi {
                 actualSize = null;
             }
             Palette palette = defaultPalette();
-            // A null size makes the icon use actualModifier.b(dg1.w); otherwise size.value is passed
-            // to dg1.o1.
-            tb1.a(actualSize == null ? actualModifier.b(dg1.w) : dg1.o1(actualModifier, actualSize.value), t21.a(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
+            // A null size makes the icon use actualModifier.b(SizeKt.FillWholeMaxSize); otherwise size.value is passed
+            // to SizeKt.size.
+            tb1.a(actualSize == null ? actualModifier.b(SizeKt.FillWholeMaxSize) : SizeKt.size(actualModifier, actualSize.value), t21.a(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
                     w3.F(-1909135922, new TileImageContent(tile), composer), composer, 12779520, 24);
         } else {
             composer.R();
@@ -2029,7 +2029,7 @@ public abstract class LevelSelectUi {
     public static final void noticeBanner(int i, Composer composer) {
         composer.X(-1061674709);
         if (composer.O(i & 1, i != 0)) {
-            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
                     new BorderStroke(1.0F, t50.f(4294961050L)), LevelSelectSingletons.bannerContent, composer, 221190, 8);
         } else {
             composer.R();
@@ -2055,7 +2055,7 @@ public abstract class LevelSelectUi {
                 return;
             }
             Palette palette = defaultPalette();
-            t50.c(dg1.N(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
                     new BorderStroke(1.0F, t50.f(2298472346L)), w3.F(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
         } else {
             composer.R();

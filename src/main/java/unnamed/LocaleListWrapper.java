@@ -4,7 +4,7 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class LocaleListWrapper implements LocaleList2 {
+public final class LocaleListWrapper implements LocaleListInterface {
     public final LocaleList localeList;
 
     /**
@@ -21,8 +21,8 @@ public final class LocaleListWrapper implements LocaleList2 {
 
     @Override
     public boolean equals(Object obj) {
-        // Compares the wrapped lists. A null argument or one that is not a LocaleList2 is unequal.
-        return obj instanceof LocaleList2 && this.localeList.equals(((LocaleList2) obj).getItem());
+        // Compares the wrapped lists. A null argument or one that is not a LocaleListInterface is unequal.
+        return obj instanceof LocaleListInterface && this.localeList.equals(((LocaleListInterface) obj).getItem());
     }
 
     @Override

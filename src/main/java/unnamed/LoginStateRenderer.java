@@ -73,7 +73,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 // nodes below pass both to CompositeKeys.update instead.
                 Setter.init(composer, LayoutNodeFactories.setDeferred);
                 Setter.set(LayoutNodeFactories.setModifier, composer, fillSize);
-                Divider.draw(Sizes.height(Modifier.Companion, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
+                Divider.draw(SizeKt.height(Modifier.Companion, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
                 TextBlock.text("\u6b63\u5728\u786e\u8ba4\u767b\u5f55\u72b6\u6001", null, ColorUtils.color(4294964696L), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 // endGroup(true) closes the row node and endGroup(false) closes this state's
                 // replaceable group. Every branch must end exactly as many groups and nodes as it

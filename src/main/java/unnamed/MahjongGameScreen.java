@@ -109,7 +109,7 @@ public final class MahjongGameScreen {
         }
         if (won) {
             ButtonModel onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
-            uk0.d(onNext::invoke, dg1.N(Modifier.Companion, 1.0F), true, t21.a(8.0F), null, null, wh.a,
+            uk0.d(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), null, null, wh.a,
                     new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
         } else {
             Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {

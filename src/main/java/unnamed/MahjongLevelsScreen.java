@@ -12,7 +12,7 @@ public final class MahjongLevelsScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         ScreenHeader.show(activity, "麻将接龙", composer);
         NoticeBanner.show(state.notice, composer);
-        pa0.a(i90.d1(dg1.w, "mahjong-level-list"), null, kr.v(14.0F), new SpacedAligned(10.0F, new SpacedAlignment(0)), null, null, false, null, list -> {
+        pa0.a(i90.d1(SizeKt.FillWholeMaxSize, "mahjong-level-list"), null, kr.v(14.0F), new SpacedAligned(10.0F, new SpacedAlignment(0)), null, null, false, null, list -> {
             for (Object item : state.mahjongEntries) {
                 MahjongLevelEntry entry = (MahjongLevelEntry) item;
                 // A card (ComposeBlockRenderer kind 1) described by ActionDispatcher kind 21; an open one starts its level.
@@ -21,7 +21,7 @@ public final class MahjongLevelsScreen {
                     return UnitValue.INSTANCE;
                 };
                 ((ListScope) list).item((scope, content, flags) -> {
-                    Modifier card = d61.a(Sizes.clickable(dg1.N(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
+                    Modifier card = d61.a(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
                     t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (Composer) content, 6, 28);
                     return UnitValue.INSTANCE;
                 });

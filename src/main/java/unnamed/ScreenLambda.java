@@ -60,7 +60,7 @@ public final class ScreenLambda implements TriFunction {
                 // gives 16 & 0x11 = 16, so the group may be skipped, while 17 gives 17 and forces
                 // a run. A skipped group must call skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier post = Sizes.height(Sizes.fillWidth(modifier, 1.0f), 142.0f);
+                    Modifier post = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 142.0f);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     long hash = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by xoring its high and low halves; for
@@ -95,8 +95,8 @@ public final class ScreenLambda implements TriFunction {
                     NodeSetter setModifier = NodeFactories.setModifier;
                     ComposeUtil.set(setModifier, composer, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Images.image(ComposeUtil.painterResource(R.drawable.breakfast_daily, composer), "早市早点", Sizes.fillSize, null, ScaleModes.crop, 0.0f, composer, 25016);
-                    Modifier post3 = Sizes.fillWidth(boxScope.align(modifier, Alignment.BottomCenter), 1.0f);
+                    Images.image(ComposeUtil.painterResource(R.drawable.breakfast_daily, composer), "早市早点", SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, composer, 25016);
+                    Modifier post3 = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment.BottomCenter), 1.0f);
                     long bannerColor = ColorUtils.fromArgb(3645517080L);
                     Shape shape = ColorUtils.rectangle;
                     Modifier post4 = GameUi.paddingSymmetric(BackgroundKt.background(post3, bannerColor, shape), 12.0f, 9.0f);
@@ -145,8 +145,8 @@ public final class ScreenLambda implements TriFunction {
                     // Closes the text column opened above; the spacer and button that follow
                     // belong to the row.
                     composer.end(true);
-                    Spacers.spacer(composer, Sizes.width(modifier, 12.0f));
-                    Modifier post8 = Sizes.clickable(Images.clip(modifier, Shapes.rounded(8.0f)), false, buttonModel, 15);
+                    Spacers.spacer(composer, SizeKt.width(modifier, 12.0f));
+                    Modifier post8 = ClickableKt.clickable(Images.clip(modifier, Shapes.rounded(8.0f)), false, buttonModel, 15);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing is stored at this slot yet, so the
                     // semantics lambda is built once and kept across recompositions.
@@ -507,7 +507,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
-                    Modifier post17 = Sizes.fillWidth(modifier, 1.0f);
+                    Modifier post17 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                     long rowHash = composer.compoundKeyHash;
                     int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -524,7 +524,7 @@ public final class ScreenLambda implements TriFunction {
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtil.set(setModifier, composer, post18);
                     LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new Dp(18.0f), composer, 384, 2);
-                    Spacers.spacer(composer, Sizes.spacerWidth(modifier, 5.0f));
+                    Spacers.spacer(composer, SizeKt.width(modifier, 5.0f));
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.
                     String levelLabel = "第" + cur + "关";

@@ -20,7 +20,7 @@ public final class UnlockListContent implements ContentLambda {
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Palette palette = LevelSelectUi.defaultPalette();
-            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(dg1.N(Modifier.Companion, 1.0F), 12.0F));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F));
             LevelSelectUi.rewardRows(rewards, composer, 0);
             uk0.d(() -> onClick.g(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
                     palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {

@@ -38,7 +38,7 @@ public class GameScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private GameState2 game() {
+    private GameSnapshot game() {
         return ((LevelScreenState) activity.controller.levelState.getValue()).game;
     }
 

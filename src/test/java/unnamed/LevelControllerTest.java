@@ -27,7 +27,7 @@ public class LevelControllerTest {
 
     @Test
     public void startingCampaignDealsABoardTheLinkUpRuleClears() {
-        GameState2 game = LevelController.selectLevel$default(activity.controller, "campaign-001", 30).game;
+        GameSnapshot game = LevelController.selectLevel$default(activity.controller, "campaign-001", 30).game;
         assertEquals("campaign-001", game.levelId);
         Board board = game.board;
         while (!BoardAnalyzer.checkBoard(board)) {

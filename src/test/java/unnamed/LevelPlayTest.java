@@ -27,7 +27,7 @@ public class LevelPlayTest {
         controller = activity.controller;
     }
 
-    private GameState2 game() {
+    private GameSnapshot game() {
         return ((LevelScreenState) controller.levelState.getValue()).game;
     }
 
@@ -59,7 +59,7 @@ public class LevelPlayTest {
         tap(move.from);
         assertEquals(move.from, controller.selectedTile());
         tap(move.to);
-        GameState2 game = game();
+        GameSnapshot game = game();
         assertNull(tileAt(game.board, move.from));
         assertNull(tileAt(game.board, move.to));
         assertEquals(10, game.score);
@@ -93,7 +93,7 @@ public class LevelPlayTest {
         LevelController.selectLevel$default(controller, "campaign-005", 30);
         List<String> tiles = sortedTiles(game().board);
         controller.hint();
-        GameState2 game = game();
+        GameSnapshot game = game();
         assertTrue(MoveFinder.findMoves(game.board).contains(game.hintedMove));
         assertEquals(1, game.hintUses);
         assertEquals(1, controller.progress.hintUses);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LocaleListWrapperTest {
     @Test
     public void readsTheWrappedLocales() {
-        LocaleList2 locales = new LocaleListWrapper(LocaleList.forLanguageTags("en-US,fr-FR"));
+        LocaleListInterface locales = new LocaleListWrapper(LocaleList.forLanguageTags("en-US,fr-FR"));
         assertEquals(2, locales.size());
         assertFalse(locales.isEmpty());
         assertEquals(Locale.FRANCE, locales.get(1));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable snapshot of one game. Every change builds a new instance, usually through copy.
  */
-public final class GameState2 {
+public final class GameSnapshot {
     public final String levelId;
     public final Board board;
     public final int score;
@@ -18,7 +18,7 @@ public final class GameState2 {
     public final int roundId;
     public final int autoShuffles;
 
-    public GameState2(String levelId, Board board, int score, int moves, int combo, int maxCombo,
+    public GameSnapshot(String levelId, Board board, int score, int moves, int combo, int maxCombo,
                      int timeLimitSeconds, boolean completed, int hintUses, int shuffleUses, Move hintedMove,
                      int roundId, int autoShuffles) {
         this.levelId = levelId;
@@ -42,7 +42,7 @@ public final class GameState2 {
      * hintedMove, 4096 autoShuffles. For example, mask 6 keeps board and score and takes
      * everything else from the arguments.
      */
-    public static GameState2 copy(GameState2 original, Board board, int score, int moves, int combo, int maxCombo,
+    public static GameSnapshot copy(GameSnapshot original, Board board, int score, int moves, int combo, int maxCombo,
                                  boolean completed, int hintUses, int shuffleUses, Move hintedMove, int autoShuffles, int mask) {
         // levelId, timeLimitSeconds and roundId always come from original, and no argument can
         // change them.
@@ -59,7 +59,7 @@ public final class GameState2 {
         Move h = (mask & 1024) != 0 ? original.hintedMove : hintedMove;
         int round = original.roundId;
         int auto = (mask & 4096) != 0 ? original.autoShuffles : autoShuffles;
-        return new GameState2(levelId, b, s, m, c, mc, t, comp, hu, su, h, round, auto);
+        return new GameSnapshot(levelId, b, s, m, c, mc, t, comp, hu, su, h, round, auto);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class GameState2 {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof GameState2)) return false;
-        GameState2 that = (GameState2) o;
+        if (!(o instanceof GameSnapshot)) return false;
+        GameSnapshot that = (GameSnapshot) o;
         return score == that.score && moves == that.moves && combo == that.combo &&
                maxCombo == that.maxCombo && timeLimitSeconds == that.timeLimitSeconds &&
                completed == that.completed && hintUses == that.hintUses &&
@@ -101,7 +101,7 @@ public final class GameState2 {
 
     @Override
     public String toString() {
-        // The printed name is GameState, not GameState2.
+        // The printed name is GameState, not GameSnapshot.
         return "GameState(levelId=" + levelId + ", board=" + board + ", score=" + score +
                ", moves=" + moves + ", combo=" + combo + ", maxCombo=" + maxCombo +
                ", timeLimitSeconds=" + timeLimitSeconds + ", completed=" + completed +

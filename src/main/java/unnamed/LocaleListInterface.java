@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Ordered, index-based access to a group of locales.
  */
-public interface LocaleList2 {
+public interface LocaleListInterface {
     Object getItem();
 
     Locale get(int index);
