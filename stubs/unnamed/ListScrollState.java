@@ -6,8 +6,8 @@ package unnamed;
  * start), and a remeasure that applies the pending scroll as far as the content goes.
  */
 public final class ListScrollState {
-    public final ko0 layoutState;
-    public final ko0 placementTrigger = new ko0(null);
+    public final MutableState layoutState;
+    public final MutableState placementTrigger = SnapshotStateKt.mutableStateOf(null);
     public LayoutSnapshot approachSnapshot;
     public boolean lookaheadDone;
     public float pendingDelta;
@@ -17,7 +17,7 @@ public final class ListScrollState {
     public float scrolled;
 
     public ListScrollState(int maxOffset) {
-        layoutState = new ko0(new LayoutSnapshot(0, maxOffset));
+        layoutState = SnapshotStateKt.mutableStateOf(new LayoutSnapshot(0, maxOffset));
         remeasurement = () -> {
             LayoutSnapshot current = currentSnapshot();
             int next = Math.max(0, Math.min(current.maxOffset, current.offset - Math.round(pendingDelta)));

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableState (ko0) with a mutation policy; a write the policy counts as a change schedules the passes that read it. */
-public class MutableState extends ko0 {
-    private final MutationPolicy policy;
+/** Stand-in for Compose's MutableState: a value that a composition reads and a write may change. */
+public interface MutableState {
+    Object getValue();
 
-    public MutableState(Object value, MutationPolicy policy) {
-        super(value);
-        this.policy = policy;
-    }
-
-    @Override
-    boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
-    }
+    void setValue(Object value);
 }

@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 public final class PainterWrapper {
     public final VGroup root;
     public ButtonModel onChange;
-    public final MutableState state = States.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null);
 
     public PainterWrapper(VGroup root) {
         this.root = root;

@@ -37,10 +37,10 @@ public final class GameScreen {
             composer.W(game.roundId);
             Object remembered = composer.L();
             if (remembered == Composer.Empty) {
-                remembered = sa0.B(0);
+                remembered = SnapshotStateKt.mutableStateOf(0);
                 composer.g0(remembered);
             }
-            ko0 elapsed = (ko0) remembered;
+            MutableState elapsed = (MutableState) remembered;
             LaunchedEffect.launch(game.roundId, run -> tick(run, controller, elapsed), composer);
             composer.p(false);
             int timeLeft = Math.max(0, game.timeLimitSeconds - (Integer) elapsed.getValue());
@@ -61,7 +61,7 @@ public final class GameScreen {
     }
 
     // One second of the clock: counted, then the controller checks the time limit.
-    private static void tick(LaunchedEffect.Run run, LevelController controller, ko0 elapsed) {
+    private static void tick(LaunchedEffect.Run run, LevelController controller, MutableState elapsed) {
         run.delay(1000L, () -> {
             int seconds = (Integer) elapsed.getValue() + 1;
             elapsed.setValue(seconds);

@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
 public final class LevelListBuilder implements x10 {
     public final Iterable visibleGroups;
     public final LevelScreenState state;
-    public final ko0 selectedStage;
+    public final MutableState selectedStage;
     public final x10 onLevelClick;
 
-    public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, ko0 selectedStage, x10 onLevelClick, int variant) {
+    public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, MutableState selectedStage, x10 onLevelClick, int variant) {
         this.visibleGroups = visibleGroups;
         this.state = state;
         this.selectedStage = selectedStage;

@@ -722,10 +722,10 @@ public abstract class LevelSelectUi {
             // This holder is keyed on initialThemeId. When that id changes, a new holder is
             // created from it, replacing the one onThemeSelect writes to.
             if (initialThemeChanged || themeStateValue == empty) {
-                themeStateValue = sa0.B(initialThemeId);
+                themeStateValue = SnapshotStateKt.mutableStateOf(initialThemeId);
                 composer.g0(themeStateValue);
             }
-            ko0 selectedTheme = (ko0) themeStateValue;
+            MutableState selectedTheme = (MutableState) themeStateValue;
             String selectedThemeId = (String) selectedTheme.getValue();
             boolean groupsChangedAgain = composer.f(groups);
             boolean visibleKeyChanged = composer.f(selectedThemeId) | groupsChangedAgain;
@@ -846,10 +846,10 @@ public abstract class LevelSelectUi {
             boolean stageStateChanged = composer.f((String) selectedTheme.getValue()) | composer.f(initialStage);
             Object stageStateValue = composer.L();
             if (stageStateChanged || stageStateValue == empty) {
-                stageStateValue = sa0.B(initialStage);
+                stageStateValue = SnapshotStateKt.mutableStateOf(initialStage);
                 composer.g0(stageStateValue);
             }
-            ko0 selectedStage = (ko0) stageStateValue;
+            MutableState selectedStage = (MutableState) stageStateValue;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;

@@ -14,16 +14,16 @@ public final class MirroredPainter extends PainterBase {
     /**
      * Intrinsic size starts as packed 0 until sizeState is updated.
      */
-    public final MutableState sizeState = States.mutableStateOf(new MathUtils(0L));
+    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new MathUtils(0L));
 
-    public final MutableState mirrorInRtl = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState mirrorInRtl = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public MirroredPainter(VGroup vGroup) {
         PainterWrapper painterWrapper = new PainterWrapper(vGroup);
         painterWrapper.onChange = new Action(11, this);
         this.painter = painterWrapper;
-        MutationPolicy alignment = MutationPolicy.neverEqual;
-        this.tintState = new MutableState(UnitValue.INSTANCE, alignment);
+        MutationPolicy policy = MutationPolicy.neverEqual;
+        this.tintState = new SnapshotMutableStateImpl(UnitValue.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class NavigationEffect implements EffectAction {
     public final LevelController scope;
     public final int stage;
-    public final MutableValue mutableState;
-    public final MutableValue state;
+    public final MutableState mutableState;
+    public final MutableState state;
 
-    public NavigationEffect(MutableValue state, LevelController controller, MutableValue mutableState, int i) {
+    public NavigationEffect(MutableState state, LevelController controller, MutableState mutableState, int i) {
         this.stage = i;
         this.state = state;
         this.scope = controller;
@@ -97,7 +97,7 @@ public final class NavigationEffect implements EffectAction {
     /**
      * Shorthand for stage 1.
      */
-    public NavigationEffect(MutableValue state, MutableValue mutableState, LevelController controller) {
+    public NavigationEffect(MutableState state, MutableState mutableState, LevelController controller) {
         this.stage = 1;
         this.state = state;
         this.mutableState = mutableState;
@@ -107,7 +107,7 @@ public final class NavigationEffect implements EffectAction {
     /**
      * Shorthand for stage 3, which runs the default branch.
      */
-    public NavigationEffect(LevelController controller, MutableValue state, MutableValue mutableState) {
+    public NavigationEffect(LevelController controller, MutableState state, MutableState mutableState) {
         this.stage = 3;
         this.scope = controller;
         this.state = state;

@@ -10,7 +10,7 @@ public final class NavigationSupport {
     }
 
     /** A click that shows the destination. */
-    public static m10 goTo(MutableValue screen, ScreenDestination destination) {
+    public static m10 goTo(MutableState screen, ScreenDestination destination) {
         return () -> {
             screen.setValue(destination);
             return UnitValue.INSTANCE;
@@ -22,7 +22,7 @@ public final class NavigationSupport {
      * unfinished game of it resumed, a locked level refused). The game shows when it runs on that
      * level; otherwise (an unknown or null id, a refused level) fallback shows.
      */
-    public static void navigateTo(LevelController controller, MutableValue screen, String levelId, ScreenDestination fallback) {
+    public static void navigateTo(LevelController controller, MutableState screen, String levelId, ScreenDestination fallback) {
         LevelScreenState state = LevelController.selectLevel$default(controller, levelId, 30);
         CampaignLevel level = state.selectedLevel;
         boolean started = state.game != null && level != null && level.campaignId.equals(levelId);
@@ -33,7 +33,7 @@ public final class NavigationSupport {
      * Starts the mahjong level the same way (energy checked and spent, an unfinished game of it
      * resumed). Its game shows when it runs on that level, else the mahjong level list.
      */
-    public static void openMahjongLevel(LevelController controller, MutableValue screen, String levelId) {
+    public static void openMahjongLevel(LevelController controller, MutableState screen, String levelId) {
         LevelScreenState state = controller.selectMahjongLevel(levelId, false, true, false);
         MahjongLevel level = state.mahjongLevel;
         boolean started = state.mahjongState != null && level != null && level.id.equals(levelId);

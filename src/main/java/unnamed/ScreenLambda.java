@@ -196,7 +196,7 @@ public final class ScreenLambda implements TriFunction {
             }
             case 2: {
                 List list = (List) first;
-                Holder source = (Holder) second;
+                MutableState source = (MutableState) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

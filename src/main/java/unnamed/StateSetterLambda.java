@@ -2,9 +2,9 @@ package unnamed;
 
 /** Writes the id it is called with (a picked theme, route or level group) into the holder. */
 public final class StateSetterLambda implements Function {
-    public final Holder holder;
+    public final MutableState holder;
 
-    public StateSetterLambda(Holder holder, int variant) {
+    public StateSetterLambda(MutableState holder, int variant) {
         this.holder = holder;
     }
 

@@ -16,18 +16,18 @@ import unnamed.LevelSelectUi;
 import unnamed.LoginHandler;
 import unnamed.MahjongGameScreen;
 import unnamed.MahjongLevelsScreen;
+import unnamed.MutableState;
 import unnamed.NavigationSupport;
 import unnamed.NoticeBanner;
 import unnamed.PreviewSurface;
 import unnamed.ProgressStore;
 import unnamed.ScreenDestination;
+import unnamed.SnapshotStateKt;
 import unnamed.UnitValue;
 import unnamed.UpdateCheck;
 import unnamed.UpdateDialog;
 import unnamed.UpdateInfo;
-import unnamed.ko0;
 import unnamed.m10;
-import unnamed.sa0;
 import unnamed.x10;
 
 /**
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
     public ProgressStore progressStore;
     public LevelController controller;
     /** The newer version the update source offers (an UpdateInfo, state): the update dialog shows while it is set. */
-    public final ko0 update = sa0.B(null);
+    public final MutableState update = SnapshotStateKt.mutableStateOf(null);
     /** The sign-in (its state restored from the auth store at start), for the sign-in row. */
     public LoginHandler loginHandler;
 

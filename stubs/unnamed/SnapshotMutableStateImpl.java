@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's MutableState under its compiled name. A pass that reads it is
- * registered; a write of a different value schedules one new pass of each of them.
+ * Stand-in for Compose's SnapshotMutableStateImpl: a pass that reads it is registered; a write that
+ * its mutation policy counts as a change schedules one new pass of each of them.
  */
-public class ko0 implements Holder, MutableValue {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
+    private final MutationPolicy policy;
     private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
-    ko0(Object value) {
+    public SnapshotMutableStateImpl(Object value, MutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     public Object getValue() {
@@ -25,17 +26,12 @@ public class ko0 implements Holder, MutableValue {
     }
 
     public void setValue(Object newValue) {
-        if (equivalent(value, newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;
         for (Composer reader : readers) {
             reader.invalidate();
         }
-    }
-
-    /** Whether writing b over a is no change: structural equality here; MutableState asks its policy. */
-    boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }
