@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's TextLinkStyles: the style of a link and when focused, hovered and pressed. */
 public final class Quadruple {
-    public final Option style;
-    public final Option focusedStyle;
-    public final Option hoveredStyle;
-    public final Option pressedStyle;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public Quadruple(Option style, Option focusedStyle, Option hoveredStyle, Option pressedStyle) {
+    public Quadruple(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

@@ -5,11 +5,11 @@ package unnamed;
  * value is the typeface resolved now.
  */
 public final class TypefaceDirtyTracker {
-    public final Painter3 result;
+    public final TypefaceResult result;
     public final TypefaceDirtyTracker previous;
     public final Object value;
 
-    public TypefaceDirtyTracker(Painter3 result, TypefaceDirtyTracker previous) {
+    public TypefaceDirtyTracker(TypefaceResult result, TypefaceDirtyTracker previous) {
         this.result = result;
         this.previous = previous;
         this.value = result.value;

@@ -395,15 +395,15 @@ public final class ActionDispatcher implements UnaryFunction {
             }
          case 5:
             {
-               LayoutCache cache = (LayoutCache) target;
-               LayoutInput input = (LayoutInput) outer;
-               FontWeight source = input.source;
-               int start = input.start;
-               int end = input.end;
-               Object payload = input.payload;
-               // The lookup key copies the input with its first field set to null and keeps the
+               TypefaceRequestCache cache = (TypefaceRequestCache) target;
+               TypefaceRequest request = (TypefaceRequest) outer;
+               FontWeight fontWeight = request.fontWeight;
+               int fontStyle = request.fontStyle;
+               int fontSynthesis = request.fontSynthesis;
+               Object resourceLoaderCacheKey = request.resourceLoaderCacheKey;
+               // The lookup key copies the request with its font family set to null and keeps the
                // other four fields.
-               return cache.compute(new LayoutInput(null, source, start, end, payload)).value;
+               return cache.compute(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey)).value;
             }
          case 6:
             {

@@ -477,7 +477,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     // Icon badge at 36, above the label, in a centered column with 2 spacing.
                     GameUi.drawIconBadge(item.icon, 36.0F, composer, 48, 0);
                     String label = item.label;
-                    TextStyle2 style = ((ProvidedLocals) composer.consume(LocalTheme.typography)).labelStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextBlock.text(label, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960,
                             110526);
                     composer.end(true);

@@ -87,7 +87,7 @@ public final class LevelResultContent implements ContentLambda {
             Layouts.drawLabel(TextFactory.find(headerIconKey), composer, 0);
             // Outcome title.
             final String outcomeTitle = outcome == LevelOutcome.Won ? "挑战成功" : "挑战失败";
-            final TypeStyle resultTitleStyle = ((ProvidedLocals) composer.consume(LocalTheme.KEY)).textStyle;
+            final TextStyle resultTitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             TextBlock.draw(outcomeTitle, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, resultTitleStyle, composer, 1572864, 24576, 114622);
             // Stat rows.
             final String scoreSymbol;

@@ -333,15 +333,15 @@ public final class ObjectMapper implements Function {
                 Boolean bool = Boolean.FALSE;
                 // The list must hold at least four elements. A slot that is null, or that isFalse
                 // matches, becomes null; otherwise it is converted through optionConverter.
-                Option first = Layouts.isFalse(obj2, bool) || obj2 == null ? null : (Option) function.apply(obj2);
+                SpanStyle first = Layouts.isFalse(obj2, bool) || obj2 == null ? null : (SpanStyle) function.apply(obj2);
                 Object obj3 = list.get(1);
-                Option second = Layouts.isFalse(obj3, bool) || obj3 == null ? null : (Option) function.apply(obj3);
+                SpanStyle second = Layouts.isFalse(obj3, bool) || obj3 == null ? null : (SpanStyle) function.apply(obj3);
                 Object obj4 = list.get(2);
-                Option third = Layouts.isFalse(obj4, bool) || obj4 == null ? null : (Option) function.apply(obj4);
+                SpanStyle third = Layouts.isFalse(obj4, bool) || obj4 == null ? null : (SpanStyle) function.apply(obj4);
                 Object obj5 = list.get(3);
-                Option fourth = null;
+                SpanStyle fourth = null;
                 if (!Layouts.isFalse(obj5, bool) && obj5 != null) {
-                    fourth = (Option) function.apply(obj5);
+                    fourth = (SpanStyle) function.apply(obj5);
                 }
                 Quadruple quadruple = new Quadruple(first, second, third, fourth);
                 return quadruple;
@@ -526,11 +526,11 @@ public final class ObjectMapper implements Function {
                 return spans;
             }
             case 27: {
-                IntHolderA holderA = new IntHolderA(((Integer) obj).intValue());
+                FontStyle holderA = new FontStyle(((Integer) obj).intValue());
                 return holderA;
             }
             case 28: {
-                IntHolderB holderB = new IntHolderB(((Integer) obj).intValue());
+                FontSynthesis holderB = new FontSynthesis(((Integer) obj).intValue());
                 return holderB;
             }
             default: {

@@ -300,14 +300,14 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setModifier, composer, post15);
                     String title = themeRow.title;
                     List levels = themeRow.levels;
-                    LocalKey themeKey = LocalTheme.key;
+                    LocalKey themeKey = TypographyKt.LocalTypography;
                     // Text styles come from the composition local at this point in the tree, so a
                     // provider above this call changes them.
-                    TextStyle2 titleStyle = ((ProvidedLocals) composer.consume(themeKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleMedium;
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text(title, null, ColorUtils.fromArgb(4294964435L), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
                     String description = themeRow.subtitle;
-                    TextStyle2 bodyStyle = ((ProvidedLocals) composer.consume(themeKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
                     TextBlock.text(description, null, ColorUtils.fromArgb(4293841570L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
                     composer.end(true);
                     int completedCount;
@@ -330,7 +330,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     // Shown as completed over total, for example 2 of 5 done gives "2/5".
                     String str3 = completedCount + "/" + levels.size();
-                    TextStyle2 textStyle2 = ((ProvidedLocals) composer.consume(LocalTheme.key)).labelStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     FontWeight weight = FontWeight.Bold;
                     TextBlock.text(str3, null, theme.accentColor, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 1572864, 24576, 114618);
                     composer.end(true);
@@ -604,30 +604,30 @@ public final class ScreenLambda implements TriFunction {
             default: {
                 // Applies a typeface span for one styled range of the spannable, resolving the
                 // font from the option's family, weight, style and synthesis.
-                Spannable stringBuilder = (Spannable) first;
-                Holder2 interFontLoader = (Holder2) second;
-                Option option = (Option) obj;
+                Spannable spannable = (Spannable) first;
+                ResolveTypefaceLambda resolveTypeface = (ResolveTypefaceLambda) second;
+                SpanStyle option = (SpanStyle) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 FontFamily font = option.fontFamily;
-                FontWeight weight = option.weight;
+                FontWeight weight = option.fontWeight;
                 // Fields missing from the option get defaults here: normal weight, style 0,
                 // synthesis 65535.
                 if (weight == null) {
                     weight = FontWeight.Normal;
                 }
-                IntHolderA style = option.style;
+                FontStyle style = option.fontStyle;
                 int styleValue = style != null ? style.value : 0;
-                IntHolderB synthesis = option.synthesis;
+                FontSynthesis synthesis = option.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                Holder3 holder3 = (Holder3) interFontLoader.owner;
-                Painter3 result = ((Resolver) holder3.resolver).resolve(font, weight, styleValue, synthesisValue);
+                AndroidParagraphIntrinsics intrinsics = resolveTypeface.owner;
+                TypefaceResult result = intrinsics.resolver.resolve(font, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(result instanceof Painter3)) {
-                    TypefaceDirtyTracker previous = holder3.lastResult;
+                if (!(result instanceof TypefaceResult)) {
+                    TypefaceDirtyTracker previous = intrinsics.lastResult;
                     // A new result is stacked on the previous one in lastResult before its
                     // typeface is read.
-                    Object value = (holder3.lastResult = new TypefaceDirtyTracker(result, previous)).value;
+                    Object value = (intrinsics.lastResult = new TypefaceDirtyTracker(result, previous)).value;
                     typeface = (Typeface) value;
                 } else {
                     typeface = (Typeface) result.value;
@@ -635,7 +635,7 @@ public final class ScreenLambda implements TriFunction {
                 SpanHolder spanHolder = new SpanHolder(1, typeface);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [start, end) is not covered by the span.
-                stringBuilder.setSpan(spanHolder, start, end, 33);
+                spannable.setSpan(spanHolder, start, end, 33);
                 return unit;
             }
         }
