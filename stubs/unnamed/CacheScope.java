@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's CacheDrawScope: the node's density, size and direction (context), where
  * a cached draw builds what it needs; drawWith keeps the lambda that draws with it.
  */
-public final class CacheScope implements DensityScope {
+public final class CacheScope implements Density {
     public final DrawParams context = new DrawParams();
     private final float density;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's CanvasDrawScope.DrawParams: density, direction, canvas and size (px) a draw scope uses. */
 public final class DrawParams {
-    public DensityScope density;
+    public Density density;
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     public CanvasApi canvas;
     public long size;

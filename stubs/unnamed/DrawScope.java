@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * params hold. Colours are ARGB longs, points and sizes packed floats (Geometry). drawContent draws
  * the node's own content (when a draw-with-content lambda runs).
  */
-public class DrawScope implements DensityScope {
+public class DrawScope implements Density {
     public final DrawParams params = new DrawParams();
     public final ScopeContext context = new ScopeContext(params);
     public Runnable content;
@@ -19,7 +19,7 @@ public class DrawScope implements DensityScope {
     public DrawScope() {
     }
 
-    public DrawScope(Canvas canvas, long size, DensityScope density) {
+    public DrawScope(Canvas canvas, long size, Density density) {
         CanvasWrapper wrapper = new CanvasWrapper();
         wrapper.canvas = canvas;
         params.canvas = wrapper;

@@ -18,7 +18,7 @@ public final class s21 implements Shape {
      * The outline at a size (px): a rectangle when no corner is rounded, else a rounded rectangle
      * whose corners (dp by the density, at most half the shorter side) follow the layout direction.
      */
-    public ShapeOutline createOutline(long size, LayoutDir direction, DensityScope density) {
+    public ShapeOutline createOutline(long size, LayoutDir direction, Density density) {
         float width = Geometry.x(size);
         float height = Geometry.y(size);
         if (topStart.size == 0.0F && topEnd.size == 0.0F && bottomEnd.size == 0.0F && bottomStart.size == 0.0F) {

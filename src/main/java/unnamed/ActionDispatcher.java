@@ -276,7 +276,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         // The shared draw scope is pointed at the bitmap canvas for this draw. The
                         // previous density, direction, canvas and size are restored after drawing
                         // so later users see the original values.
-                        DensityScope previousDensity = params.density;
+                        Density previousDensity = params.density;
                         LayoutDir previousDirection = params.layoutDirection;
                         CanvasApi previousCanvas = params.canvas;
                         long previousSize = params.size;

@@ -264,7 +264,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     long size = Math2.sp(20);
                     // Title color comes from the theme colors local, so it follows the provided
                     // theme rather than a fixed value.
-                    TextBlock.text(title, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface, size, bold, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextBlock.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, size, bold, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597440, 24576, 245674);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                         statusColor = ColorUtils.color(4288375313L);
                     } else {
                         composer.startReplaceGroup(1036039768);
-                        statusColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.end(false);
                     }
                     TextBlock.text(status, null, statusColor, Math2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
@@ -381,7 +381,7 @@ public final class ComposeBlockRenderer implements ContentLambda {
                     Math2.update(setLocals, composer, descriptionLocals);
                     DrawHelpers.updateKeyHash(descriptionHash, composer, setKeyHash, composer, reuse);
                     Math2.update(setModifier, composer, descriptionMaterialized);
-                    TextBlock.text(task.achievement.description, DrawHelpers.weighted(), ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextBlock.text(task.achievement.description, DrawHelpers.weighted(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 24960, 241656);
                     GameUi.drawTaskAction(task, composer, 0);
                     // Closes the description row.

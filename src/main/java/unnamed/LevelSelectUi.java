@@ -254,7 +254,7 @@ public abstract class LevelSelectUi {
             String themeId = themeGroup.id;
             long background;
             // Only five ids have a fixed header background. morning-market and every id outside
-            // the catalog fall to the default, which reads field r of composer.j(ol.a).
+            // the catalog fall to the default, which reads the surfaceVariant of composer.j(ColorSchemeKt.LocalColorScheme).
             switch (themeId) {
                 case "tea-garden":
                     composer.W(787929598);
@@ -283,7 +283,7 @@ public abstract class LevelSelectUi {
                     break;
                 default:
                     composer.W(787936475);
-                    background = ((ml) composer.j(ol.a)).r;
+                    background = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.p(false);
                     break;
             }
@@ -330,14 +330,14 @@ public abstract class LevelSelectUi {
             String titleText = themeGroup.title;
             Modifier titleModifier = kr.n0(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0F);
             long titleColor;
-            // The title color is jl.c over hero images and field q of composer.j(ol.a) otherwise.
+            // The title color is jl.c over hero images and the onSurface of composer.j(ColorSchemeKt.LocalColorScheme) otherwise.
             if (isHero) {
                 composer.W(288617159);
                 composer.p(false);
                 titleColor = jl.c;
             } else {
                 composer.W(288618347);
-                titleColor = ((ml) composer.j(ol.a)).q;
+                titleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.p(false);
             }
             FontWeight weight = FontWeight.Bold;

@@ -268,18 +268,18 @@ public final class ObjectMapper implements Function {
                 Key2 keyContext = ContextKeys.contextKey;
                 ProviderNode node = (ProviderNode) source;
                 Context context = (Context) Contexts.get(node, keyContext);
-                Key2 keySettings = ServiceKeys.settingsKey;
-                Settings settings = (Settings) Contexts.get(node, keySettings);
+                Key2 keyDensity = ServiceKeys.settingsKey;
+                Density density = (Density) Contexts.get(node, keyDensity);
                 ServiceHolder holder = (ServiceHolder) Contexts.get(node, ConfigKey.KEY);
                 SessionInfo sessionInfo = null;
                 // Returns null when no ServiceHolder is registered under ConfigKey.KEY; context
-                // and settings are passed on as retrieved.
+                // and density are passed on as retrieved.
                 if (null != holder) {
                     long segment = holder.segment;
                     xt0 padding = holder.padding;
                     sessionInfo = new SessionInfo(
                             context,
-                            settings,
+                            density,
                             segment,
                             padding
                     );

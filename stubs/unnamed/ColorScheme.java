@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 ColorScheme under a renamed name: the colours the app sets. */
-public class ColorPalette {
+/** Stand-in for material3's ColorScheme: the colours the app sets. */
+public class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -15,7 +15,7 @@ public class ColorPalette {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
 
-    ColorPalette(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background,
+    ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: px per dp. */
-public interface DensityScope {
+public interface Density {
     float getDensity();
 }
