@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's lightColorScheme and LocalColorScheme (unprovided, black on white). */
 public final class ColorSchemeKt {
-    public static final LocalKey LocalColorScheme = new LocalKey(new ColorScheme(0xFF000000L, 0xFFFFFFFFL, 0xFF000000L, 0xFFFFFFFFL,
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(new ColorScheme(0xFF000000L, 0xFFFFFFFFL, 0xFF000000L, 0xFFFFFFFFL,
             0xFF000000L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF000000L, 0xFFFFFFFFL, 0xFF000000L, 0xFFEEEEEEL, 0xFF000000L));
 
     private ColorSchemeKt() {

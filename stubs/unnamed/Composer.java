@@ -211,11 +211,11 @@ public class Composer {
 
     /** consume(local). */
     public Object j(Object local) {
-        return locals.get((LocalKey) local);
+        return locals.get((CompositionLocal) local);
     }
 
     /** Runs body with local provided as value. */
-    void provide(LocalKey local, Object value, Runnable body) {
+    void provide(CompositionLocal local, Object value, Runnable body) {
         uv0 outer = locals;
         locals = outer.with(local, value);
         try {
@@ -310,7 +310,7 @@ public class Composer {
         return f(value);
     }
 
-    public Object consume(LocalKey local) {
+    public Object consume(CompositionLocal local) {
         return j(local);
     }
 

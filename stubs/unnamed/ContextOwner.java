@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in: Compose's CompositionLocalMap under its descriptive name (behaviour in uv0). */
 public class ContextOwner extends LocalMap implements CompositionLocals {
-    ContextOwner(Map<LocalKey, Object> values) {
+    ContextOwner(Map<CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -5,18 +5,18 @@ import java.util.Map;
 
 /** Stand-in for Compose's CompositionLocalMap under its compiled name: the provided locals. */
 public class uv0 {
-    private final Map<LocalKey, Object> values;
+    private final Map<CompositionLocal, Object> values;
 
-    uv0(Map<LocalKey, Object> values) {
+    uv0(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
-    Object get(LocalKey local) {
+    Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue;
     }
 
-    uv0 with(LocalKey local, Object value) {
-        Map<LocalKey, Object> copy = new HashMap<>(values);
+    uv0 with(CompositionLocal local, Object value) {
+        Map<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new ContextOwner(copy);
     }

@@ -181,7 +181,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 }
                 TextBlock.text(string, null, ColorUtils.color(4292273884L), Setter.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                 composer.endGroup(true);
-                Modifier content = GameUi.paddedHorizontalVertical(BackgroundKt.background(Contexts.wrap(Modifier.Companion, Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
+                Modifier content = GameUi.paddedHorizontalVertical(BackgroundKt.background(Modifier.Companion.b(Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
                 // The pointer-input handler is created once and then remembered across passes.
                 // Composer.Empty means nothing is stored yet.
                 Object changed = composer.rememberedValue();

@@ -263,28 +263,28 @@ public final class ObjectMapper implements Function {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ProviderSource source = (ProviderSource) obj;
+                CompositionLocalConsumerModifierNode source = (CompositionLocalConsumerModifierNode) obj;
                 int id = SessionDefaults.id;
-                Key2 keyContext = ContextKeys.contextKey;
-                ProviderNode node = (ProviderNode) source;
-                Context context = (Context) Contexts.get(node, keyContext);
-                Key2 keyDensity = ServiceKeys.settingsKey;
-                Density density = (Density) Contexts.get(node, keyDensity);
-                ServiceHolder holder = (ServiceHolder) Contexts.get(node, ConfigKey.KEY);
-                SessionInfo sessionInfo = null;
-                // Returns null when no ServiceHolder is registered under ConfigKey.KEY; context
-                // and density are passed on as retrieved.
-                if (null != holder) {
-                    long segment = holder.segment;
-                    xt0 padding = holder.padding;
-                    sessionInfo = new SessionInfo(
+                CompositionLocal keyContext = AndroidCompositionLocals_androidKt.LocalContext;
+                Context context = (Context) CompositionLocalConsumerModifierNodeKt.currentValueOf(source, keyContext);
+                CompositionLocal keyDensity = CompositionLocalsKt.LocalDensity;
+                Density density = (Density) CompositionLocalConsumerModifierNodeKt.currentValueOf(source, keyDensity);
+                OverscrollConfiguration configuration = (OverscrollConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(source,
+                        OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+                AndroidEdgeEffectOverscrollFactory factory = null;
+                // Returns null when no OverscrollConfiguration is provided; context and density are
+                // passed on as retrieved.
+                if (null != configuration) {
+                    long glowColor = configuration.glowColor;
+                    xt0 drawPadding = configuration.drawPadding;
+                    factory = new AndroidEdgeEffectOverscrollFactory(
                             context,
                             density,
-                            segment,
-                            padding
+                            glowColor,
+                            drawPadding
                     );
                 }
-                return sessionInfo;
+                return factory;
             }
             case 9: {
                 final TimingBuilder builder = (TimingBuilder) obj;

@@ -300,7 +300,7 @@ public final class ScreenLambda implements TriFunction {
                     ComposeUtil.set(setModifier, composer, post15);
                     String title = themeRow.title;
                     List levels = themeRow.levels;
-                    LocalKey themeKey = TypographyKt.LocalTypography;
+                    CompositionLocal themeKey = TypographyKt.LocalTypography;
                     // Text styles come from the composition local at this point in the tree, so a
                     // provider above this call changes them.
                     TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleMedium;

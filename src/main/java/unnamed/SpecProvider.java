@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A provider node that also returns a ProvidedSpec on request.
  */
-public interface SpecProvider extends ProviderNode {
+public interface SpecProvider extends CompositionLocalConsumerModifierNode {
     ProvidedSpec provideSpec();
 }

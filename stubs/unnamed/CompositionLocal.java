@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's CompositionLocal: a key whose value a provider sets, else the default. */
-public final class LocalKey {
+public final class CompositionLocal {
     final Object defaultValue;
 
-    LocalKey(Object defaultValue) {
+    CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }
