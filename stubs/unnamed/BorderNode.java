@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for Compose's BorderModifierNode: the border's width (dp), brush and shape, and its cache. ActionDispatcher kind 4 draws it. */
 public final class BorderNode {
     public final float width;
-    public final FillBrush brush;
+    public final Brush brush;
     public final s21 shape;
     public BorderCache cache;
 
-    public BorderNode(float width, FillBrush brush, s21 shape) {
+    public BorderNode(float width, Brush brush, s21 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

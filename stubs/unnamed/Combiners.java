@@ -10,7 +10,7 @@ public final class Combiners {
     }
 
     /** TextForegroundStyle merge: other wins unless it is unspecified, then first stays. */
-    public static Brush merge(Brush first, Brush other) {
+    public static TextForegroundStyle merge(TextForegroundStyle first, TextForegroundStyle other) {
         return other.resolve(() -> first);
     }
 }

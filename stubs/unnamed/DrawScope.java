@@ -56,32 +56,32 @@ public class DrawScope implements Density {
 
     public void drawLine(long color, long start, long end, float width) {
         canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end),
-                paint(new FillBrush(color), 1.0F, new StrokeStyle(width, 0.0F, 0, 0, 30), false));
+                paint(new Brush(color), 1.0F, new StrokeStyle(width, 0.0F, 0, 0, 30), false));
     }
 
     public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
-        canvas().drawArc(rect(topLeft, size), startAngle, sweepAngle, false, paint(new FillBrush(color), 1.0F, style, false));
+        canvas().drawArc(rect(topLeft, size), startAngle, sweepAngle, false, paint(new Brush(color), 1.0F, style, false));
     }
 
     /** A rect; clear erases it instead of painting. */
-    public void drawRect(FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, boolean clear) {
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, boolean clear) {
         canvas().drawRect(rect(topLeft, size), paint(brush, alpha, style, clear));
     }
 
-    public void drawRoundRect(FillBrush brush, long topLeft, long size, long radius, DrawStyle style) {
+    public void drawRoundRect(Brush brush, long topLeft, long size, long radius, DrawStyle style) {
         canvas().drawRoundRect(rect(topLeft, size), Geometry.x(radius), Geometry.y(radius), paint(brush, 1.0F, style, false));
     }
 
-    public void drawOval(FillBrush brush, long topLeft, long size, DrawStyle style) {
+    public void drawOval(Brush brush, long topLeft, long size, DrawStyle style) {
         canvas().drawOval(rect(topLeft, size), paint(brush, 1.0F, style, false));
     }
 
-    public void drawCircle(FillBrush brush, float radius, long center, DrawStyle style) {
+    public void drawCircle(Brush brush, float radius, long center, DrawStyle style) {
         canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius, paint(brush, 1.0F, style, false));
     }
 
     /** A path; clear erases it instead of painting. */
-    public void drawPath(PathWrapper path, FillBrush brush, float alpha, DrawStyle style, boolean clear) {
+    public void drawPath(PathWrapper path, Brush brush, float alpha, DrawStyle style, boolean clear) {
         canvas().drawPath(path.path, paint(brush, alpha, style, clear));
     }
 
@@ -104,7 +104,7 @@ public class DrawScope implements Density {
     }
 
     /** The brush's colour or gradient (over this scope's height) at alpha (0 to 1), in the style. */
-    private Paint paint(FillBrush brush, float alpha, DrawStyle style, boolean clear) {
+    private Paint paint(Brush brush, float alpha, DrawStyle style, boolean clear) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(paint, Geometry.y(getSize()));
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));

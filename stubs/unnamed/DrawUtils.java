@@ -10,7 +10,7 @@ import android.graphics.RectF;
  */
 public final class DrawUtils {
     /** Whether the brush is a solid colour. */
-    public static boolean hasValue(FillBrush brush) {
+    public static boolean hasValue(Brush brush) {
         return brush.isSolid();
     }
 
@@ -21,17 +21,17 @@ public final class DrawUtils {
 
     /** drawRect(color, size = size, blendMode = Clear): erases the size from the origin. */
     public static void drawRectColor(DrawScope scope, long color, long size, int mask) {
-        scope.drawRect(new FillBrush(color), 0L, size, 1.0F, StyleDefaults.FILL, true);
+        scope.drawRect(new Brush(color), 0L, size, 1.0F, StyleDefaults.FILL, true);
     }
 
     /** drawPath(path, brush, alpha, style); bits 4 alpha (1), 8 style (fill), 32 blend mode (else Clear). */
-    public static void drawPathBrush(DrawScope scope, PathWrapper path, FillBrush brush, float alpha, DrawStyle style, int mask) {
+    public static void drawPathBrush(DrawScope scope, PathWrapper path, Brush brush, float alpha, DrawStyle style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? StyleDefaults.FILL : style,
                 (mask & 32) == 0);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style); bits 2 topLeft (0), 4 size (to the far corner), 8 alpha, 16 style. */
-    public static void drawRectBrush(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    public static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         long extent = (mask & 4) != 0
                 ? Geometry.pack(Geometry.x(scope.getSize()) - Geometry.x(origin), Geometry.y(scope.getSize()) - Geometry.y(origin)) : size;

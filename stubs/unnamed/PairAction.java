@@ -29,7 +29,7 @@ public final class PairAction implements UnaryFunction {
         DrawScope scope = (DrawScope) arg;
         scope.drawContent();
         PathWrapper path = kind == 4 ? ((PathOutline) first).path : (PathWrapper) first;
-        scope.drawPath(path, (FillBrush) second, 1.0F, StyleDefaults.FILL, false);
+        scope.drawPath(path, (Brush) second, 1.0F, StyleDefaults.FILL, false);
         return UnitValue.INSTANCE;
     }
 }

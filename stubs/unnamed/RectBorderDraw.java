@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the draw lambda of a border on a rectangle: the content, then the rect in the style. */
 public final class RectBorderDraw implements UnaryFunction {
-    private final FillBrush brush;
+    private final Brush brush;
     private final long origin;
     private final long size;
     private final DrawStyle style;
 
-    public RectBorderDraw(FillBrush brush, long origin, long size, DrawStyle style) {
+    public RectBorderDraw(Brush brush, long origin, long size, DrawStyle style) {
         this.brush = brush;
         this.origin = origin;
         this.size = size;

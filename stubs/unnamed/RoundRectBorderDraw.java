@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class RoundRectBorderDraw implements UnaryFunction {
     private final boolean fill;
-    private final FillBrush brush;
+    private final Brush brush;
     private final long cornerRadius;
     private final float halfStroke;
     private final long topLeft;
     private final long insetSize;
     private final StrokeStyle stroke;
 
-    public RoundRectBorderDraw(boolean fill, FillBrush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
+    public RoundRectBorderDraw(boolean fill, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long insetSize, StrokeStyle stroke) {
         this.fill = fill;
         this.brush = brush;

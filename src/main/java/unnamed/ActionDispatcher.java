@@ -138,7 +138,7 @@ public final class ActionDispatcher implements UnaryFunction {
 
                   ShapeOutline outline = node.shape.createOutline(scope.context.getSize(), scope.context.getLayoutDirection(), scope);
                   if (outline instanceof PathOutline) {
-                     FillBrush brush = node.brush;
+                     Brush brush = node.brush;
                      PathOutline pathOutline = (PathOutline) outline;
                      PathWrapper outlinePath = pathOutline.path;
                      if (fillArea) {
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         result = scope.drawWith(new BitmapBorderDraw(bounds, bitmapRef, bitmapSize, tint));
                      }
                   } else if (outline instanceof RoundedOutline) {
-                     FillBrush brush = node.brush;
+                     Brush brush = node.brush;
                      RoundedBox roundRect = ((RoundedOutline) outline).roundRect;
                      // A simple round rect is stroked directly using only its top-left radius.
                      // Other round rects are built as a path.
@@ -374,7 +374,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         result = scope.drawWith(new PairAction(3, borderPath, brush));
                      }
                   } else if (outline instanceof RectOutline) {
-                     FillBrush brush = node.brush;
+                     Brush brush = node.brush;
                      // A filled rect covers the full size from the origin. A stroked rect starts
                      // at (half, half) with the inset size, so its outer edge lands on the node
                      // edge. With a 4px stroke on 100x40, that is origin (2,2) and size 96x36.
@@ -430,7 +430,7 @@ public final class ActionDispatcher implements UnaryFunction {
                long topColor = grid.topColor;
                ColorValue top = new ColorValue(topColor);
                long bottomColor = grid.bottomColor;
-               DrawUtils.drawRectBrush(area, Brushes.gradientOf(GameUi.listOfArray(new ColorValue[]{top, new ColorValue(bottomColor)})), 0L, 0L, 0.0F, null, 126);
+               DrawUtils.drawRectBrush(area, Brush.verticalGradient(GameUi.listOfArray(new ColorValue[]{top, new ColorValue(bottomColor)})), 0L, 0L, 0.0F, null, 126);
                // Splits the width into 7 columns. The loop runs from 0 to 7 inclusive, so 8 major
                // lines are drawn and the last one is at the right edge. A width of 700 puts lines
                // at 0, 100, up to 700.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A brush made from a BrushValue plus its own alpha. It has no solid color of its own.
  */
-public final class BrushStyle implements Brush {
+public final class BrushStyle implements TextForegroundStyle {
     public final BrushValue value;
 
     public final float alpha;
@@ -29,15 +29,15 @@ public final class BrushStyle implements Brush {
     }
 
     @Override
-    public Brush merge(Brush brush) {
+    public TextForegroundStyle merge(TextForegroundStyle brush) {
         return Combiners.merge(this, brush);
     }
 
     @Override
-    public Brush resolve(ButtonModel buttonModel) {
-        // Calls the supplied model only when this brush equals BrushDefaults.unspecified.
+    public TextForegroundStyle resolve(ButtonModel buttonModel) {
+        // Calls the supplied model only when this brush equals TextForegroundStyle.Unspecified.
         // Otherwise it returns itself.
-        return !equals(BrushDefaults.unspecified) ? this : (Brush) buttonModel.invoke();
+        return !equals(TextForegroundStyle.Unspecified) ? this : (TextForegroundStyle) buttonModel.invoke();
     }
 
     @Override

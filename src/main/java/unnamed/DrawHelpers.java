@@ -49,29 +49,29 @@ public final class DrawHelpers {
     // that argument its default: topLeft 0, size the scope's, style fill.
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style); mask bits 2, 4 and 32. */
-    public static void drawGradientRect(DrawScope scope, FillBrush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
+    public static void drawGradientRect(DrawScope scope, Brush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
         scope.drawRoundRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, radius,
                 (mask & 32) != 0 || style == null ? StyleDefaults.FILL : style);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bits 2, 4 and 16. */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
-        scope.drawRoundRect(new FillBrush(color), (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, radius,
+        scope.drawRoundRect(new Brush(color), (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, radius,
                 (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
     }
 
     /** drawCircle(color, radius, center, style); mask bit 16. */
     public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
-        scope.drawCircle(new FillBrush(color), radius, center, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
+        scope.drawCircle(new Brush(color), radius, center, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
     }
 
     /** drawOval(color, topLeft, size, style); mask bit 16. */
     public static void drawEllipse(DrawScope scope, long color, long topLeft, long size, DrawStyle style, int mask) {
-        scope.drawOval(new FillBrush(color), topLeft, size, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
+        scope.drawOval(new Brush(color), topLeft, size, (mask & 16) != 0 || style == null ? StyleDefaults.FILL : style);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style). */
-    public static void drawGlow(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    public static void drawGlow(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         DrawUtils.drawRectBrush(scope, brush, topLeft, size, alpha, style, mask);
     }
 

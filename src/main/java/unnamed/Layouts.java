@@ -208,23 +208,23 @@ public final class Layouts {
     /** A tile outline size wide and 1.3 times as tall, centred at center and turned by degrees. */
     public static void drawTilted(DrawScope scope, long center, float size, float degrees) {
         long topLeft = Geometry.pack(Geometry.x(center) - size / 2.0F, Geometry.y(center) - size * 0.65F);
-        turned(scope, center, degrees, () -> scope.drawRoundRect(new FillBrush(PIECE_COLOR), topLeft, Geometry.pack(size, size * 1.3F),
+        turned(scope, center, degrees, () -> scope.drawRoundRect(new Brush(PIECE_COLOR), topLeft, Geometry.pack(size, size * 1.3F),
                 Geometry.pack(size * 0.12F, size * 0.12F), new StrokeStyle(size * 0.06F, 0.0F, 0, 0, 30)));
     }
 
     /** A coin size across, centred at center: a ring around a square hole. */
     public static void drawScaled(DrawScope scope, long center, float size) {
         StrokeStyle stroke = new StrokeStyle(size * 0.08F, 0.0F, 0, 0, 30);
-        scope.drawCircle(new FillBrush(PIECE_COLOR), size / 2.0F, center, stroke);
+        scope.drawCircle(new Brush(PIECE_COLOR), size / 2.0F, center, stroke);
         float hole = size * 0.25F;
-        scope.drawRect(new FillBrush(PIECE_COLOR), Geometry.pack(Geometry.x(center) - hole / 2.0F, Geometry.y(center) - hole / 2.0F),
+        scope.drawRect(new Brush(PIECE_COLOR), Geometry.pack(Geometry.x(center) - hole / 2.0F, Geometry.y(center) - hole / 2.0F),
                 Geometry.pack(hole, hole), 1.0F, stroke, false);
     }
 
     /** A filled diamond size across, centred at center and turned a further degrees. */
     public static void drawAngled(DrawScope scope, long center, float size, float degrees) {
         long topLeft = Geometry.pack(Geometry.x(center) - size / 2.0F, Geometry.y(center) - size / 2.0F);
-        turned(scope, center, 45.0F + degrees, () -> scope.drawRect(new FillBrush(PIECE_COLOR), topLeft, Geometry.pack(size, size), 1.0F,
+        turned(scope, center, 45.0F + degrees, () -> scope.drawRect(new Brush(PIECE_COLOR), topLeft, Geometry.pack(size, size), 1.0F,
                 StyleDefaults.FILL, false));
     }
 

@@ -55,11 +55,11 @@ public final class ObjectMapper implements Function {
                 final ColorValue topColor = new ColorValue(gradientTop);
                 final long gradientBottom = ColorUtils.colorFromLong(4287543971L);
                 final List colors = GameUi.listOfArray(new ColorValue[]{topColor, new ColorValue(gradientBottom)});
-                final GradientStops gradientStops = new GradientStops(colors);
+                final Brush gradient = Brush.verticalGradient(colors);
                 // Corners are 12% of the shorter side; for example, 200x300 gives a radius of 24
                 // and an outline width of 12.
                 float cornerRadius = SizeUtils.minDimension(drawer.getSize()) * 0.12F;
-                DrawHelpers.drawGradientRect(drawer, gradientStops, 0L, 0L,
+                DrawHelpers.drawGradientRect(drawer, gradient, 0L, 0L,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                         null,
@@ -137,7 +137,7 @@ public final class ObjectMapper implements Function {
                 final ColorValue one_ = new ColorValue(middleColor);
                 final long bottomColor = ColorUtils.colorFromLong(4278664245L);
                 DrawHelpers.drawGlow(drawer,
-                        SetUtils.toSet(GameUi.listOfArray(new ColorValue[]{one, one_, new ColorValue(bottomColor)})),
+                        Brush.verticalGradient(GameUi.listOfArray(new ColorValue[]{one, one_, new ColorValue(bottomColor)})),
                         0L, 0L, 0.0F, null, 126);
                 // The dial's radius f is 29% of the width, and the center sits at half the width
                 // and 42% of the height. For example, 400x600 gives f = 116 and center (200, 252).

@@ -11,8 +11,8 @@ public class BrushStyleTest {
     public void resolvesToItselfAndMergesUnderAnotherStyle() {
         BrushValue shader = new BrushValue();
         BrushStyle style = new BrushStyle(shader, 0.5f);
-        assertSame(style, style.resolve(() -> BrushDefaults.unspecified));
-        assertSame(style, style.merge(BrushDefaults.unspecified));
+        assertSame(style, style.resolve(() -> TextForegroundStyle.Unspecified));
+        assertSame(style, style.merge(TextForegroundStyle.Unspecified));
         BrushStyle other = new BrushStyle(new BrushValue(), 1.0f);
         assertSame(other, style.merge(other));
         assertSame(shader, style.getBrush());
