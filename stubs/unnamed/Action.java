@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for compiled kotlin Function0 lambdas merged into one class, picked by id. Id 11 is a
  * vector painter's invalidate callback: it writes Unit to the painter's redraw trigger, a
  * never-equal state, so the passes that drew it run again. run() is invoke() under the name
  * ObjectMapper calls (a Function0 returning Unit).
  */
-public final class Action implements ButtonModel {
+public final class Action implements Function0 {
     private final int id;
     private final Object target;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambda around item content: runs the block inside a group with its key. */
-public final class ComposableBlock implements ItemContent {
-    private final int key;
-    private final ItemContent block;
+import kotlin.jvm.functions.Function4;
 
-    public ComposableBlock(int key, boolean tracked, ItemContent block) {
+/** Stand-in for Compose's ComposableLambda around item content: runs the block inside a group with its key. */
+public final class ComposableBlock implements Function4 {
+    private final int key;
+    private final Function4 block;
+
+    public ComposableBlock(int key, boolean tracked, Function4 block) {
         this.key = key;
         this.block = block;
     }

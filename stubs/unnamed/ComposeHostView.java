@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView (an AndroidComposeView, HostView): an Android View that runs
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public class ComposeHostView extends HostView {
     private final Composer composer = new Composer();
-    private Scope content;
+    private Function2 content;
     private LayoutNode root = new LayoutNode();
 
     public ComposeHostView(Context context) {
@@ -21,7 +23,7 @@ public class ComposeHostView extends HostView {
     }
 
     /** Sets the content, a Function2 of (composer, flags), and runs the first pass. */
-    public void setContent(Scope content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -93,7 +95,7 @@ public class ComposeHostView extends HostView {
     private static boolean tap(LayoutNode node, String label) {
         ModifierElement click = click(elements(node));
         if (click != null && (Boolean) click.values[1] && shows(node, label)) {
-            ((ButtonModel) click.values[0]).invoke();
+            ((Function0) click.values[0]).invoke();
             return true;
         }
         for (LayoutNode child : node.children) {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's Composer: its members under their compiled names, then under
@@ -53,7 +54,7 @@ public class Composer {
     }
 
     /** Runs one pass of content and returns the root of the tree it built. */
-    LayoutNode compose(Scope content) {
+    LayoutNode compose(Function2 content) {
         previous = slots;
         slots = new HashMap<>();
         LayoutNode root = new LayoutNode();

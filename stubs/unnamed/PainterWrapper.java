@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's VectorComponent: draws a vector's root group at an alpha, and calls
@@ -8,7 +9,7 @@ import android.graphics.Canvas;
  */
 public final class PainterWrapper {
     public final VGroup root;
-    public ButtonModel onChange;
+    public Function0 onChange;
     public final MutableState state = SnapshotStateKt.mutableStateOf(null);
 
     public PainterWrapper(VGroup root) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose text's TextForegroundStyle: what paints text, a colour or a brush, with an alpha. */
 public interface TextForegroundStyle {
     /** TextForegroundStyle.Unspecified: no colour, no brush. */
@@ -20,7 +22,7 @@ public interface TextForegroundStyle {
         }
 
         @Override
-        public TextForegroundStyle resolve(ButtonModel other) {
+        public TextForegroundStyle resolve(Function0 other) {
             return (TextForegroundStyle) other.invoke();
         }
 
@@ -38,7 +40,7 @@ public interface TextForegroundStyle {
     TextForegroundStyle merge(TextForegroundStyle other);
 
     /** takeOrElse: this style, or other's when this one is unspecified. */
-    TextForegroundStyle resolve(ButtonModel other);
+    TextForegroundStyle resolve(Function0 other);
 
     GameUi getBrush();
 }

@@ -17,13 +17,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Runs one of several unrelated actions, picked by kind. The type expected for target and for the
  * invoke argument depends on kind, so pairing a kind with the wrong target type throws
- * ClassCastException when invoked. Any kind outside 0 to 28 falls through to the ValueProvider
+ * ClassCastException when invoked. Any kind outside 0 to 28 falls through to the Function0
  * branch.
  */
 public final class ActionDispatcher implements UnaryFunction {
@@ -849,10 +850,10 @@ public final class ActionDispatcher implements UnaryFunction {
             }
          default:
             {
-               ValueProvider provider = (ValueProvider) target;
+               Function0 provider = (Function0) target;
                // Throws NullPointerException for a null argument before the provider is asked.
                outer.getClass();
-               return provider.get();
+               return provider.invoke();
             }
       }
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ActionInvoker extends ArityLambda implements ButtonModel {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionInvoker extends Lambda implements Function0 {
     public final OwnerScope owner;
-    public final ButtonModel next;
+    public final Function0 next;
     public final ActionScope scope;
     public final CallbackEntry callback;
 
     /**
      * super(0) marks this as a zero-argument lambda.
      */
-    public ActionInvoker(OwnerScope owner, ButtonModel next, ActionScope scope, CallbackEntry callback) {
+    public ActionInvoker(OwnerScope owner, Function0 next, ActionScope scope, CallbackEntry callback) {
         super(0);
         this.owner = owner;
         this.next = next;

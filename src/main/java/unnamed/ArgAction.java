@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArgAction implements Scope {
+import kotlin.jvm.functions.Function2;
+
+public final class ArgAction implements Function2 {
     public final int kind;
     public final int arg1;
     public final int arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A brush made from a BrushValue plus its own alpha. It has no solid color of its own.
  */
@@ -34,7 +36,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public TextForegroundStyle resolve(ButtonModel buttonModel) {
+    public TextForegroundStyle resolve(Function0 buttonModel) {
         // Calls the supplied model only when this brush equals TextForegroundStyle.Unspecified.
         // Otherwise it returns itself.
         return !equals(TextForegroundStyle.Unspecified) ? this : (TextForegroundStyle) buttonModel.invoke();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for a challenge-hall route (LevelGroupEntry): variant 0 is its chip label, 1 its card
  * (tile, title, summary and range, the progress line, then the opening and finale highlights).
  */
-public final class ChallengeStageContent implements ContentLambda {
+public final class ChallengeStageContent implements Function3 {
     public final LevelGroupEntry stage;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Helpers the app files call under this name; members are added by call site. */
 public final class ColorUtils {
     private ColorUtils() {
@@ -39,13 +41,13 @@ public final class ColorUtils {
     public static final s21 badgeShape = t21.a(10.0F);
 
     // The sign-in row's button labels (the content of its buttons): sign in, stay a guest, sign out.
-    public static final ContentLambda primaryShapes = buttonLabel("登录");
-    public static final ContentLambda secondaryStyle = buttonLabel("继续游客");
-    public static final ContentLambda signedInShapes = buttonLabel("退出登录");
+    public static final Function3 primaryShapes = buttonLabel("登录");
+    public static final Function3 secondaryStyle = buttonLabel("继续游客");
+    public static final Function3 signedInShapes = buttonLabel("退出登录");
     /** The guest button's label under the name the failed row reads. */
-    public static final ContentLambda errorStyle = secondaryStyle;
+    public static final Function3 errorStyle = secondaryStyle;
 
-    private static ContentLambda buttonLabel(String label) {
+    private static Function3 buttonLabel(String label) {
         return (scope, composer, changed) -> {
             NodeEmitter.text(label, t50.f(0xFFFFD66FL), 13, FontWeight.Bold, (Composer) composer);
             return UnitValue.INSTANCE;

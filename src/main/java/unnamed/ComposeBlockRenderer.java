@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One ContentLambda that stands in for several lambdas, chosen by kind. The payload's type depends
+ * One Function3 that stands in for several lambdas, chosen by kind. The payload's type depends
  * on kind. Kinds 0–3 and 5–8 render content from (scope, composer, changed flags). Kinds 4 and 9,
  * and any other value, are callbacks taking (error, unit, context).
  */
-public final class ComposeBlockRenderer implements ContentLambda {
+public final class ComposeBlockRenderer implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContent implements ContentLambda {
+public final class ComposeContent implements Function3 {
     public final ThemeGroup content;
     public final int variant;
 

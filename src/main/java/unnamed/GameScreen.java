@@ -3,6 +3,7 @@ package unnamed;
 import com.linkup.game.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The campaign game screen: the board of the running game, its score, moves, combo and time
@@ -19,14 +20,14 @@ public final class GameScreen {
         LevelController controller = activity.controller;
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         GameSnapshot game = state.game;
-        m10 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
+        Function0 toLevels = NavigationSupport.goTo(controller.screen, ScreenDestination.Levels);
         NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(0)), Alignment.Start, composer, 0), kr.n0(Modifier.Companion, 16.0F));
         if (game == null) {
             NodeEmitter.text("牌局", 0L, 20, FontWeight.Bold, composer);
             NodeEmitter.button("返回", toLevels, composer);
         } else if (state.outcome != null) {
             // Retry on Failed, the next campaign level on Won.
-            ButtonModel onNext = state.outcome == LevelOutcome.Failed ? controller::retryLevel
+            Function0 onNext = state.outcome == LevelOutcome.Failed ? controller::retryLevel
                     : new NavigationEffect(controller, controller.levelState, controller.screen);
             new LevelResultContent(state.outcome, game.score, state.completedAchievements, game,
                     CampaignCatalog.getNextLevel(game.levelId), onNext, toLevels).invoke(null, composer, 0);
@@ -102,7 +103,7 @@ public final class GameScreen {
     }
 
     // A tool button (hint, shuffle): its symbol and label.
-    private static void tool(m10 onClick, String label, Composer composer) {
+    private static void tool(Function0 onClick, String label, Composer composer) {
         uk0.d(onClick, Modifier.Companion, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Content of the level-select header card: a back button and the screen title. */
-public final class HeaderContentLambda implements ContentLambda {
-    public final m10 onBack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public HeaderContentLambda(m10 onBack, int variant) {
+/** Content of the level-select header card: a back button and the screen title. */
+public final class HeaderContentLambda implements Function3 {
+    public final Function0 onBack;
+
+    public HeaderContentLambda(Function0 onBack, int variant) {
         this.onBack = onBack;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.linkup.game.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The Home screen: the daily-challenge banner, the sign-in row and the entries to the other screens. */
 public final class HomeScreen {
@@ -15,15 +16,15 @@ public final class HomeScreen {
         ScreenLambda banner = new ScreenLambda(0, new NavigationEffect(controller.levelState, controller, controller.screen, 2), state.daily);
         t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
         LoginHandler login = activity.loginHandler;
-        ButtonModel signIn = () -> {
+        Function0 signIn = () -> {
             login.signIn();
             return UnitValue.INSTANCE;
         };
-        ButtonModel guest = () -> {
+        Function0 guest = () -> {
             login.onCancelled();
             return UnitValue.INSTANCE;
         };
-        ButtonModel signOut = () -> {
+        Function0 signOut = () -> {
             login.signOut();
             return UnitValue.INSTANCE;
         };
@@ -38,7 +39,7 @@ public final class HomeScreen {
 
     /** An entry to another screen: its menu tile (icon over label), described "打开" and its name (ActionDispatcher kind 14). */
     private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, Composer composer) {
-        m10 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
+        Function0 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
         MenuItem item = new MenuItem(TextFactory.create(icon), label);
         uk0.d(onClick, d61.a(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
                 w3.F(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);

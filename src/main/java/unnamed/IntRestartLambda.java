@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of noticeBanner: its flags again with bit 0 set. */
-public final class IntRestartLambda implements Scope {
+public final class IntRestartLambda implements Function2 {
     public final int changed;
 
     public IntRestartLambda(int changed, int variant) {

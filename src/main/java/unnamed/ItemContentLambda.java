@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** The item content of ActionDispatcher kind 2's list (kind 0): the row at the index draws itself. */
-public final class ItemContentLambda implements ItemContent {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -14,6 +16,6 @@ public final class ItemContentLambda implements ItemContent {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((ContentLambda) items.get((Integer) index)).invoke(scope, composer, changed);
+        return ((Function3) items.get((Integer) index)).invoke(scope, composer, changed);
     }
 }

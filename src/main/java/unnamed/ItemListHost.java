@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The rows of a list screen: ActionDispatcher kind 2 lays them out as a lazy list, each row drawn
- * by its own content lambda (a ContentLambda of item scope, composer and flags) and keyed by itself.
+ * by its own content lambda (a Function3 of item scope, composer and flags) and keyed by itself.
  */
 public final class ItemListHost {
     public final ArrayList items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the captured entries into a NodeBuilder in list order; the variant picks addItem or
  * addEntry for each entry.
  */
-public final class ItemListWriter extends LambdaBase implements Function {
+public final class ItemListWriter extends Lambda implements Function {
 
     public final int variant;
 

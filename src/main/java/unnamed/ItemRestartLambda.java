@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a level-select composable that takes one item: invoked with (composer, flags),
  * it calls the composable again with the same item and its flags with bit 0 set.
  */
-public final class ItemRestartLambda implements Scope {
+public final class ItemRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object item;

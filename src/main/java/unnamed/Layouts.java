@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,7 +187,7 @@ public final class Layouts {
     }
 
     /** A full-width button with its icon and label; the primary one takes the accent colour. */
-    public static void drawButton(String label, TileFace icon, boolean primary, ButtonModel onClick, Composer composer, int changed) {
+    public static void drawButton(String label, TileFace icon, boolean primary, Function0 onClick, Composer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
         uk0.d(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
@@ -246,7 +248,7 @@ public final class Layouts {
     }
 
     /** A one-line list entry: the item's title in a full-width row that calls onClick when tapped (bit 1 of defaults: no modifier). */
-    public static void listItem(ItemModel item, Modifier modifier, ButtonModel onClick, Composer composer, int changed, int defaults) {
+    public static void listItem(ItemModel item, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         NodeEmitter.open(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0F), true, onClick, 0));
         NodeEmitter.text(item.title, 0L, 14, null, composer);
@@ -313,9 +315,9 @@ public final class Layouts {
     }
 
     /** The full sign-in panel: the sign-in row (LoginStateRenderer kind 0) on a dark rounded surface. */
-    public static void loginPanel(LoginState state, ButtonModel primaryAction, ButtonModel secondaryAction, ButtonModel logoutAction,
+    public static void loginPanel(LoginState state, Function0 primaryAction, Function0 secondaryAction, Function0 logoutAction,
                                   Composer composer, int changed) {
-        ContentLambda row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
+        Function3 row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
         tb1.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
                 (rowComposer, flags) -> row.invoke(null, rowComposer, 0), composer, 0, 0);
     }

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelController {
     public final ProgressStore progressStore;
     public final boolean unlockAllLevels;
-    public final ButtonModel clock;
+    public final Function0 clock;
     public ProgressSnapshot progress;
     /**
      * Incremented on every new game, so boards started from the same level can be told apart. The

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /** Content of a level group card: its title, then its level buttons three to a row. */
-public final class LevelGroupContent implements ContentLambda {
+public final class LevelGroupContent implements Function3 {
     public final String title;
     public final List levels;
     public final boolean unlockAll;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a chip row card: one chip per row, variant 0 for themes (ThemeGroup, picked by id) and
  * 1 for challenge-hall routes (LevelGroupEntry, picked by level range). A chip calls onClick with
  * that value; the selected one takes the accent colour.
  */
-public final class LevelListContent implements ContentLambda {
+public final class LevelListContent implements Function3 {
     public final List rows;
     public final String selected;
     public final Palette palette;
@@ -31,7 +32,7 @@ public final class LevelListContent implements ContentLambda {
             for (Object row : rows) {
                 String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
                 long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;
-                ContentLambda content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
+                Function3 content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
                 uk0.d(() -> onClick.g(id), Modifier.Companion, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                         null, new xt0(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
             }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the data of one finished level and composes its result panel when invoked. finishers must
  * be non-null because it is iterated unconditionally. stepStats and nextLevel may be null, and
  * each then hides its section.
  */
-public final class LevelResultContent implements ContentLambda {
+public final class LevelResultContent implements Function3 {
     public final LevelOutcome outcome;
     public final int score;
     /**
@@ -20,12 +22,12 @@ public final class LevelResultContent implements ContentLambda {
     public final List finishers;
     public final GameSnapshot stepStats;
     public final CampaignLevel nextLevel;
-    public final ButtonModel onNextClick;
-    public final ButtonModel onBackClick;
+    public final Function0 onNextClick;
+    public final Function0 onBackClick;
 
     public LevelResultContent(LevelOutcome outcome, int score, List finishers,
                               GameSnapshot stepStats, CampaignLevel nextLevel,
-                              ButtonModel onNextClick, ButtonModel onBackClick) {
+                              Function0 onNextClick, Function0 onBackClick) {
         this.outcome = outcome;
         this.score = score;
         this.finishers = finishers;

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of levelButton (the first constructor) and of levelGroupCard (the second). */
-public final class LevelSelectRestartLambda implements Scope {
+public final class LevelSelectRestartLambda implements Function2 {
     public final LevelEntry entry;
     public final Modifier modifier;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final String title;
     public final List levels;
     public final boolean unlockAll;
     public final x10 onLevelClick;
     public final int changed;
 
-    public LevelSelectRestartLambda(LevelEntry entry, boolean unlockAll, Modifier modifier, m10 onClick, int changed) {
+    public LevelSelectRestartLambda(LevelEntry entry, boolean unlockAll, Modifier modifier, Function0 onClick, int changed) {
         this(entry, modifier, onClick, null, null, unlockAll, null, changed);
     }
 
@@ -21,7 +23,7 @@ public final class LevelSelectRestartLambda implements Scope {
         this(null, null, null, title, levels, unlockAll, onLevelClick, changed);
     }
 
-    private LevelSelectRestartLambda(LevelEntry entry, Modifier modifier, m10 onClick, String title, List levels, boolean unlockAll,
+    private LevelSelectRestartLambda(LevelEntry entry, Modifier modifier, Function0 onClick, String title, List levels, boolean unlockAll,
             x10 onLevelClick, int changed) {
         this.entry = entry;
         this.modifier = modifier;

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -533,7 +534,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelButton(LevelEntry item, boolean equal, Modifier modifier, m10 interactionSource, Composer composer, int i) {
+    public static final void levelButton(LevelEntry item, boolean equal, Modifier modifier, Function0 interactionSource, Composer composer, int i) {
         composer.X(-1619825996);
         int dirty = i | (composer.h(item) ? 4 : 2) | (composer.g(equal) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(interactionSource) ? 2048 : 1024);
         // Four parameters use the pairs 4/2, 32/16, 256/128 and 2048/1024. With i = 0, dirty &
@@ -594,7 +595,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelSelectScreen(LevelScreenState state, m10 onBack, x10 onLevelClick, Composer composer, int i) {
+    public static final void levelSelectScreen(LevelScreenState state, Function0 onBack, x10 onLevelClick, Composer composer, int i) {
         // These getClass calls throw NullPointerException for a null state, onBack or onLevelClick
         // before the composer is touched.
         state.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of boardPreview: the same rows and modifier again. */
-public final class ListModifierRestartLambda implements Scope {
+public final class ListModifierRestartLambda implements Function2 {
     public final int changed;
     public final ArrayList rows;
     public final Modifier modifier;

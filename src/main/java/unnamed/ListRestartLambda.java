@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of rewardRows (variant 2) and infoRows (variants 3 and 4): the same list again. */
-public final class ListRestartLambda implements Scope {
+public final class ListRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final List rows;

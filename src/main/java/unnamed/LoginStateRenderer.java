@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * A single class for two bodies, chosen by kind. Kind 0 draws the login status row and any other
  * kind draws the full login panel. The state and the three buttons are fixed at construction.
  */
-public final class LoginStateRenderer implements ContentLambda {
+public final class LoginStateRenderer implements Function3 {
 
     public final LoginState state;
-    public final ButtonModel primaryAction;
-    public final ButtonModel secondaryAction;
-    public final ButtonModel logoutAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 logoutAction;
     public final int kind;
 
-    public LoginStateRenderer(LoginState state, ButtonModel primaryAction, ButtonModel secondaryAction, ButtonModel logoutAction, int kind) {
+    public LoginStateRenderer(LoginState state, Function0 primaryAction, Function0 secondaryAction, Function0 logoutAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.primaryAction = primaryAction;
@@ -122,7 +124,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 // Closes the text column, so the buttons that follow sit directly in the outer
                 // row.
                 composer.endGroup(true);
-                ContentLambda webShapes = ColorUtils.primaryShapes;
+                Function3 webShapes = ColorUtils.primaryShapes;
                 Buttons.textButton(primaryAction, null, false, null, null, null, webShapes, composer, 805306368, 510);
                 Buttons.outlined(secondaryAction, null, false, null, null, null, null, null, ColorUtils.secondaryStyle, composer, 805306368, 510);
                 composer.endGroup(true);
@@ -208,7 +210,7 @@ public final class LoginStateRenderer implements ContentLambda {
                 TextBlock.text("\u5df2\u767b\u5f55", null, Palette.labelColor, Setter.sp(11), textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // Closes the badge box. The logout button that follows still sits in the row.
                 composer.endGroup(true);
-                ContentLambda webShapesSecondary = ColorUtils.signedInShapes;
+                Function3 webShapesSecondary = ColorUtils.signedInShapes;
                 Buttons.textButton(logoutAction, null, false, null, null, null, webShapesSecondary, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);

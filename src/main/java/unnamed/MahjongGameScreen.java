@@ -4,6 +4,7 @@ import com.linkup.game.MainActivity;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mahjong game screen: the remaining tiles of the running board layer by layer, each layer
@@ -20,7 +21,7 @@ public final class MahjongGameScreen {
         LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
         MahjongLevel level = state.mahjongLevel;
         MahjongBoardState board = state.mahjongState;
-        m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.MahjongLevels);
+        Function0 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.MahjongLevels);
         if (level == null || board == null) {
             NodeEmitter.text("麻将牌局", 0L, 20, FontWeight.Bold, composer);
             back(onBack, composer);
@@ -88,7 +89,7 @@ public final class MahjongGameScreen {
      * it; NavigationEffect's mahjong stage opens it, or the list after the last); a failure's deals
      * the same layout again.
      */
-    private static void result(LevelController controller, MahjongLevel level, boolean won, int score, List unlocked, m10 onBack,
+    private static void result(LevelController controller, MahjongLevel level, boolean won, int score, List unlocked, Function0 onBack,
             Composer composer) {
         TileFace outcome = TextFactory.find(won ? "星" : "月");
         Layouts.drawLabel(outcome, composer, 0);
@@ -108,7 +109,7 @@ public final class MahjongGameScreen {
             Layouts.drawAchievement((AchievementState) item, composer, 0);
         }
         if (won) {
-            ButtonModel onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
+            Function0 onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
             uk0.d(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), null, null, wh.a,
                     new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
         } else {
@@ -121,7 +122,7 @@ public final class MahjongGameScreen {
     }
 
     // The way back to the mahjong list, described 返回牌阵 (ObjectMapper kind 3).
-    private static void back(m10 onBack, Composer composer) {
+    private static void back(Function0 onBack, Composer composer) {
         NodeEmitter.button("返回", onBack, d61.a(Modifier.Companion, new ObjectMapper(3)), composer);
     }
 
@@ -139,7 +140,7 @@ public final class MahjongGameScreen {
             boolean hinted, Composer composer) {
         long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
         Modifier modifier = d61.a(BackgroundKt.background(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
-        m10 onClick = () -> {
+        Function0 onClick = () -> {
             controller.selectMahjongTile(tile.id);
             return UnitValue.INSTANCE;
         };
@@ -157,7 +158,7 @@ public final class MahjongGameScreen {
 
     // A tool the level allows (a limit of 0 allows none): its uses left show while it has a limit,
     // and it is off once they are used up.
-    private static void tool(String label, Integer limit, int used, m10 onClick, Composer composer) {
+    private static void tool(String label, Integer limit, int used, Function0 onClick, Composer composer) {
         if (limit != null && limit == 0) {
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.linkup.game.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The mahjong level list: a card per level; choosing one starts it. */
 public final class MahjongLevelsScreen {
@@ -16,7 +17,7 @@ public final class MahjongLevelsScreen {
             for (Object item : state.mahjongEntries) {
                 MahjongLevelEntry entry = (MahjongLevelEntry) item;
                 // A card (ComposeBlockRenderer kind 1) described by ActionDispatcher kind 21; an open one starts its level.
-                m10 onClick = () -> {
+                Function0 onClick = () -> {
                     NavigationSupport.openMahjongLevel(controller, controller.screen, entry.level.id);
                     return UnitValue.INSTANCE;
                 };

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MapSnapshotBuilder implements ButtonModel {
+public final class MapSnapshotBuilder implements Function0 {
     public final KeyedEntries source;
 
     public MapSnapshotBuilder(KeyedEntries source) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of emptyCell: the same modifier again. */
-public final class ModifierRestartLambda implements Scope {
+public final class ModifierRestartLambda implements Function2 {
     public final int changed;
     public final Modifier modifier;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationEffect implements EffectAction {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationEffect implements Function0 {
     public final LevelController scope;
     public final int stage;
     public final MutableState mutableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's navigation: the screen shown is a ScreenDestination in a state holder (the
  * controller's screen, which the root composable reads); these switch it and start the level
@@ -10,7 +12,7 @@ public final class NavigationSupport {
     }
 
     /** A click that shows the destination. */
-    public static m10 goTo(MutableState screen, ScreenDestination destination) {
+    public static Function0 goTo(MutableState screen, ScreenDestination destination) {
         return () -> {
             screen.setValue(destination);
             return UnitValue.INSTANCE;

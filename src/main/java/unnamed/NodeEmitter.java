@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small composables the screens share: a layout node opened as the inlined Row, Column and Box do
  * (the node, then its measure policy, locals, compound key hash and modifier; the caller ends it
@@ -27,11 +29,11 @@ final class NodeEmitter {
     }
 
     /** A button whose content is its label. */
-    static void button(String label, m10 onClick, Composer composer) {
+    static void button(String label, Function0 onClick, Composer composer) {
         button(label, onClick, Modifier.Companion, composer);
     }
 
-    static void button(String label, m10 onClick, Modifier modifier, Composer composer) {
+    static void button(String label, Function0 onClick, Modifier modifier, Composer composer) {
         uk0.d(onClick, modifier, true, t21.a(8.0F), null, null, wh.a, (scope, content, flags) -> {
             text(label, 0L, 14, null, (Composer) content);
             return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PreviewSurface {
     public static final ColorScheme surfaceStyle = ColorSchemeKt.lightColorScheme(ColorUtils.color(4280577935L), Color.contentColor, ColorUtils.color(4282215256L), Color.contentColor, ColorUtils.color(4292116533L), Color.contentColor, ColorUtils.color(4294965484L), ColorUtils.color(4280365354L), ColorUtils.color(4294966774L), ColorUtils.color(4280365354L), ColorUtils.color(4294043346L), ColorUtils.color(4283127887L), -517732);
 
@@ -7,7 +9,7 @@ public abstract class PreviewSurface {
      * Emits the content inside the fixed surfaceStyle palette. When the flag test fails, the
      * earlier output is kept by skipping to the end of the group.
      */
-    public static final void Surface(ComposableContent content, Composer composer, int i) {
+    public static final void Surface(Function2 content, Composer composer, int i) {
         composer.startRestartGroup(1500469883);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             MaterialThemeKt.MaterialTheme(surfaceStyle, null, null, content, composer, 3078);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a composable that takes one object: invoked with (composer, flags), it calls
  * the composable again with the same object and its flags with bit 0 set. Variant 0 is
  * themeSummaryCard, 1 themeCard, 2 PreviewSurface.Surface.
  */
-public final class RestartLambda implements Scope {
+public final class RestartLambda implements Function2 {
     public final Object content;
     public final int changed;
     public final int variant;
@@ -26,7 +28,7 @@ public final class RestartLambda implements Scope {
                 LevelSelectUi.themeCard((ThemeGroup) content, (Composer) composer, changed | 1);
                 break;
             default:
-                PreviewSurface.Surface((ComposableContent) content, (Composer) composer, changed | 1);
+                PreviewSurface.Surface((Function2) content, (Composer) composer, changed | 1);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Base for types that carry a Scope fixed at construction.
+ * Base for types that carry a Function2 fixed at construction.
  */
 public abstract class ScopedHolder {
-    public final Scope scope;
+    public final Function2 scope;
 
-    public ScopedHolder(Scope scope) {
+    public ScopedHolder(Function2 scope) {
         this.scope = scope;
     }
 }

@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drives several screens through one callback: the variant chosen at construction selects the
  * branch in invoke, and each branch casts primary and secondary to its own types, so a mismatched
  * pair fails with ClassCastException.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
 
     public final int variant;
 
@@ -27,7 +29,7 @@ public final class ScreenLambda implements TriFunction {
      * Always variant 1, and the slots are swapped relative to the argument order: the list goes to
      * secondary and the button model to primary, which is how case 1 reads them.
      */
-    public ScreenLambda(List list, ButtonModel buttonModel) {
+    public ScreenLambda(List list, Function0 buttonModel) {
         this.variant = 1;
         this.secondary = list;
         this.primary = buttonModel;
@@ -52,7 +54,7 @@ public final class ScreenLambda implements TriFunction {
         Object first = this.primary;
         switch (i) {
             case 0: {
-                ButtonModel buttonModel = (ButtonModel) first;
+                Function0 buttonModel = (Function0) first;
                 DailyChallengeState statusInfo = (DailyChallengeState) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -182,7 +184,7 @@ public final class ScreenLambda implements TriFunction {
             }
             case 1: {
                 List list = (List) second;
-                ButtonModel buttonModel = (ButtonModel) first;
+                Function0 buttonModel = (Function0) first;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

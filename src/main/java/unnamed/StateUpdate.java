@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateUpdate implements ButtonModel {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdate implements Function0 {
     public final Owner owner;
     public final Transform transform;
     public final StateKind state;

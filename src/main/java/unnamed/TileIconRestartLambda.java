@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of tileIcon: the same tile, resolved modifier and size, and the original defaults. */
-public final class TileIconRestartLambda implements Scope {
+public final class TileIconRestartLambda implements Function2 {
     public final TileFace tile;
     public final Modifier modifier;
     public final Dp size;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content of a tile icon's surface: the tile face's image, described by its name. */
-public final class TileImageContent implements Scope {
+public final class TileImageContent implements Function2 {
     public final TileFace tile;
 
     public TileImageContent(TileFace tile) {

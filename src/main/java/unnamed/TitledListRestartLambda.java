@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of titledRowList (variant 0) and levelGroupRow (variants 1 and 2). */
-public final class TitledListRestartLambda implements Scope {
+public final class TitledListRestartLambda implements Function2 {
     public final List rows;
     public final String title;
     public final x10 onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the unlock panel: the reward cells, then a claim button, enabled once unlocked, that calls onClick with them. */
-public final class UnlockListContent implements ContentLambda {
+public final class UnlockListContent implements Function3 {
     public final List rewards;
     public final x10 onClick;
     public final boolean unlocked;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of unlockPanel: the same rewards, flag and click handler again. */
-public final class UnlockPanelRestartLambda implements Scope {
+public final class UnlockPanelRestartLambda implements Function2 {
     public final List rewards;
     public final boolean unlocked;
     public final x10 onClick;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two update-dialog slots, chosen by switchId. 0 draws the version title, and any
  * other value draws the body.
  */
-public final class UpdateDialogContent implements Scope {
+public final class UpdateDialogContent implements Function2 {
     public final int switchId;
 
     public final UpdateInfo info;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -11,7 +12,7 @@ public class ActionInvokerTest {
     @Test
     public void handsItsPartsToTheOwnerAndReturnsUnit() {
         List<Object> got = new ArrayList<>();
-        ButtonModel next = () -> "next";
+        Function0 next = () -> "next";
         ActionScope scope = new ActionScope() {
         };
         CallbackEntry callback = new CallbackEntry() {

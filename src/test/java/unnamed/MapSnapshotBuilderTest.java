@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -15,7 +16,7 @@ public class MapSnapshotBuilderTest {
         KeyedItem c = new KeyedItem(1, null);
         KeyedItem d = new KeyedItem(1, "x");
         KeyedItem e = new KeyedItem(1, null);
-        ButtonModel lazyMap = new MapSnapshotBuilder(new KeyedEntries(new ArrayList<>(List.of(a, b, c, d, e))));
+        Function0 lazyMap = new MapSnapshotBuilder(new KeyedEntries(new ArrayList<>(List.of(a, b, c, d, e))));
         MutableSlotMap map = ((GroupedItems) lazyMap.invoke()).map;
         assertEquals(List.of(a, c, e), map.values[map.findSlot(1)]);
         assertSame(b, map.values[map.findSlot(2)]);

@@ -3,9 +3,10 @@ package com.linkup.game;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.AchievementsScreen;
 import unnamed.ActivityResultData;
-import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.GameScreen;
@@ -27,7 +28,6 @@ import unnamed.UnitValue;
 import unnamed.UpdateCheck;
 import unnamed.UpdateDialog;
 import unnamed.UpdateInfo;
-import unnamed.m10;
 import unnamed.x10;
 
 /**
@@ -53,21 +53,21 @@ public class MainActivity extends Activity {
         loginHandler = new LoginHandler(this);
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
-        m10 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.Home);
+        Function0 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.Home);
         // A tapped level starts (flags 30) and the game shows; a refused one leaves the level list.
         x10 onLevelClick = levelId -> {
             NavigationSupport.navigateTo(controller, controller.screen, (String) levelId, ScreenDestination.Levels);
             return UnitValue.INSTANCE;
         };
-        m10 onConfirmUpdate = () -> {
+        Function0 onConfirmUpdate = () -> {
             confirmUpdate();
             return UnitValue.INSTANCE;
         };
-        m10 onDismissUpdate = () -> {
+        Function0 onDismissUpdate = () -> {
             dismissUpdate();
             return UnitValue.INSTANCE;
         };
-        ComposableContent content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             LevelScreenState state = (LevelScreenState) controller.levelState.getValue();
             ScreenDestination screen = (ScreenDestination) controller.screen.getValue();
             // One group per screen, so what a screen remembers stays with it.
