@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the draw lambda of a border drawn into a bitmap: the content, then the bitmap at the outline's top-left, tinted. */
-public final class BitmapBorderDraw implements UnaryFunction {
+public final class BitmapBorderDraw implements Function1 {
     private final Bounds bounds;
     private final ObjectRef bitmap;
     private final TintFilter tint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's CacheDrawScope: the node's density, size and direction (context), where
  * a cached draw builds what it needs; drawWith keeps the lambda that draws with it.
@@ -20,7 +22,7 @@ public final class CacheScope implements Density {
         return density;
     }
 
-    public DrawResult drawWith(UnaryFunction block) {
+    public DrawResult drawWith(Function1 block) {
         return new DrawResult(block);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a compiled change-listener lambda of a vector group, picked by id. Id 12 is the
  * listener a group gives its children: it checks the changed child's colour into the group's tint,
  * then passes the change on to the group's own listener.
  */
-public final class ChangeListenerImpl implements ChangeListener {
+public final class ChangeListenerImpl implements Function1 {
     private final int id;
     private final VGroup group;
 
@@ -15,14 +17,14 @@ public final class ChangeListenerImpl implements ChangeListener {
     }
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         if (id != 12) {
             throw new IllegalStateException("no listener " + id);
         }
         group.checkChildColor((VectorNode) node);
-        ChangeListener parent = group.getFunction();
+        Function1 parent = group.getFunction();
         if (parent != null) {
-            parent.g(node);
+            parent.invoke(node);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the key lambda of LazyListScope.items(list, key): an index's key is the key of the list's item there. */
-public final class ItemKeyLambda implements UnaryFunction {
-    private final UnaryFunction key;
+public final class ItemKeyLambda implements Function1 {
+    private final Function1 key;
     private final List items;
 
-    public ItemKeyLambda(int kind, UnaryFunction key, List items) {
+    public ItemKeyLambda(int kind, Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

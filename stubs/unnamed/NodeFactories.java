@@ -17,5 +17,5 @@ public final class NodeFactories {
     public static final NodeUpdate keyHashUpdate = un.g;
     public static final NodeFactory create = Factory;
     public static final cm setPolicy = un.e;
-    public static final NodeAction reuse = un.g::g;
+    public static final NodeAction reuse = un.g::invoke;
 }

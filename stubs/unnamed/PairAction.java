@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in pool of two-value lambdas: 3 and 4 draw the content, then fill a border path with a
  * brush (3 the path, 4 a PathOutline's path); 18 finishes a recomposer's shutdown when its runner
  * job has ended (the close cause is the shutdown's, else the job's end).
  */
-public final class PairAction implements UnaryFunction {
+public final class PairAction implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the draw lambda of a border on a rectangle: the content, then the rect in the style. */
-public final class RectBorderDraw implements UnaryFunction {
+public final class RectBorderDraw implements Function1 {
     private final Brush brush;
     private final long origin;
     private final long size;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the draw lambda of a border on a simple round rect: the content, then the rect
  * filled (fill) or stroked inset by half the stroke with its radius shrunk by as much.
  */
-public final class RoundRectBorderDraw implements UnaryFunction {
+public final class RoundRectBorderDraw implements Function1 {
     private final boolean fill;
     private final Brush brush;
     private final long cornerRadius;

@@ -3,20 +3,21 @@ package unnamed;
 import android.graphics.Paint;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's PathComponent: a vector path (PathNode list) filled and stroked by its
  * brushes. Only solid brushes (SolidFill) paint; the stroke is a hairline.
  */
 public final class VPath extends VectorNode {
-    public ChangeListener function;
+    public Function1 function;
     public List pathData = CollectionsKt.emptyList();
     public GameUi fill;
     public GameUi stroke;
     private final NativePath path = PathFactory.create();
 
     @Override
-    public ChangeListener getFunction() {
+    public Function1 getFunction() {
         return function;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's VNode (a node of a vector image: a group or a path). A change calls the
  * node's listener with the node.
  */
 public abstract class VectorNode {
-    public abstract ChangeListener getFunction();
+    public abstract Function1 getFunction();
 
     public abstract void setFunction(ChangeListenerImpl listener);
 
@@ -13,9 +15,9 @@ public abstract class VectorNode {
 
     /** Tells the listener, if any, that this node changed. */
     public void invalidate() {
-        ChangeListener listener = getFunction();
+        Function1 listener = getFunction();
         if (listener != null) {
-            listener.g(this);
+            listener.invoke(this);
         }
     }
 }

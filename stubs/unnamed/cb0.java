@@ -9,7 +9,7 @@ public final class cb0 {
 
     /** Updater.init: runs the block on the current node. */
     public static void D(Composer composer, z5 block) {
-        block.g(composer.currentNode());
+        block.invoke(composer.currentNode());
     }
 
     /** Int.sp as a packed text unit: the value in the low bits, the sp type above. */

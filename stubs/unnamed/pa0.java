@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose and kotlin helpers under a compiled owner name (only what the files call). */
 public final class pa0 {
     /** LazyColumn: a node holding every item the content declares, composed in order. */
     public static void a(Modifier modifier, Object state, xt0 contentPadding, Arrangement arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, x10 content, Composer composer, int changed, int defaults) {
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -740096252, modifier);
         node.measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
         node.modifier = node.modifier.b(new ModifierElement("contentPadding", contentPadding));
         ListScope scope = new ListScope();
-        content.g(scope);
+        content.invoke(scope);
         for (int index = 0; index < scope.items.size(); index++) {
             composer.W(index);
             scope.items.get(index).invoke(null, composer, 6);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Compose's clearAndSetSemantics element under its compiled name (behaviour in FunctionDataSource). */
 public final class qk extends FunctionDataSource {
-    public qk(x10 properties) {
+    public qk(Function1 properties) {
         super(properties);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's semantics element under its compiled name: the properties lambda (run on
  * an A11yReceiver) and whether it merges its descendants.
  */
 public class vc extends ModifierElement implements c61 {
-    final x10 properties;
+    final Function1 properties;
 
-    public vc(x10 properties, boolean mergeDescendants) {
+    public vc(Function1 properties, boolean mergeDescendants) {
         super("semantics", properties, mergeDescendants);
         this.properties = properties;
     }
@@ -17,7 +19,7 @@ public class vc extends ModifierElement implements c61 {
     public b61 c() {
         b61 config = new b61();
         config.h = (Boolean) values[1];
-        properties.g(config);
+        properties.invoke(config);
         return config;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * ClassCastException when invoked. Any kind outside 0 to 28 falls through to the Function0
  * branch.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
    public final int kind;
    public final Object target;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class FunctionDataSource extends nm0 implements c61 {
-   public final x10 function;
+import kotlin.jvm.functions.Function1;
 
-   public FunctionDataSource(final x10 function) {
+public class FunctionDataSource extends nm0 implements c61 {
+   public final Function1 function;
+
+   public FunctionDataSource(final Function1 function) {
       this.function = function;
    }
 
@@ -18,7 +20,7 @@ public class FunctionDataSource extends nm0 implements c61 {
       spec.h = false;
       spec.i = true;
       // The flags are set before the function runs, so the function may override them.
-      this.function.g(spec);
+      this.function.invoke(spec);
       return spec;
    }
 

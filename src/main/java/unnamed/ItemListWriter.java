@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the captured entries into a NodeBuilder in list order; the variant picks addItem or
  * addEntry for each entry.
  */
-public final class ItemListWriter extends Lambda implements Function {
+public final class ItemListWriter extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Content of a level group card: its title, then its level buttons three to a row. */
@@ -10,9 +11,9 @@ public final class LevelGroupContent implements Function3 {
     public final List levels;
     public final boolean unlockAll;
     public final Palette palette;
-    public final x10 onLevelClick;
+    public final Function1 onLevelClick;
 
-    public LevelGroupContent(String title, List levels, boolean unlockAll, Palette palette, x10 onLevelClick) {
+    public LevelGroupContent(String title, List levels, boolean unlockAll, Palette palette, Function1 onLevelClick) {
         this.title = title;
         this.levels = levels;
         this.unlockAll = unlockAll;
@@ -32,7 +33,7 @@ public final class LevelGroupContent implements Function3 {
                 for (Object item : (List) row) {
                     LevelEntry entry = (LevelEntry) item;
                     String levelId = entry.level.campaignId;
-                    LevelSelectUi.levelButton(entry, unlockAll, new ic0(1.0F, true), () -> onLevelClick.g(levelId), composer, 0);
+                    LevelSelectUi.levelButton(entry, unlockAll, new ic0(1.0F, true), () -> onLevelClick.invoke(levelId), composer, 0);
                 }
                 composer.p(true);
             }

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The level list's items, for each visible theme: its summary card; for the challenge hall the
  * route chips and the selected route's card; then the card of its levels (the selected route's for
  * the challenge hall).
  */
-public final class LevelListBuilder implements x10 {
+public final class LevelListBuilder implements Function1 {
     public final Iterable visibleGroups;
     public final LevelScreenState state;
     public final MutableState selectedStage;
-    public final x10 onLevelClick;
+    public final Function1 onLevelClick;
 
-    public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, MutableState selectedStage, x10 onLevelClick, int variant) {
+    public LevelListBuilder(Iterable visibleGroups, LevelScreenState state, MutableState selectedStage, Function1 onLevelClick, int variant) {
         this.visibleGroups = visibleGroups;
         this.state = state;
         this.selectedStage = selectedStage;
@@ -22,7 +23,7 @@ public final class LevelListBuilder implements x10 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         ListScope list = (ListScope) obj;
         String stageId = (String) selectedStage.getValue();
         for (Object item : visibleGroups) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,10 +13,10 @@ public final class LevelListContent implements Function3 {
     public final List rows;
     public final String selected;
     public final Palette palette;
-    public final x10 onClick;
+    public final Function1 onClick;
     public final int variant;
 
-    public LevelListContent(List rows, String selected, Palette palette, x10 onClick, int variant) {
+    public LevelListContent(List rows, String selected, Palette palette, Function1 onClick, int variant) {
         this.rows = rows;
         this.selected = selected;
         this.palette = palette;
@@ -33,7 +34,7 @@ public final class LevelListContent implements Function3 {
                 String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
                 long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;
                 Function3 content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
-                uk0.d(() -> onClick.g(id), Modifier.Companion, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                uk0.d(() -> onClick.invoke(id), Modifier.Companion, true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                         null, new xt0(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
             }
             composer.p(true);

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -135,7 +136,7 @@ public abstract class LevelSelectUi {
                     semantics = new ActionDispatcher(19, item);
                     composer.g0(semantics);
                 }
-                Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
+                Modifier itemModifier = d61.a(itemBackground, (Function1) semantics);
                 BiasAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
@@ -203,7 +204,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelGroupRow(List rows, String title, x10 onClick, Composer composer, int i) {
+    public static final void levelGroupRow(List rows, String title, Function1 onClick, Composer composer, int i) {
         composer.X(-1549496341);
         int dirty = i | (composer.h(rows) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // The three parameters use the pairs 4/2, 32/16 and 256/128. 0x93 keeps bit 0 and the low
@@ -411,7 +412,7 @@ public abstract class LevelSelectUi {
                     semantics = new ActionDispatcher(18, reward);
                     composer.g0(semantics);
                 }
-                Modifier itemModifier = d61.a(itemBackground, (x10) semantics);
+                Modifier itemModifier = d61.a(itemBackground, (Function1) semantics);
                 BiasAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
@@ -472,7 +473,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void titledRowList(List rows, String title, x10 onClick, Composer composer, int i) {
+    public static final void titledRowList(List rows, String title, Function1 onClick, Composer composer, int i) {
         composer.X(1550866709);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -502,7 +503,7 @@ public abstract class LevelSelectUi {
                 semantics = new ActionDispatcher(17, chipData);
                 composer.g0(semantics);
             }
-            x10 properties = (x10) semantics;
+            Function1 properties = (Function1) semantics;
             qk chipModifier = new qk(properties);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
@@ -557,7 +558,7 @@ public abstract class LevelSelectUi {
                 semantics = new LevelSemanticsLambda(label, 2);
                 composer.g0(semantics);
             }
-            x10 properties = (x10) semantics;
+            Function1 properties = (Function1) semantics;
             AtomicInteger idCounter = d61.a;
             Modifier buttonModifier = modifier.b(new vc(properties, true));
             s21 shape = t21.a(8.0F);
@@ -577,7 +578,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void unlockPanel(List rewards, boolean unlocked, x10 onClick, Composer composer, int i) {
+    public static final void unlockPanel(List rewards, boolean unlocked, Function1 onClick, Composer composer, int i) {
         composer.X(324997323);
         int dirty = (composer.h(rewards) ? 4 : 2) | i | (composer.g(unlocked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -595,7 +596,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelSelectScreen(LevelScreenState state, Function0 onBack, x10 onLevelClick, Composer composer, int i) {
+    public static final void levelSelectScreen(LevelScreenState state, Function0 onBack, Function1 onLevelClick, Composer composer, int i) {
         // These getClass calls throw NullPointerException for a null state, onBack or onLevelClick
         // before the composer is touched.
         state.getClass();
@@ -905,7 +906,7 @@ public abstract class LevelSelectUi {
                 selectValue = new StateSetterLambda(selectedTheme, 1);
                 composer.g0(selectValue);
             }
-            x10 onThemeSelect = (x10) selectValue;
+            Function1 onThemeSelect = (Function1) selectValue;
             boolean noChange = false;
             // The selected theme id is passed in titledRowList's title slot, with onThemeSelect as
             // the click handler.
@@ -935,7 +936,7 @@ public abstract class LevelSelectUi {
                 composer.g0(builder);
                 listContent = builder;
             }
-            pa0.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (x10) listContent, composer, 24966, 490);
+            pa0.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1967,7 +1968,7 @@ public abstract class LevelSelectUi {
                 semantics = new EmptySemanticsLambda(25);
                 composer.g0(semantics);
             }
-            tb1.a(d61.a(filled, (x10) semantics), t21.a(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
+            tb1.a(d61.a(filled, (Function1) semantics), t21.a(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
         } else {
             composer.R();
         }
@@ -2041,7 +2042,7 @@ public abstract class LevelSelectUi {
         }
     }
 
-    public static final void levelGroupCard(String title, List levels, boolean unlockAll, x10 onLevelClick, Composer composer, int i) {
+    public static final void levelGroupCard(String title, List levels, boolean unlockAll, Function1 onLevelClick, Composer composer, int i) {
         composer.X(1030643835);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.h(levels) ? 32 : 16) | (composer.g(unlockAll) ? 256 : 128) | (composer.h(onLevelClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -191,7 +192,7 @@ public final class LoginStateRenderer implements Function3 {
                     changed = new SaveableHolder(17);
                     composer.updateRememberedValue(changed);
                 }
-                Modifier maxWidth = Modifiers.pointerInput(content, (Function) changed);
+                Modifier maxWidth = Modifiers.pointerInput(content, (Function1) changed);
                 BoxMeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 long boxHash = composer.compositeKeyHash;
                 int applicationFlags = (int) (boxHash ^ boxHash >>> 32);

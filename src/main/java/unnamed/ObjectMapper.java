@@ -7,16 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A single Function whose behavior is picked by kind. Each case casts obj to its own expected
+ * A single Function1 whose behavior is picked by kind. Each case casts obj to its own expected
  * type, so a mismatched argument throws ClassCastException. Kinds outside 0 to 28 take the default
  * branch.
  */
-public final class ObjectMapper implements Function {
+public final class ObjectMapper implements Function1 {
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 AchievementState achievementState = (AchievementState) obj;
@@ -233,9 +234,9 @@ public final class ObjectMapper implements Function {
                 float y9 = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) * 0.12F;
                 Layouts.drawAngled(drawer, (long) Float.floatToRawIntBits(x9) << 32 | Float.floatToRawIntBits(y9) & 0xffffffffL,
                         Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.022F, 28.0F);
-                float x10 = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.18F;
+                float Function1 = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.18F;
                 float y10 = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) * 0.93F;
-                Layouts.drawAngled(drawer, (long) Float.floatToRawIntBits(x10) << 32 | Float.floatToRawIntBits(y10) & 0xffffffffL,
+                Layouts.drawAngled(drawer, (long) Float.floatToRawIntBits(Function1) << 32 | Float.floatToRawIntBits(y10) & 0xffffffffL,
                         Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.02F, -18.0F);
                 float x11 = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) * 0.58F;
                 float y11 = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) * 0.95F;
@@ -329,19 +330,19 @@ public final class ObjectMapper implements Function {
             case 13: {
                 List list = (List) obj;
                 Object obj2 = list.get(0);
-                Function function = Converters.optionConverter.function;
+                Function1 function = Converters.optionConverter.function;
                 Boolean bool = Boolean.FALSE;
                 // The list must hold at least four elements. A slot that is null, or that isFalse
                 // matches, becomes null; otherwise it is converted through optionConverter.
-                SpanStyle first = Layouts.isFalse(obj2, bool) || obj2 == null ? null : (SpanStyle) function.apply(obj2);
+                SpanStyle first = Layouts.isFalse(obj2, bool) || obj2 == null ? null : (SpanStyle) function.invoke(obj2);
                 Object obj3 = list.get(1);
-                SpanStyle second = Layouts.isFalse(obj3, bool) || obj3 == null ? null : (SpanStyle) function.apply(obj3);
+                SpanStyle second = Layouts.isFalse(obj3, bool) || obj3 == null ? null : (SpanStyle) function.invoke(obj3);
                 Object obj4 = list.get(2);
-                SpanStyle third = Layouts.isFalse(obj4, bool) || obj4 == null ? null : (SpanStyle) function.apply(obj4);
+                SpanStyle third = Layouts.isFalse(obj4, bool) || obj4 == null ? null : (SpanStyle) function.invoke(obj4);
                 Object obj5 = list.get(3);
                 SpanStyle fourth = null;
                 if (!Layouts.isFalse(obj5, bool) && obj5 != null) {
-                    fourth = (SpanStyle) function.apply(obj5);
+                    fourth = (SpanStyle) function.invoke(obj5);
                 }
                 Quadruple quadruple = new Quadruple(first, second, third, fourth);
                 return quadruple;
@@ -354,7 +355,7 @@ public final class ObjectMapper implements Function {
                 // when the text turns out to be missing.
                 List items = Layouts.isFalse(obj2, Boolean.FALSE) || obj2 == null
                         ? null
-                        : (List) converter.function.apply(obj2);
+                        : (List) converter.function.invoke(obj2);
                 Object obj3 = list.get(0);
                 String text = null;
                 if (obj3 != null) {
@@ -383,12 +384,12 @@ public final class ObjectMapper implements Function {
                 UnitType[] types = FloatValue2.TYPES;
                 // Both endpoints go through unitValueConverter, and only their packed value fields
                 // reach RangeValue.
-                Function function = Converters.unitValueConverter.function;
+                Function1 function = Converters.unitValueConverter.function;
                 Boolean bool = Boolean.FALSE;
                 Layouts.isFalse(obj2, bool);
                 FloatValue2 first;
                 if (obj2 != null) {
-                    first = (FloatValue2) function.apply(obj2);
+                    first = (FloatValue2) function.invoke(obj2);
                 } else {
                     first = null;
                 }
@@ -397,7 +398,7 @@ public final class ObjectMapper implements Function {
                 Layouts.isFalse(obj3, bool);
                 FloatValue2 second = null;
                 if (obj3 != null) {
-                    second = (FloatValue2) function.apply(obj3);
+                    second = (FloatValue2) function.invoke(obj3);
                 }
                 long secondValue = second.value;
                 return new RangeValue(firstValue, secondValue);
@@ -457,7 +458,7 @@ public final class ObjectMapper implements Function {
                 Layouts.isFalse(obj3, bool);
                 Id id;
                 if (obj3 != null) {
-                    id = (Id) idConverter.function.apply(obj3);
+                    id = (Id) idConverter.function.invoke(obj3);
                 } else {
                     id = null;
                 }
@@ -490,7 +491,7 @@ public final class ObjectMapper implements Function {
                 Converter converter = Converters.quadrupleConverter;
                 Quadruple quadruple = null;
                 if (!Layouts.isFalse(obj3, Boolean.FALSE) && obj3 != null) {
-                    quadruple = (Quadruple) converter.function.apply(obj3);
+                    quadruple = (Quadruple) converter.function.invoke(obj3);
                 }
                 Named named = new Named(name, quadruple);
                 return named;
@@ -518,7 +519,7 @@ public final class ObjectMapper implements Function {
                     if (Layouts.isFalse(element, Boolean.FALSE) || element == null) {
                         span = null;
                     } else {
-                        span = (Span) converter.function.apply(element);
+                        span = (Span) converter.function.invoke(element);
                     }
                     Objects.requireNonNull(span);
                     spans.add(span);
@@ -555,7 +556,7 @@ public final class ObjectMapper implements Function {
                     Layouts.isFalse(obj3, bool);
                     UnitType type = null;
                     if (obj3 != null) {
-                        type = (UnitType) unitTypeConverter.function.apply(obj3);
+                        type = (UnitType) unitTypeConverter.function.invoke(obj3);
                     }
                     long packed = ValuePacking.pack(amount, type.value);
                     result = new FloatValue2(packed);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemainingCardsAction implements x10 {
+import kotlin.jvm.functions.Function1;
+
+public final class RemainingCardsAction implements Function1 {
    public final int layer;
    public final int remaining;
 
@@ -10,7 +12,7 @@ public final class RemainingCardsAction implements x10 {
    }
 
    @Override
-   public final Object g(final Object receiver) {
+   public final Object invoke(final Object receiver) {
       // Example: layer 2 with 5 remaining gives "第2层剩余5张".
       String description = "第" + this.layer + "层剩余" + this.remaining + "张";
       m61.a((o61) receiver, description);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -156,7 +157,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new EmptySemanticsLambda(18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(Semantics.semantics(post8, (Function) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
+                    Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(Semantics.semantics(post8, (Function1) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long buttonHash = composer.compoundKeyHash;
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
@@ -211,7 +212,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new StateSetterLambda(source, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    LevelSelectUi.levelGroupRow(list, str, (Function) remembered, composer, 0);
+                    LevelSelectUi.levelGroupRow(list, str, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -508,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new LevelSemanticsLambda(cur, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function) remembered), composer, 0);
+                    LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function1) remembered), composer, 0);
                     Modifier post17 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                     long rowHash = composer.compoundKeyHash;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes the id it is called with (a picked theme, route or level group) into the holder. */
-public final class StateSetterLambda implements Function {
+public final class StateSetterLambda implements Function1 {
     public final MutableState holder;
 
     public StateSetterLambda(MutableState holder, int variant) {
@@ -9,7 +11,7 @@ public final class StateSetterLambda implements Function {
     }
 
     @Override
-    public Object g(Object id) {
+    public Object invoke(Object id) {
         holder.setValue(id);
         return UnitValue.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of titledRowList (variant 0) and levelGroupRow (variants 1 and 2). */
 public final class TitledListRestartLambda implements Function2 {
     public final List rows;
     public final String title;
-    public final x10 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int variant;
 
-    public TitledListRestartLambda(List rows, String title, x10 onClick, int changed, int variant) {
+    public TitledListRestartLambda(List rows, String title, Function1 onClick, int changed, int variant) {
         this.rows = rows;
         this.title = title;
         this.onClick = onClick;

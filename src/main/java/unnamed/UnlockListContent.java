@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the unlock panel: the reward cells, then a claim button, enabled once unlocked, that calls onClick with them. */
 public final class UnlockListContent implements Function3 {
     public final List rewards;
-    public final x10 onClick;
+    public final Function1 onClick;
     public final boolean unlocked;
 
-    public UnlockListContent(int variant, List rewards, x10 onClick, boolean unlocked) {
+    public UnlockListContent(int variant, List rewards, Function1 onClick, boolean unlocked) {
         this.rewards = rewards;
         this.onClick = onClick;
         this.unlocked = unlocked;
@@ -23,7 +24,7 @@ public final class UnlockListContent implements Function3 {
             Palette palette = LevelSelectUi.defaultPalette();
             NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F));
             LevelSelectUi.rewardRows(rewards, composer, 0);
-            uk0.d(() -> onClick.g(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
+            uk0.d(() -> onClick.invoke(rewards), Modifier.Companion, unlocked, t21.a(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
                     palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
                         NodeEmitter.text("\u9886\u53d6", 0L, 14, FontWeight.Bold, (Composer) content);
                         return UnitValue.INSTANCE;

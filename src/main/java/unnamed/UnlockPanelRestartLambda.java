@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of unlockPanel: the same rewards, flag and click handler again. */
 public final class UnlockPanelRestartLambda implements Function2 {
     public final List rewards;
     public final boolean unlocked;
-    public final x10 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public UnlockPanelRestartLambda(List rewards, boolean unlocked, x10 onClick, int changed) {
+    public UnlockPanelRestartLambda(List rewards, boolean unlocked, Function1 onClick, int changed) {
         this.rewards = rewards;
         this.unlocked = unlocked;
         this.onClick = onClick;

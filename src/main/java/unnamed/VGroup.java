@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A vector group that draws its children under its own transform and clip. It also tracks whether
  * every child uses one shared solid color.
  */
 public final class VGroup extends VectorNode {
-    public ChangeListener function;
+    public Function1 function;
     public final ArrayList<VectorNode> children = new ArrayList<>();
     public boolean uniformColor = true;
     /**
@@ -41,7 +42,7 @@ public final class VGroup extends VectorNode {
     }
 
     @Override
-    public final ChangeListener getFunction() {
+    public final Function1 getFunction() {
         return function;
     }
 

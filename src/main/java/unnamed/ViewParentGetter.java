@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference to ViewParent.getParent; a non-ViewParent argument throws
  * ClassCastException.
  */
-public final class ViewParentGetter extends FunctionRef implements Function {
+public final class ViewParentGetter extends FunctionRef implements Function1 {
 
     public static final ViewParentGetter parentGetter;
 
     @Override
-    public final Object apply(final Object value) {
+    public final Object invoke(final Object value) {
         return ((ViewParent) value).getParent();
     }
 

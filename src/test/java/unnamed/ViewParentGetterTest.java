@@ -19,7 +19,7 @@ public class ViewParentGetterTest {
         FrameLayout outer = new FrameLayout(context);
         FrameLayout inner = new FrameLayout(context);
         outer.addView(inner);
-        assertSame(outer, ViewParentGetter.parentGetter.apply(inner));
-        assertNull(ViewParentGetter.parentGetter.apply(outer));
+        assertSame(outer, ViewParentGetter.parentGetter.invoke(inner));
+        assertNull(ViewParentGetter.parentGetter.invoke(outer));
     }
 }

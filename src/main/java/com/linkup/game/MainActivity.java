@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.AchievementsScreen;
 import unnamed.ActivityResultData;
@@ -28,7 +29,6 @@ import unnamed.UnitValue;
 import unnamed.UpdateCheck;
 import unnamed.UpdateDialog;
 import unnamed.UpdateInfo;
-import unnamed.x10;
 
 /**
  * The app's start: the launcher activity. Its content is a Compose host showing one screen per value
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         setContentView(host);
         Function0 onBack = NavigationSupport.goTo(controller.screen, ScreenDestination.Home);
         // A tapped level starts (flags 30) and the game shows; a refused one leaves the level list.
-        x10 onLevelClick = levelId -> {
+        Function1 onLevelClick = levelId -> {
             NavigationSupport.navigateTo(controller, controller.screen, (String) levelId, ScreenDestination.Levels);
             return UnitValue.INSTANCE;
         };
