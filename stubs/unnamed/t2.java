@@ -4,8 +4,8 @@ package unnamed;
 public final class t2 {
     /** Sets the compound key hash on the current node, then runs the init block. */
     public static void H(int keyHash, Composer composer, cm setKeyHash, Composer sameComposer, z5 init) {
-        cb0.H(setKeyHash, composer, keyHash);
-        cb0.D(sameComposer, init);
+        Updater.set(setKeyHash, composer, keyHash);
+        Updater.init(sameComposer, init);
     }
 
     /** The three strings joined. */

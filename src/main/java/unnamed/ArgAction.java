@@ -22,11 +22,11 @@ public final class ArgAction implements Function2 {
         // arguments.
         switch (kind) {
             case 0 -> {
-                GameUi.drawProgressHeader(arg1, arg2, (Composer) obj, Math2.flag(1));
+                GameUi.drawProgressHeader(arg1, arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default -> {
-                Layouts.layoutBox(arg1, arg2, (Composer) obj, Math2.flag(1));
+                Layouts.layoutBox(arg1, arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

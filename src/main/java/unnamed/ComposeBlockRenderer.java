@@ -76,16 +76,16 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Setters are applied to the current node in a fixed order: policy, locals,
                     // key hash, reuse step, then modifier. Every node in this file keeps that
                     // order.
-                    Math2.update(setPolicy, composer, rowPolicy);
+                    Updater.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    Math2.update(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer hashValue = hash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    Math2.update(setKeyHash, composer, hashValue);
+                    Updater.set(setKeyHash, composer, hashValue);
                     NodeAction reuse = NodeFactories.reuse;
-                    Math2.applyReuse(composer, reuse);
+                    Updater.init(composer, reuse);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    Math2.update(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     boolean large = badge.large;
                     TileFace icon = badge.icon;
                     // Box is 44 when large, otherwise 36. It is clipped to 8-radius rounded
@@ -103,13 +103,13 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, boxPolicy);
-                    Math2.update(setLocals, composer, boxLocals);
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     // Does the key-hash update and reuse step that the outer row writes out
                     // inline.
                     DrawHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, boxMaterialized);
-                    Images.image(Math2.painter(icon.resId, composer), icon.description, SizeKt.FillWholeMaxSize, null, ScaleModes.fit, 0.0F, composer, 24968);
+                    Updater.set(setModifier, composer, boxMaterialized);
+                    Images.image(PainterResources_androidKt.painterResource(icon.resId, composer), icon.description, SizeKt.FillWholeMaxSize, null, ScaleModes.fit, 0.0F, composer, 24968);
                     // Closes the icon box; the end(true) after the label closes the row.
                     composer.end(true);
                     String label = badge.label;
@@ -118,7 +118,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     FontWeight bold = FontWeight.Bold;
                     // Label fills the remaining row width through weight 1 and uses 17 sp when
                     // large, otherwise 13 sp.
-                    TextBlock.text(label, weight, labelColor, badge.large ? Math2.sp(17) : Math2.sp(13), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    TextBlock.text(label, weight, labelColor, badge.large ? TextUnitKt.getSp(17) : TextUnitKt.getSp(13), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             1573248, 24960, 241576);
                     composer.end(true);
                 } else {
@@ -149,16 +149,16 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeFactories.setPolicy;
-                    Math2.update(setPolicy, composer, rowPolicy);
+                    Updater.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    Math2.update(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer hashValue = hash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    Math2.update(setKeyHash, composer, hashValue);
+                    Updater.set(setKeyHash, composer, hashValue);
                     NodeAction reuse = NodeFactories.reuse;
-                    Math2.applyReuse(composer, reuse);
+                    Updater.init(composer, reuse);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    Math2.update(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     MahjongLevel level = card.level;
                     boolean cleared = card.completed;
                     boolean unlocked = card.unlocked;
@@ -177,16 +177,16 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, columnPolicy);
-                    Math2.update(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     DrawHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     String title = level.title;
                     long titleColor = ColorUtils.color(4279713590L);
                     FontWeight bold = FontWeight.Bold;
-                    TextBlock.text(title, null, titleColor, Math2.sp(19), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
+                    TextBlock.text(title, null, titleColor, TextUnitKt.getSp(19), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                             241578);
-                    TextBlock.text(level.subtitle, null, ColorUtils.color(4284249193L), Math2.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextBlock.text(level.subtitle, null, ColorUtils.color(4284249193L), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 24960, 24960, 241642);
                     // Three-way status line: cleared shows the best result, unlocked shows the
                     // card count, and otherwise a fixed text. Only the cleared state changes the
@@ -194,7 +194,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     TextBlock.text(cleared ? DrawHelpers.withNumber("\u5df2\u901a\u5173 \u00b7 \u6700\u9ad8 ", card.bestScore)
                             : unlocked ? DrawHelpers.wrapNumber(level.cardCount, "\u53ef\u6311\u6218 \u00b7 ", " \u5f20\u724c")
                             : "\u901a\u5173\u4e0a\u4e00\u9635\u540e\u89e3\u9501", null,
-                            ColorUtils.color(cleared ? 4280579159L : 4289086047L), Math2.sp(12), bold, null, 0L, null, 0L, 2, false, 1, 0,
+                            ColorUtils.color(cleared ? 4280579159L : 4289086047L), TextUnitKt.getSp(12), bold, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 1597440, 24960, 241578);
                     // The layer line needs at least one tile. An empty tile list takes the else
                     // branch and draws no layer line.
@@ -238,7 +238,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         // text is shown instead.
                         String joined = CollectionsKt.joinToString(GameUi.markAndReturn(labels), " \u00b7 ", "", "", -1, "...", null);
                         TextBlock.text(layers + " \u5c42 \u00b7 " + (joined.length() == 0 ? "\u7ecf\u5178\u89c4\u5219" : joined), null,
-                                ColorUtils.color(4284840817L), Math2.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                                ColorUtils.color(4284840817L), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 24960, 24960, 241642);
                         // Closes the text column first, then the outer row, in reverse order of
                         // opening.
@@ -262,7 +262,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = dialogTitle.title;
                     FontWeight bold = FontWeight.Bold;
-                    long size = Math2.sp(20);
+                    long size = TextUnitKt.getSp(20);
                     // Title color comes from the theme colors local, so it follows the provided
                     // theme rather than a fixed value.
                     TextBlock.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, size, bold, null, 0L, null, 0L, 0, false, 1, 0,
@@ -295,16 +295,16 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeFactories.setPolicy;
-                    Math2.update(setPolicy, composer, rowPolicy);
+                    Updater.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    Math2.update(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer hashValue = hash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    Math2.update(setKeyHash, composer, hashValue);
+                    Updater.set(setKeyHash, composer, hashValue);
                     NodeAction reuse = NodeFactories.reuse;
-                    Math2.applyReuse(composer, reuse);
+                    Updater.init(composer, reuse);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    Math2.update(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     // Layout is a row holding the reward item and a weighted column. The column
                     // has a header row, a description row and a progress row, each opened and
                     // closed in turn.
@@ -321,10 +321,10 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, columnPolicy);
-                    Math2.update(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     DrawHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     Arrangement arrangement = Arrangement.Start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
                     long headerKeyHash = composer.compoundKeyHash;
@@ -337,10 +337,10 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, headerPolicy);
-                    Math2.update(setLocals, composer, headerLocals);
+                    Updater.set(setPolicy, composer, headerPolicy);
+                    Updater.set(setLocals, composer, headerLocals);
                     DrawHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, headerMaterialized);
+                    Updater.set(setModifier, composer, headerMaterialized);
                     AchievementDef info = task.achievement;
                     int goal = task.target;
                     int progress = task.progress;
@@ -363,7 +363,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.end(false);
                     }
-                    TextBlock.text(status, null, statusColor, Math2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                    TextBlock.text(status, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                             245738);
                     // Closes the header row.
                     composer.end(true);
@@ -378,10 +378,10 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, descriptionPolicy);
-                    Math2.update(setLocals, composer, descriptionLocals);
+                    Updater.set(setPolicy, composer, descriptionPolicy);
+                    Updater.set(setLocals, composer, descriptionLocals);
                     DrawHelpers.updateKeyHash(descriptionHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, descriptionMaterialized);
+                    Updater.set(setModifier, composer, descriptionMaterialized);
                     TextBlock.text(task.achievement.description, DrawHelpers.weighted(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 24960, 241656);
                     GameUi.drawTaskAction(task, composer, 0);
@@ -398,10 +398,10 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(setPolicy, composer, progressPolicy);
-                    Math2.update(setLocals, composer, progressLocals);
+                    Updater.set(setPolicy, composer, progressPolicy);
+                    Updater.set(setLocals, composer, progressLocals);
                     DrawHelpers.updateKeyHash(progressHash, composer, setKeyHash, composer, reuse);
-                    Math2.update(setModifier, composer, progressMaterialized);
+                    Updater.set(setModifier, composer, progressMaterialized);
                     // Fraction done as a float, for example progress 3 with goal 5 gives 0.6.
                     GameUi.progressBar((float) progress / goal, DrawHelpers.weighted(), composer, 0, 0);
                     Spacers.spacer(composer, SizeKt.width(modifier, 10.0F));
@@ -469,12 +469,12 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(NodeFactories.setPolicy, composer, columnPolicy);
-                    Math2.update(NodeFactories.setLocals, composer, locals);
+                    Updater.set(NodeFactories.setPolicy, composer, columnPolicy);
+                    Updater.set(NodeFactories.setLocals, composer, locals);
                     Integer hashValue = hash;
-                    Math2.update(NodeFactories.setKeyHash, composer, hashValue);
-                    Math2.applyReuse(composer, NodeFactories.reuse);
-                    Math2.update(NodeFactories.setModifier, composer, materialized);
+                    Updater.set(NodeFactories.setKeyHash, composer, hashValue);
+                    Updater.init(composer, NodeFactories.reuse);
+                    Updater.set(NodeFactories.setModifier, composer, materialized);
                     // Icon badge at 36, above the label, in a centered column with 2 spacing.
                     GameUi.drawIconBadge(item.icon, 36.0F, composer, 48, 0);
                     String label = item.label;
@@ -508,17 +508,17 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Math2.update(NodeFactories.setPolicy, composer, columnPolicy);
-                    Math2.update(NodeFactories.setLocals, composer, locals);
+                    Updater.set(NodeFactories.setPolicy, composer, columnPolicy);
+                    Updater.set(NodeFactories.setLocals, composer, locals);
                     Integer hashValue = hash;
-                    Math2.update(NodeFactories.setKeyHash, composer, hashValue);
-                    Math2.applyReuse(composer, NodeFactories.reuse);
-                    Math2.update(NodeFactories.setModifier, composer, materialized);
+                    Updater.set(NodeFactories.setKeyHash, composer, hashValue);
+                    Updater.init(composer, NodeFactories.reuse);
+                    Updater.set(NodeFactories.setModifier, composer, materialized);
                     // Icon at 22 with an 11 sp bold label below it, centered with 4 spacing.
                     LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(icon), null, new Dp(22.0F), composer, 384, 2);
                     String label = LevelSelectUi.levelTitle(icon);
                     FontWeight bold = FontWeight.Bold;
-                    TextBlock.text(label, null, 0L, Math2.sp(11), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
+                    TextBlock.text(label, null, 0L, TextUnitKt.getSp(11), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                             241582);
                     composer.end(true);
                 } else {

@@ -55,11 +55,11 @@ public final class ComposeContent implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are written onto the current
                     // node before its children are emitted.
-                    Math2.setNodeProperty(NodeFactories.setMeasurePolicy, composer3, policy);
-                    Math2.setNodeProperty(NodeFactories.setLocals, composer3, l);
-                    Math2.setNodeProperty(NodeFactories.setKeyHash, composer3, Integer.valueOf(k));
-                    Math2.runNodeUpdate(composer3, NodeFactories.nodeUpdate);
-                    Math2.setNodeProperty(NodeFactories.setModifier, composer3, modifier);
+                    Updater.set(NodeFactories.setMeasurePolicy, composer3, policy);
+                    Updater.set(NodeFactories.setLocals, composer3, l);
+                    Updater.set(NodeFactories.setKeyHash, composer3, Integer.valueOf(k));
+                    Updater.init(composer3, NodeFactories.nodeUpdate);
+                    Updater.set(NodeFactories.setModifier, composer3, modifier);
                     TileFace textStyleSpec = (TileFace) CollectionsKt.firstOrNull(this.content.tiles);
                     // The two branches use different group keys, so an icon appearing or
                     // disappearing keeps the slot layout apart. Only the first icon is drawn.
@@ -71,7 +71,7 @@ public final class ComposeContent implements Function3 {
                         LevelSelectUi.tileIcon(textStyleSpec, null, new Dp(24.0f), composer3, 384, 2);
                         composer3.endGroup(false);
                     }
-                    TextBlock.text(this.content.title, null, 0L, Math2.sp(12), FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);
+                    TextBlock.text(this.content.title, null, 0L, TextUnitKt.getSp(12), FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 241582);
                     // Closes the node opened by startReusableNode.
                     composer3.endGroup(true);
                 } else {

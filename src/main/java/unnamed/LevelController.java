@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.Pair;
@@ -675,7 +676,7 @@ public final class LevelController {
                 actualSymbols.add((String) symbols.get(jj % symbols.size()));
             }
 
-            List shuffled = Math2.shuffle(stateId, actualSymbols);
+            List shuffled = CollectionsKt.shuffled(actualSymbols, new Random(stateId));
 
             EntryMapBuilder pairSymbolsMap = new EntryMapBuilder();
 
@@ -865,7 +866,7 @@ public final class LevelController {
         Board dealt = board;
         for (int attempt = 0; attempt < 50; attempt++) {
             // The seed moves on with the round, the moves and every shuffle, so each shuffle deals anew.
-            List order = Math2.shuffle(game.roundId * 7919 + game.moves * 101 + (game.shuffleUses + game.autoShuffles) * 31 + attempt, tiles);
+            List order = CollectionsKt.shuffled(tiles, new Random(game.roundId * 7919 + game.moves * 101 + (game.shuffleUses + game.autoShuffles) * 31 + attempt));
             List rows = new ArrayList(board.rows);
             int next = 0;
             for (Object cells : board.cells) {
@@ -1113,7 +1114,7 @@ public final class LevelController {
         for (int i = 0; i < symbols.size(); i += 2) {
             pairSymbols.add(symbols.get(i));
         }
-        List shuffled = Math2.shuffle(seed, pairSymbols);
+        List shuffled = CollectionsKt.shuffled(pairSymbols, new Random(seed));
         List slots = slotsOf(remaining);
         Map dealt = new LinkedHashMap();
         Comparator order = new ChainedComparator(new ChainedComparator(new IndexedComparator(11), 4), 5);

@@ -63,11 +63,11 @@ public final class LevelResultContent implements Function3 {
             composer.startNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
-            Math2.set(NodeOps.SET_POLICY, composer, panelPolicy);
-            Math2.set(NodeOps.SET_LOCALS, composer, panelLocals);
-            Math2.set(NodeOps.SET_KEY_HASH, composer, (Integer) panelHash);
-            Math2.update(composer, NodeOps.UPDATE_HASH);
-            Math2.set(NodeOps.SET_MODIFIER, composer, cardBase);
+            Updater.set(NodeOps.SET_POLICY, composer, panelPolicy);
+            Updater.set(NodeOps.SET_LOCALS, composer, panelLocals);
+            Updater.set(NodeOps.SET_KEY_HASH, composer, (Integer) panelHash);
+            Updater.init(composer, NodeOps.UPDATE_HASH);
+            Updater.set(NodeOps.SET_MODIFIER, composer, cardBase);
             // Card header: star/moon icon.
             final String headerIconKey;
             // Maps the outcome by ordinal: 1 gives "月" and 0 gives "星". Any other ordinal calls
@@ -688,11 +688,11 @@ public final class LevelResultContent implements Function3 {
                 composer.startNode();
                 if (composer.inserting) composer.createNode(rowFactory);
                 else composer.useNode();
-                Math2.set(NodeOps.SET_POLICY, composer, listBorder);
-                Math2.set(NodeOps.SET_LOCALS, composer, rowLocals);
-                Math2.set(NodeOps.SET_KEY_HASH, composer, (Integer) rowHash);
-                Math2.update(composer, NodeOps.UPDATE_HASH);
-                Math2.set(NodeOps.SET_MODIFIER, composer, listContainer);
+                Updater.set(NodeOps.SET_POLICY, composer, listBorder);
+                Updater.set(NodeOps.SET_LOCALS, composer, rowLocals);
+                Updater.set(NodeOps.SET_KEY_HASH, composer, (Integer) rowHash);
+                Updater.init(composer, NodeOps.UPDATE_HASH);
+                Updater.set(NodeOps.SET_MODIFIER, composer, listContainer);
                 // Three groups close here in reverse order of opening: the loop group just
                 // started, the row node (true), and the replace group 80150702. Reordering these
                 // calls misaligns the composer's group stack.

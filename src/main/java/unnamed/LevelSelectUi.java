@@ -119,12 +119,12 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(un.e, composer, rowPolicy);
-            cb0.H(un.d, composer, locals);
+            Updater.set(un.e, composer, rowPolicy);
+            Updater.set(un.d, composer, locals);
             Integer keyValue = compositeKey;
-            cb0.H(un.f, composer, keyValue);
-            cb0.D(composer, un.g);
-            cb0.H(un.c, composer, materialized);
+            Updater.set(un.f, composer, keyValue);
+            Updater.init(composer, un.g);
+            Updater.set(un.c, composer, materialized);
             composer.W(-1465121249);
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is Composer.Empty.
@@ -152,16 +152,16 @@ public abstract class LevelSelectUi {
                     composer.j0();
                 }
                 cm setMeasurePolicy = un.e;
-                cb0.H(setMeasurePolicy, composer, itemPolicy);
+                Updater.set(setMeasurePolicy, composer, itemPolicy);
                 cm setLocals = un.d;
-                cb0.H(setLocals, composer, itemLocals);
+                Updater.set(setLocals, composer, itemLocals);
                 Integer itemKeyValue = itemKey;
                 cm setKey = un.f;
-                cb0.H(setKey, composer, itemKeyValue);
+                Updater.set(setKey, composer, itemKeyValue);
                 z5 setKeyHash = un.g;
-                cb0.D(composer, setKeyHash);
+                Updater.init(composer, setKeyHash);
                 cm setModifier = un.c;
-                cb0.H(setModifier, composer, itemMaterialized);
+                Updater.set(setModifier, composer, itemMaterialized);
                 tileIcon(item.tile, null, new Dp(28.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -175,21 +175,21 @@ public abstract class LevelSelectUi {
                 } else {
                     composer.j0();
                 }
-                cb0.H(setMeasurePolicy, composer, columnPolicy);
-                cb0.H(setLocals, composer, columnLocals);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
                 t2.H(columnKey, composer, setKey, composer, setKeyHash);
-                cb0.H(setModifier, composer, columnMaterialized);
+                Updater.set(setModifier, composer, columnMaterialized);
                 // Label and name are joined with one space. Java string concatenation turns a null
                 // part into "null".
                 String title = item.label + " " + item.levelText;
                 long titleColor = t50.f(4282001173L);
                 FontWeight weight = FontWeight.Bold;
-                ed1.b(title, null, titleColor, cb0.t(11), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-                ed1.b(item.title, null, t50.f(4285151771L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                ed1.b(title, null, titleColor, TextUnitKt.getSp(11), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                ed1.b(item.title, null, t50.f(4285151771L), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
                 composer.p(true);
                 // done chooses between two colors for the status text.
-                ed1.b(item.status, null, t50.f(item.cleared ? 4279857484L : 4287257378L), cb0.t(10), weight, null, 0L, null, 0L, 2, false,
+                ed1.b(item.status, null, t50.f(item.cleared ? 4279857484L : 4287257378L), TextUnitKt.getSp(10), weight, null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
             }
@@ -305,26 +305,26 @@ public abstract class LevelSelectUi {
                 composer.j0();
             }
             cm setMeasurePolicy = un.e;
-            cb0.H(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             cm setLocals = un.d;
-            cb0.H(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyValue = compositeKey;
             cm setKey = un.f;
-            cb0.H(setKey, composer, keyValue);
+            Updater.set(setKey, composer, keyValue);
             z5 setKeyHash = un.g;
-            cb0.D(composer, setKeyHash);
+            Updater.init(composer, setKeyHash);
             cm setModifier = un.c;
-            cb0.H(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Hero images use SizeKt.FillWholeMaxSize (bound as fillMaxSize in levelSelectScreen) and tp.a. Other
             // images get width 138 and padding, and use tp.b.
             if (isHero) {
                 composer.W(356172944);
-                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.FillWholeMaxSize, null, tp.a, 0.0F, composer, 24968);
+                w3.b(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.FillWholeMaxSize, null, tp.a, 0.0F, composer, 24968);
                 composer.p(false);
             } else {
                 composer.W(356452223);
-                w3.b(cb0.z(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.size(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
+                w3.b(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.size(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
                         tp.b, 0.0F, composer, 24584);
                 composer.p(false);
             }
@@ -343,7 +343,7 @@ public abstract class LevelSelectUi {
                 composer.p(false);
             }
             FontWeight weight = FontWeight.Bold;
-            ed1.b(titleText, titleModifier, titleColor, cb0.t(24), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            ed1.b(titleText, titleModifier, titleColor, TextUnitKt.getSp(24), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             Modifier tilesModifier = kr.n0(boxScope.align(modifierCompanion, Alignment.BottomEnd), 10.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
             long rowKeyHash = composer.T;
@@ -356,10 +356,10 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(setMeasurePolicy, composer, rowPolicy);
-            cb0.H(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             t2.H(rowKey, composer, setKey, composer, setKeyHash);
-            cb0.H(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             composer.W(-2100320850);
             Iterator iterator = CollectionsKt.take(themeGroup.tiles, 4).iterator();
             while (iterator.hasNext()) {
@@ -397,12 +397,12 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(un.e, composer, rowPolicy);
-            cb0.H(un.d, composer, locals);
+            Updater.set(un.e, composer, rowPolicy);
+            Updater.set(un.d, composer, locals);
             Integer keyValue = compositeKey;
-            cb0.H(un.f, composer, keyValue);
-            cb0.D(composer, un.g);
-            cb0.H(un.c, composer, materialized);
+            Updater.set(un.f, composer, keyValue);
+            Updater.init(composer, un.g);
+            Updater.set(un.c, composer, materialized);
             composer.W(306068678);
             for (RewardItem reward : (List<RewardItem>) rewards) {
                 Modifier itemBackground = kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
@@ -428,16 +428,16 @@ public abstract class LevelSelectUi {
                     composer.j0();
                 }
                 cm setMeasurePolicy = un.e;
-                cb0.H(setMeasurePolicy, composer, itemPolicy);
+                Updater.set(setMeasurePolicy, composer, itemPolicy);
                 cm setLocals = un.d;
-                cb0.H(setLocals, composer, itemLocals);
+                Updater.set(setLocals, composer, itemLocals);
                 Integer itemKeyValue = itemKey;
                 cm setKey = un.f;
-                cb0.H(setKey, composer, itemKeyValue);
+                Updater.set(setKey, composer, itemKeyValue);
                 z5 setKeyHash = un.g;
-                cb0.D(composer, setKeyHash);
+                Updater.init(composer, setKeyHash);
                 cm setModifier = un.c;
-                cb0.H(setModifier, composer, itemMaterialized);
+                Updater.set(setModifier, composer, itemMaterialized);
                 tileIcon(reward.tile, null, new Dp(20.0F), composer, 384, 2);
                 ic0 textWeight = new ic0(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -451,13 +451,13 @@ public abstract class LevelSelectUi {
                 } else {
                     composer.j0();
                 }
-                cb0.H(setMeasurePolicy, composer, columnPolicy);
-                cb0.H(setLocals, composer, columnLocals);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
                 t2.H(columnKey, composer, setKey, composer, setKeyHash);
-                cb0.H(setModifier, composer, columnMaterialized);
-                ed1.b(reward.label, null, t50.f(4286269977L), cb0.t(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                Updater.set(setModifier, composer, columnMaterialized);
+                ed1.b(reward.label, null, t50.f(4286269977L), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24960, 24960, 241642);
-                ed1.b(reward.value, null, t50.f(4282001173L), cb0.t(12), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                ed1.b(reward.value, null, t50.f(4282001173L), TextUnitKt.getSp(12), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         1597824, 24960, 241578);
                 composer.p(true);
                 composer.p(true);
@@ -518,12 +518,12 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(un.e, composer, boxPolicy);
-            cb0.H(un.d, composer, locals);
+            Updater.set(un.e, composer, boxPolicy);
+            Updater.set(un.d, composer, locals);
             Integer keyValue = compositeKey;
-            cb0.H(un.f, composer, keyValue);
-            cb0.D(composer, un.g);
-            cb0.H(un.c, composer, materialized);
+            Updater.set(un.f, composer, keyValue);
+            Updater.init(composer, un.g);
+            Updater.set(un.c, composer, materialized);
             tileIcon(chipData.tile, null, new Dp(20.0F), composer, 384, 2);
             composer.p(true);
         } else {
@@ -867,16 +867,16 @@ public abstract class LevelSelectUi {
                 composer.j0();
             }
             cm setMeasurePolicy = un.e;
-            cb0.H(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             cm setLocals = un.d;
-            cb0.H(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyValue = compositeKey;
             cm setKey = un.f;
-            cb0.H(setKey, composer, keyValue);
+            Updater.set(setKey, composer, keyValue);
             z5 setKeyHash = un.g;
-            cb0.D(composer, setKeyHash);
+            Updater.init(composer, setKeyHash);
             cm setModifier = un.c;
-            cb0.H(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             kr.C(null, composer, 0);
             Modifier columnModifier = kr.o0(fillMaxSize, 14.0F, 12.0F);
             SpacedAlignment columnAlignment = new SpacedAlignment(0);
@@ -891,10 +891,10 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(setMeasurePolicy, composer, columnPolicy);
-            cb0.H(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             t2.H(columnKey, composer, setKey, composer, setKeyHash);
-            cb0.H(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
                     w3.F(1348449774, new HeaderContentLambda(onBack, 2), composer), composer, 196614, 16);
             String currentThemeId = (String) selectedTheme.getValue();
@@ -1001,12 +1001,12 @@ public abstract class LevelSelectUi {
                 } else {
                     composer.j0();
                 }
-                cb0.H(un.e, composer, rowPolicy);
-                cb0.H(un.d, composer, locals);
+                Updater.set(un.e, composer, rowPolicy);
+                Updater.set(un.d, composer, locals);
                 Integer keyValue = compositeKey;
-                cb0.H(un.f, composer, keyValue);
-                cb0.D(composer, un.g);
-                cb0.H(un.c, composer, materialized);
+                Updater.set(un.f, composer, keyValue);
+                Updater.init(composer, un.g);
+                Updater.set(un.c, composer, materialized);
                 composer.W(598914555);
                 Iterator iterator = stars.iterator();
                 while (iterator.hasNext()) {
@@ -1035,12 +1035,12 @@ public abstract class LevelSelectUi {
                 } else {
                     composer.j0();
                 }
-                cb0.H(un.e, composer, rowPolicy);
-                cb0.H(un.d, composer, locals);
+                Updater.set(un.e, composer, rowPolicy);
+                Updater.set(un.d, composer, locals);
                 Integer keyValue = compositeKey;
-                cb0.H(un.f, composer, keyValue);
-                cb0.D(composer, un.g);
-                cb0.H(un.c, composer, materialized);
+                Updater.set(un.f, composer, keyValue);
+                Updater.init(composer, un.g);
+                Updater.set(un.c, composer, materialized);
                 composer.W(945911498);
                 List badges;
                 // A locked level shows a single badge, whatever its layout or difficulty.
@@ -1894,12 +1894,12 @@ public abstract class LevelSelectUi {
             } else {
                 composer.j0();
             }
-            cb0.H(un.e, composer, columnPolicy);
-            cb0.H(un.d, composer, locals);
+            Updater.set(un.e, composer, columnPolicy);
+            Updater.set(un.d, composer, locals);
             Integer keyValue = compositeKey;
-            cb0.H(un.f, composer, keyValue);
-            cb0.D(composer, un.g);
-            cb0.H(un.c, composer, materialized);
+            Updater.set(un.f, composer, keyValue);
+            Updater.init(composer, un.g);
+            Updater.set(un.c, composer, materialized);
             composer.W(-1589855798);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -1921,12 +1921,12 @@ public abstract class LevelSelectUi {
                 } else {
                     composer.j0();
                 }
-                cb0.H(un.e, composer, rowPolicy);
-                cb0.H(un.d, composer, rowLocals);
+                Updater.set(un.e, composer, rowPolicy);
+                Updater.set(un.d, composer, rowLocals);
                 Integer rowKeyValue = rowKey;
-                cb0.H(un.f, composer, rowKeyValue);
-                cb0.D(composer, un.g);
-                cb0.H(un.c, composer, rowMaterialized);
+                Updater.set(un.f, composer, rowKeyValue);
+                Updater.init(composer, un.g);
+                Updater.set(un.c, composer, rowMaterialized);
                 composer.W(-166409529);
                 // A null cell draws emptyCell. Any other name becomes a tile through
                 // TextFactory.create and takes tileIcon's null-size path through defaults = 4.

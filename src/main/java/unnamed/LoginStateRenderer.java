@@ -69,13 +69,13 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
-                Setter.set(LayoutNodeFactories.setLocals, composer, locals);
-                Setter.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
+                Updater.set(LayoutNodeFactories.setLocals, composer, locals);
+                Updater.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
                 // Here the key hash and setDeferred are applied by two separate calls. The nested
                 // nodes below pass both to CompositeKeys.update instead.
-                Setter.init(composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, fillSize);
+                Updater.init(composer, LayoutNodeFactories.setDeferred);
+                Updater.set(LayoutNodeFactories.setModifier, composer, fillSize);
                 Divider.draw(SizeKt.height(Modifier.Companion, 20.0f), ColorUtils.color(4294956655L), 2.0f, 0L, 0, 0.0f, composer, 438);
                 TextBlock.text("\u6b63\u5728\u786e\u8ba4\u767b\u5f55\u72b6\u6001", null, ColorUtils.color(4294964696L), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 // endGroup(true) closes the row node and endGroup(false) closes this state's
@@ -97,11 +97,11 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
-                Setter.set(LayoutNodeFactories.setLocals, composer, locals);
-                Setter.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                Setter.init(composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, fillSize2);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
+                Updater.set(LayoutNodeFactories.setLocals, composer, locals);
+                Updater.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                Updater.init(composer, LayoutNodeFactories.setDeferred);
+                Updater.set(LayoutNodeFactories.setModifier, composer, fillSize2);
                 Layouts.text("游", composer, 6);
                 // Weight 1 lets the text column take the width left in the row beside the buttons.
                 Modifier weight = new WeightModifier(1.0f, true);
@@ -116,12 +116,12 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, measurePolicy3);
-                Setter.set(LayoutNodeFactories.setLocals, composer, columnLocals);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, measurePolicy3);
+                Updater.set(LayoutNodeFactories.setLocals, composer, columnLocals);
                 CompositeKeys.update(r, composer, LayoutNodeFactories.setKeyHash, composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, blurHandled);
+                Updater.set(LayoutNodeFactories.setModifier, composer, blurHandled);
                 TextBlock.text("\u6e38\u5ba2\u6a21\u5f0f", null, ColorUtils.color(4294964696L), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
-                TextBlock.text("\u767b\u5f55\u540e\u663e\u793a\u7edf\u4e00\u6d4b\u8bd5\u8eab\u4efd", null, ColorUtils.color(4292273884L), Setter.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960, 241642);
+                TextBlock.text("\u767b\u5f55\u540e\u663e\u793a\u7edf\u4e00\u6d4b\u8bd5\u8eab\u4efd", null, ColorUtils.color(4292273884L), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960, 241642);
                 // Closes the text column, so the buttons that follow sit directly in the outer
                 // row.
                 composer.endGroup(true);
@@ -144,11 +144,11 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
-                Setter.set(LayoutNodeFactories.setLocals, composer, locals);
-                Setter.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(ushr));
-                Setter.init(composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, fillSize3);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
+                Updater.set(LayoutNodeFactories.setLocals, composer, locals);
+                Updater.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(ushr));
+                Updater.init(composer, LayoutNodeFactories.setDeferred);
+                Updater.set(LayoutNodeFactories.setModifier, composer, fillSize3);
                 LoggedInState loggedInState = (LoggedInState) state;
                 String c22 = loggedInState.username;
                 // The avatar is the first character of the username. An empty result falls back to
@@ -170,10 +170,10 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, measurePolicy5);
-                Setter.set(LayoutNodeFactories.setLocals, composer, columnLocals);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, measurePolicy5);
+                Updater.set(LayoutNodeFactories.setLocals, composer, columnLocals);
                 CompositeKeys.update(r2, composer, LayoutNodeFactories.setKeyHash, composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, fillSize4);
+                Updater.set(LayoutNodeFactories.setModifier, composer, fillSize4);
                 long accelerometerInput = ColorUtils.color(4294964696L);
                 FontWeight textWeight = FontWeight.SemiBold;
                 TextBlock.text(c22, null, accelerometerInput, 0L, textWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
@@ -182,7 +182,7 @@ public final class LoginStateRenderer implements Function3 {
                 if (string == null) {
                     string = "\u7edf\u4e00\u8d26\u53f7\u5df2\u8fde\u63a5";
                 }
-                TextBlock.text(string, null, ColorUtils.color(4292273884L), Setter.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+                TextBlock.text(string, null, ColorUtils.color(4292273884L), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                 composer.endGroup(true);
                 Modifier content = GameUi.paddedHorizontalVertical(BackgroundKt.background(Modifier.Companion.b(Alpha.INSTANCE), ColorUtils.color(4281306467L), ColorUtils.badgeShape), 9.0f, 5.0f);
                 // The pointer-input handler is created once and then remembered across passes.
@@ -204,11 +204,11 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, boxMeasure);
-                Setter.set(LayoutNodeFactories.setLocals, composer, boxLocals);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, boxMeasure);
+                Updater.set(LayoutNodeFactories.setLocals, composer, boxLocals);
                 CompositeKeys.update(applicationFlags, composer, LayoutNodeFactories.setKeyHash, composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, contentDescription);
-                TextBlock.text("\u5df2\u767b\u5f55", null, Palette.labelColor, Setter.sp(11), textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                Updater.set(LayoutNodeFactories.setModifier, composer, contentDescription);
+                TextBlock.text("\u5df2\u767b\u5f55", null, Palette.labelColor, TextUnitKt.getSp(11), textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // Closes the badge box. The logout button that follows still sits in the row.
                 composer.endGroup(true);
                 Function3 webShapesSecondary = ColorUtils.signedInShapes;
@@ -229,11 +229,11 @@ public final class LoginStateRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Setter.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
-                Setter.set(LayoutNodeFactories.setLocals, composer, locals);
-                Setter.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(i5));
-                Setter.init(composer, LayoutNodeFactories.setDeferred);
-                Setter.set(LayoutNodeFactories.setModifier, composer, fillSize5);
+                Updater.set(LayoutNodeFactories.setMeasurePolicy, composer, rowMeasure);
+                Updater.set(LayoutNodeFactories.setLocals, composer, locals);
+                Updater.set(LayoutNodeFactories.setKeyHash, composer, Integer.valueOf(i5));
+                Updater.init(composer, LayoutNodeFactories.setDeferred);
+                Updater.set(LayoutNodeFactories.setModifier, composer, fillSize5);
                 // Weight 1 lets the message fill the width left beside the secondary button.
                 TextBlock.text(((ErrorState) state).message, new WeightModifier(1.0f, true), ColorUtils.color(4294959829L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 384, 24960, 241656);
                 Buttons.outlined(secondaryAction, null, false, null, null, null, null, null, ColorUtils.errorStyle, composer, 805306368, 510);

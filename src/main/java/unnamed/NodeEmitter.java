@@ -18,14 +18,14 @@ final class NodeEmitter {
         } else {
             composer.j0();
         }
-        cb0.H(un.e, composer, measurePolicy);
-        cb0.H(un.d, composer, locals);
+        Updater.set(un.e, composer, measurePolicy);
+        Updater.set(un.d, composer, locals);
         t2.H((int) (keyHash ^ keyHash >>> 32), composer, un.f, composer, un.g);
-        cb0.H(un.c, composer, materialized);
+        Updater.set(un.c, composer, materialized);
     }
 
     static void text(String text, long color, int size, FontWeight weight, Composer composer) {
-        ed1.b(text, null, color, cb0.t(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
+        ed1.b(text, null, color, TextUnitKt.getSp(size), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241578);
     }
 
     /** A button whose content is its label. */

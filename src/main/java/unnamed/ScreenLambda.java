@@ -87,18 +87,18 @@ public final class ScreenLambda implements Function3 {
                     NodeSetter setPolicy = NodeFactories.setMeasurePolicy;
                     // Order of updates is policy, locals, key hash, then modifier; the modifier
                     // goes last because it was materialized against the current locals.
-                    ComposeUtil.set(setPolicy, composer, boxPolicy);
+                    Updater.set(setPolicy, composer, boxPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    ComposeUtil.set(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    ComposeUtil.set(setKeyHash, composer, keyHashValue);
+                    Updater.set(setKeyHash, composer, keyHashValue);
                     NodeUpdate keyHashUpdate = NodeFactories.keyHashUpdate;
-                    ComposeUtil.applyUpdate(composer, keyHashUpdate);
+                    Updater.init(composer, keyHashUpdate);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    ComposeUtil.set(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Images.image(ComposeUtil.painterResource(R.drawable.breakfast_daily, composer), "早市早点", SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, composer, 25016);
+                    Images.image(PainterResources_androidKt.painterResource(R.drawable.breakfast_daily, composer), "早市早点", SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, composer, 25016);
                     Modifier post3 = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment.BottomCenter), 1.0f);
                     long bannerColor = ColorUtils.fromArgb(3645517080L);
                     Shape shape = ColorUtils.rectangle;
@@ -115,12 +115,12 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, rowPolicy);
-                    ComposeUtil.set(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     // Same key-hash set-and-update pair as above, done through one helper for the
                     // nested nodes.
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, rowModifier);
+                    Updater.set(setModifier, composer, rowModifier);
                     WeightElement weightElement = new WeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     long columnHash = composer.compoundKeyHash;
@@ -133,10 +133,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, columnPolicy);
-                    ComposeUtil.set(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     DrawHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     long titleColor = Palette.white;
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text("每日挑战 · 今日早市", null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                     String subtitle = statusInfo.title;
                     // Once the challenge is completed today, the suffix is appended to the
                     // subtitle, so the text grows only in that state.
-                    TextBlock.text(completedToday ? subtitle.concat(" · 今日已完成") : subtitle, null, ColorUtils.fromArgb(4294962113L), ComposeUtil.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+                    TextBlock.text(completedToday ? subtitle.concat(" · 今日已完成") : subtitle, null, ColorUtils.fromArgb(4294962113L), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                     // Closes the text column opened above; the spacer and button that follow
                     // belong to the row.
                     composer.end(true);
@@ -169,10 +169,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, centerPolicy);
-                    ComposeUtil.set(setLocals, composer, buttonLocals);
+                    Updater.set(setPolicy, composer, centerPolicy);
+                    Updater.set(setLocals, composer, buttonLocals);
                     DrawHelpers.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, post10);
+                    Updater.set(setModifier, composer, post10);
                     TextBlock.text("开始", null, ColorUtils.fromArgb(4282001173L), 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245690);
                     // These three ends close, in order, the button box, the row and the outer box.
                     composer.end(true);
@@ -239,16 +239,16 @@ public final class ScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeFactories.setMeasurePolicy;
-                    ComposeUtil.set(setPolicy, composer, outerPolicy);
+                    Updater.set(setPolicy, composer, outerPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    ComposeUtil.set(setLocals, composer, outerLocals);
+                    Updater.set(setLocals, composer, outerLocals);
                     Integer keyHashValue = outerKeyHash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    ComposeUtil.set(setKeyHash, composer, keyHashValue);
+                    Updater.set(setKeyHash, composer, keyHashValue);
                     NodeUpdate keyHashUpdate = NodeFactories.keyHashUpdate;
-                    ComposeUtil.applyUpdate(composer, keyHashUpdate);
+                    Updater.init(composer, keyHashUpdate);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    ComposeUtil.set(setModifier, composer, post11);
+                    Updater.set(setModifier, composer, post11);
                     // Header sits in the outer column; everything after it goes into the padded
                     // column with 10-unit spacing.
                     LevelSelectUi.themeCard(themeRow, composer, 0);
@@ -265,10 +265,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, spacedPolicy);
-                    ComposeUtil.set(setLocals, composer, spacedLocals);
+                    Updater.set(setPolicy, composer, spacedPolicy);
+                    Updater.set(setLocals, composer, spacedLocals);
                     DrawHelpers.updateKeyHash(spacedKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, post13);
+                    Updater.set(setModifier, composer, post13);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     long rowHash = composer.compoundKeyHash;
@@ -281,10 +281,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, rowPolicy);
-                    ComposeUtil.set(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, post14);
+                    Updater.set(setModifier, composer, post14);
                     WeightElement weightElement = new WeightElement(1.0f, true);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment, composer, 0);
                     long textHash = composer.compoundKeyHash;
@@ -297,10 +297,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, textPolicy);
-                    ComposeUtil.set(setLocals, composer, textLocals);
+                    Updater.set(setPolicy, composer, textPolicy);
+                    Updater.set(setLocals, composer, textLocals);
                     DrawHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, post15);
+                    Updater.set(setModifier, composer, post15);
                     String title = themeRow.title;
                     List levels = themeRow.levels;
                     CompositionLocal themeKey = TypographyKt.LocalTypography;
@@ -490,16 +490,16 @@ public final class ScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeFactories.setMeasurePolicy;
-                    ComposeUtil.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = NodeFactories.setLocals;
-                    ComposeUtil.set(setLocals, composer, columnLocals);
+                    Updater.set(setLocals, composer, columnLocals);
                     Integer keyHashValue = columnKeyHash;
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
-                    ComposeUtil.set(setKeyHash, composer, keyHashValue);
+                    Updater.set(setKeyHash, composer, keyHashValue);
                     NodeUpdate keyHashUpdate = NodeFactories.keyHashUpdate;
-                    ComposeUtil.applyUpdate(composer, keyHashUpdate);
+                    Updater.init(composer, keyHashUpdate);
                     NodeSetter setModifier = NodeFactories.setModifier;
-                    ComposeUtil.set(setModifier, composer, post16);
+                    Updater.set(setModifier, composer, post16);
                     // The semantics lambda captures cur, so it is rebuilt when cur changes;
                     // clearAndSetSemantics replaces the grid's own semantics with it.
                     ArrayList thumbnails = LevelSelectUi.buildBoardGrid(rowState.level);
@@ -522,17 +522,17 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(setPolicy, composer, rowPolicy);
-                    ComposeUtil.set(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtil.set(setModifier, composer, post18);
+                    Updater.set(setModifier, composer, post18);
                     LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new Dp(18.0f), composer, 384, 2);
                     Spacers.spacer(composer, SizeKt.width(modifier, 5.0f));
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.
                     String levelLabel = "第" + cur + "关";
                     FontWeight bold = FontWeight.Bold;
-                    TextBlock.text(levelLabel, null, 0L, ComposeUtil.sp(12), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    TextBlock.text(levelLabel, null, 0L, TextUnitKt.getSp(12), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.end(true);
                     // The level card is a sibling of the icon row inside the centered column, so
                     // it goes after the row's end and before the column's end.
@@ -563,12 +563,12 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(NodeFactories.setMeasurePolicy, composer, columnPolicy);
-                    ComposeUtil.set(NodeFactories.setLocals, composer, columnLocals);
+                    Updater.set(NodeFactories.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeFactories.setLocals, composer, columnLocals);
                     Integer keyHashValue = columnKeyHash;
-                    ComposeUtil.set(NodeFactories.setKeyHash, composer, keyHashValue);
-                    ComposeUtil.applyUpdate(composer, NodeFactories.keyHashUpdate);
-                    ComposeUtil.set(NodeFactories.setModifier, composer, post19);
+                    Updater.set(NodeFactories.setKeyHash, composer, keyHashValue);
+                    Updater.init(composer, NodeFactories.keyHashUpdate);
+                    Updater.set(NodeFactories.setModifier, composer, post19);
                     String str10 = dkInfo.label;
                     // Hash-then-equals dispatch on the label; any label other than the three known
                     // ones, including a hash collision, gets the generic symbol.
@@ -591,13 +591,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         symbol = "▦";
                     }
-                    long symbolSize = ComposeUtil.sp(18);
+                    long symbolSize = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text(symbol, null, 0L, symbolSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     String name = dkInfo.label;
                     // With a null count only the label is shown; otherwise the count is appended,
                     // for example a label with count 3 becomes the label, a space and "3".
-                    TextBlock.text(num != null ? name + " " + num.intValue() : name, null, 0L, ComposeUtil.sp(8), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    TextBlock.text(num != null ? name + " " + num.intValue() : name, null, 0L, TextUnitKt.getSp(8), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -62,11 +62,11 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // Painter, context owner, hash, defaults and modifier are applied to the node
                     // in this order.
-                    Math2.set(NodeFactories.SetPainter, composer, columnPolicy);
-                    Math2.set(NodeFactories.SetContextOwner, composer, scopedContextOwner);
-                    Math2.set(NodeFactories.SetHash, composer, i);
-                    Math2.apply(composer, NodeFactories.SetDefaults);
-                    Math2.set(NodeFactories.SetModifier, composer, wrapContentSize);
+                    Updater.set(NodeFactories.SetPainter, composer, columnPolicy);
+                    Updater.set(NodeFactories.SetContextOwner, composer, scopedContextOwner);
+                    Updater.set(NodeFactories.SetHash, composer, i);
+                    Updater.init(composer, NodeFactories.SetDefaults);
+                    Updater.set(NodeFactories.SetModifier, composer, wrapContentSize);
                     // Empty notes show a single generic line instead of a list. The two branches
                     // use different group keys, so switching between them does not reuse the other
                     // layout.
