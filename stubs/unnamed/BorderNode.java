@@ -4,10 +4,10 @@ package unnamed;
 public final class BorderNode {
     public final float width;
     public final Brush brush;
-    public final s21 shape;
+    public final RoundedCornerShape shape;
     public BorderCache cache;
 
-    public BorderNode(float width, Brush brush, s21 shape) {
+    public BorderNode(float width, Brush brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape: the type of RectangleShape (p50) and RoundedCornerShape (s21). */
+/** Stand-in for Compose's Shape: the type of RectangleShape (p50) and RoundedCornerShape (RoundedCornerShape). */
 public interface Shape {
 }

@@ -18,7 +18,7 @@ public final class t50 {
     }
 
     /** material3 Card: a node with the card's look kept, holding the content. */
-    public static void c(Modifier modifier, s21 shape, ej colors, Object elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, RoundedCornerShape shape, ej colors, Object elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 1179185413, modifier);
         node.modifier = node.modifier.b(new ModifierElement("card", shape, colors, elevation, border));
         content.invoke(CardScope.INSTANCE, composer, 6);

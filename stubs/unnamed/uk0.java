@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for material3 Button under a compiled owner name: a clickable node holding the content. */
 public final class uk0 {
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, s21 shape, ej colors, Object elevation, xt0 contentPadding,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ej colors, Object elevation, xt0 contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 650121315, modifier);
         node.modifier = node.modifier.b(new ModifierElement("clickable", onClick, enabled))

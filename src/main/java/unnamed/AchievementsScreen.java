@@ -16,7 +16,7 @@ public final class AchievementsScreen {
         pa0.a(i90.d1(SizeKt.FillWholeMaxSize, "achievement-list"), null, kr.v(14.0F), new SpacedAligned(10.0F, new SpacedAlignment(0)), null, null, false, null, list -> {
             ((ListScope) list).addItems(achievements.size(), new ItemKeyLambda(0, key::invoke, achievements), new ItemTypeLambda(0, achievements),
                     new ComposableBlock(-1372093118, true, (scope, index, content, flags) -> {
-                        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
+                        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, null, new ComposeBlockRenderer(3, achievements.get((Integer) index)),
                                 (Composer) content, 6, 28);
                         return UnitValue.INSTANCE;
                     }));

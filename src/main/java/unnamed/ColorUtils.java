@@ -38,7 +38,7 @@ public final class ColorUtils {
     /** RectangleShape under the name ComposeBlockRenderer calls it. */
     public static final Shape defaultShape = rectangle;
     /** The signed-in badge's shape. */
-    public static final s21 badgeShape = t21.a(10.0F);
+    public static final RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
 
     // The sign-in row's button labels (the content of its buttons): sign in, stay a guest, sign out.
     public static final Function3 primaryShapes = buttonLabel("登录");

@@ -90,7 +90,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     TileFace icon = badge.icon;
                     // Box is 44 when large, otherwise 36. It is clipped to 8-radius rounded
                     // corners, given a background, then padded by 5.
-                    Modifier boxModifier = GameUi.padding(BackgroundKt.background(Images.clip(SizeKt.size(modifier, large ? 44.0F : smallBadge), Shapes.rounded(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
+                    Modifier boxModifier = GameUi.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, large ? 44.0F : smallBadge), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorUtils.color(4294965470L), ColorUtils.defaultShape),
                             5.0F);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long boxKeyHash = composer.compoundKeyHash;
@@ -109,7 +109,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // inline.
                     DrawHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, reuse);
                     Updater.set(setModifier, composer, boxMaterialized);
-                    Images.image(PainterResources_androidKt.painterResource(icon.resId, composer), icon.description, SizeKt.FillWholeMaxSize, null, ScaleModes.fit, 0.0F, composer, 24968);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(icon.resId, composer), icon.description, SizeKt.FillWholeMaxSize, null, ContentScale.Fit, 0.0F, composer, 24968);
                     // Closes the icon box; the end(true) after the label closes the row.
                     composer.end(true);
                     String label = badge.label;

@@ -86,7 +86,7 @@ public final class GameScreen {
                     continue;
                 }
                 GridPoint point = new GridPoint(col, row);
-                Modifier cell = new qk(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
+                Modifier cell = new ClearAndSetSemanticsElement(new ActionDispatcher(22, new TileLabel((row + 1) + "-" + (col + 1) + " " + tile.symbol)));
                 if (hinted != null && (point.equals(hinted.from) || point.equals(hinted.to))) {
                     cell = i90.d1(BackgroundKt.background(cell, palette.borderColor, t50.t), "hinted");
                 }
@@ -104,6 +104,6 @@ public final class GameScreen {
 
     // A tool button (hint, shuffle): its symbol and label.
     private static void tool(Function0 onClick, String label, Composer composer) {
-        uk0.d(onClick, Modifier.Companion, true, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
+        uk0.d(onClick, Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
     }
 }

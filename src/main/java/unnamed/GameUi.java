@@ -141,7 +141,7 @@ public abstract class GameUi {
 
     /** An achievement's reward cell: its icon (when its kind has one) over "+coins", on gold once completed. */
     public static void drawRewardItem(AchievementState state, Composer composer, int changed) {
-        Modifier box = kr.n0(BackgroundKt.background(w3.n(Modifier.Companion, t21.a(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
+        Modifier box = kr.n0(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), t50.f(state.completed ? 0xFFFFE7A8L : 0xFFF1ECE2L), t50.t), 6.0F);
         NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new SpacedAlignment(0)), Alignment.CenterHorizontally, composer, 0), box);
         TileFace icon = iconForKey(state);
         if (icon != null) {
@@ -154,7 +154,7 @@ public abstract class GameUi {
     /** An achievement's claim state beside its description: 可领取 on green while the reward waits, else nothing. */
     public static void drawTaskAction(AchievementState state, Composer composer, int changed) {
         if (state.claimable) {
-            Modifier chip = kr.o0(BackgroundKt.background(Modifier.Companion, t50.f(0xFF2F8D63L), t21.a(10.0F)), 8.0F, 3.0F);
+            Modifier chip = kr.o0(BackgroundKt.background(Modifier.Companion, t50.f(0xFF2F8D63L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 8.0F, 3.0F);
             NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), chip);
             NodeEmitter.text("可领取", t50.f(0xFFFFFFFFL), 11, FontWeight.Bold, composer);
             composer.end(true);

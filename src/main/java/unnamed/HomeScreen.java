@@ -14,7 +14,7 @@ public final class HomeScreen {
         NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.FillWholeMaxSize, 14.0F));
         // The daily banner's start plays today's daily (NavigationEffect's daily stage).
         ScreenLambda banner = new ScreenLambda(0, new NavigationEffect(controller.levelState, controller, controller.screen, 2), state.daily);
-        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), null, null, null, w3.F(-1034521811, banner, composer), composer, 6, 28);
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1034521811, banner, composer), composer, 6, 28);
         LoginHandler login = activity.loginHandler;
         Function0 signIn = () -> {
             login.signIn();
@@ -41,7 +41,7 @@ public final class HomeScreen {
     private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, Composer composer) {
         Function0 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
         MenuItem item = new MenuItem(TextFactory.create(icon), label);
-        uk0.d(onClick, d61.a(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, t21.a(8.0F), null, null, wh.a,
-                w3.F(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);
+        uk0.d(onClick, SemanticsModifierKt.semantics(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a,
+                ComposableLambdaKt.rememberComposableLambda(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);
     }
 }

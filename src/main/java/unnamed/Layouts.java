@@ -121,7 +121,7 @@ public final class Layouts {
         NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
-                    kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
+                    kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
             if (row.tile != null) {
                 LevelSelectUi.tileIcon(row.tile, null, new Dp(20.0F), composer, 384, 2);
             }
@@ -136,7 +136,7 @@ public final class Layouts {
 
     /** The bonus card: its icon, label and coins, then the new achievements' icons. */
     public static void drawSummary(SummaryCard card, Composer composer, int changed) {
-        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, inner, 54), kr.n0(Modifier.Companion, 10.0F));
             if (card.icon != null) {
@@ -157,7 +157,7 @@ public final class Layouts {
     /** One new achievement: its icon and title. */
     public static void drawAchievement(AchievementState state, Composer composer, int changed) {
         NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
-                kr.o0(BackgroundKt.background(w3.n(Modifier.Companion, t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
+                kr.o0(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 4.0F));
         TileFace icon = GameUi.iconForKey(state);
         if (icon != null) {
             LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), composer, 384, 2);
@@ -168,7 +168,7 @@ public final class Layouts {
 
     /** The next-level card: title, mechanic and time limit, then the faces of its first symbols. */
     public static void drawNextLevel(RouteCard card, Composer composer, int changed) {
-        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(4294961576L), 0L, composer, 6, 14), null, null, (scope, content, flags) -> {
             Composer inner = (Composer) content;
             NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, new SpacedAlignment(0)), Alignment.Start, inner, 6), kr.n0(Modifier.Companion, 10.0F));
             NodeEmitter.text(card.title, t50.f(4282001173L), 14, FontWeight.Bold, inner);
@@ -190,7 +190,7 @@ public final class Layouts {
     public static void drawButton(String label, TileFace icon, boolean primary, Function0 onClick, Composer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
-        uk0.d(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
+        uk0.d(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
                 null, wh.a, (scope, content, flags) -> {
                     LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), (Composer) content, 384, 2);
                     NodeEmitter.text(label, 0L, 14, FontWeight.Bold, (Composer) content);
@@ -262,7 +262,7 @@ public final class Layouts {
     public static void layoutBox(int layer, int remaining, Composer composer, int changed) {
         composer.X(1446722907);
         if (composer.O(changed & 1, true)) {
-            NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new qk(new RemainingCardsAction(layer, remaining)));
+            NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new ClearAndSetSemanticsElement(new RemainingCardsAction(layer, remaining)));
             NodeEmitter.text(String.valueOf(remaining), 0L, 12, FontWeight.Bold, composer);
             composer.p(true);
         } else {
@@ -318,13 +318,13 @@ public final class Layouts {
     public static void loginPanel(LoginState state, Function0 primaryAction, Function0 secondaryAction, Function0 logoutAction,
                                   Composer composer, int changed) {
         Function3 row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
-        tb1.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
+        tb1.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
                 (rowComposer, flags) -> row.invoke(null, rowComposer, 0), composer, 0, 0);
     }
 
     /** The sign-in row's avatar: the letter on a 34 dp gold disc. */
     public static void text(String letter, Composer composer, int changed) {
-        NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), BackgroundKt.background(w3.n(SizeKt.size(Modifier.Companion, 34.0F), t21.a(17.0F)), t50.f(0xFFFFD66FL), t50.t));
+        NodeEmitter.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(17.0F)), t50.f(0xFFFFD66FL), t50.t));
         NodeEmitter.text(letter, t50.f(0xFF3A2715L), 16, FontWeight.Bold, composer);
         composer.end(true);
     }

@@ -76,10 +76,10 @@ public abstract class LevelSelectUi {
         int dirty = (composer.h(stage) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            s21 shape = t21.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ej colors = kr.P(t50.f(4293507174L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.f(4294961050L));
-            t50.c(modifier, shape, colors, kr.Q(62, 4.0F), border, w3.F(1283966162, new ChallengeStageContent(stage, 1), composer), composer, 221190, 0);
+            t50.c(modifier, shape, colors, kr.Q(62, 4.0F), border, ComposableLambdaKt.rememberComposableLambda(1283966162, new ChallengeStageContent(stage, 1), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
@@ -129,14 +129,14 @@ public abstract class LevelSelectUi {
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is Composer.Empty.
             for (StageHighlight item : (List<StageHighlight>) rows) {
-                Modifier itemBackground = kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
                 if (itemChanged || semantics == Composer.Empty) {
                     semantics = new ActionDispatcher(19, item);
                     composer.g0(semantics);
                 }
-                Modifier itemModifier = d61.a(itemBackground, (Function1) semantics);
+                Modifier itemModifier = SemanticsModifierKt.semantics(itemBackground, (Function1) semantics);
                 BiasAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
@@ -223,10 +223,10 @@ public abstract class LevelSelectUi {
             }
             Palette palette = defaultPalette();
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            s21 shape = t21.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ej colors = kr.P(t50.f(3428463128L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
-            t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, w3.F(1616045497, new LevelListContent(rows, title, palette, onClick, 1), composer), composer, 221190, 0);
+            t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, ComposableLambdaKt.rememberComposableLambda(1616045497, new LevelListContent(rows, title, palette, onClick, 1), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
@@ -251,8 +251,8 @@ public abstract class LevelSelectUi {
             boolean isHero = heroImages.contains(imageRes);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier header = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
-            s21 defaultShape = t21.a;
-            Modifier clipped = w3.n(header, new s21(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.RectangleShape;
+            Modifier clipped = ClipKt.clip(header, new RoundedCornerShape(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
             String themeId = themeGroup.id;
             long background;
             // Only five ids have a fixed header background. morning-market and every id outside
@@ -316,16 +316,16 @@ public abstract class LevelSelectUi {
             cm setModifier = un.c;
             Updater.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Hero images use SizeKt.FillWholeMaxSize (bound as fillMaxSize in levelSelectScreen) and tp.a. Other
-            // images get width 138 and padding, and use tp.b.
+            // Hero images use SizeKt.FillWholeMaxSize (bound as fillMaxSize in levelSelectScreen) and ContentScale.Crop. Other
+            // images get width 138 and padding, and use ContentScale.Fit.
             if (isHero) {
                 composer.W(356172944);
-                w3.b(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.FillWholeMaxSize, null, tp.a, 0.0F, composer, 24968);
+                ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.FillWholeMaxSize, null, ContentScale.Crop, 0.0F, composer, 24968);
                 composer.p(false);
             } else {
                 composer.W(356452223);
-                w3.b(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.size(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
-                        tp.b, 0.0F, composer, 24584);
+                ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer), title + "\u4e3b\u9898\u56fe", SizeKt.size(kr.q0(boxScope.align(modifierCompanion, Alignment.CenterStart), 18.0F, 0.0F, 14), 138.0F), null,
+                        ContentScale.Fit, 0.0F, composer, 24584);
                 composer.p(false);
             }
             BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, t50.e(isHero ? 1711276032 : 570425344), rectangle), composer, 0);
@@ -405,14 +405,14 @@ public abstract class LevelSelectUi {
             Updater.set(un.c, composer, materialized);
             composer.W(306068678);
             for (RewardItem reward : (List<RewardItem>) rewards) {
-                Modifier itemBackground = kr.o0(BackgroundKt.background(w3.n(new ic0(1.0F, true), t21.a(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
                 if (rewardChanged || semantics == Composer.Empty) {
                     semantics = new ActionDispatcher(18, reward);
                     composer.g0(semantics);
                 }
-                Modifier itemModifier = d61.a(itemBackground, (Function1) semantics);
+                Modifier itemModifier = SemanticsModifierKt.semantics(itemBackground, (Function1) semantics);
                 BiasAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), centerVertically, composer, 54);
                 long itemKeyHash = composer.T;
@@ -479,8 +479,8 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // There is no empty check, so the card is drawn even for an empty rows list.
             Palette palette = defaultPalette();
-            t50.c(null, t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null, new BorderStroke(1.0F, t50.f(2298472346L)),
-                    w3.F(1570609159, new LevelListContent(rows, title, palette, onClick, 0), composer), composer, 221184, 9);
+            t50.c(null, RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null, new BorderStroke(1.0F, t50.f(2298472346L)),
+                    ComposableLambdaKt.rememberComposableLambda(1570609159, new LevelListContent(rows, title, palette, onClick, 0), composer), composer, 221184, 9);
         } else {
             composer.R();
         }
@@ -504,7 +504,7 @@ public abstract class LevelSelectUi {
                 composer.g0(semantics);
             }
             Function1 properties = (Function1) semantics;
-            qk chipModifier = new qk(properties);
+            ClearAndSetSemanticsElement chipModifier = new ClearAndSetSemanticsElement(properties);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -559,16 +559,16 @@ public abstract class LevelSelectUi {
                 composer.g0(semantics);
             }
             Function1 properties = (Function1) semantics;
-            AtomicInteger idCounter = d61.a;
+            AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
             Modifier buttonModifier = modifier.b(new vc(properties, true));
-            s21 shape = t21.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             xt0 contentPadding = new xt0(6.0F, 6.0F, 6.0F, 6.0F);
             xt0 defaultPadding = wh.a;
             // dirty >> 9 & 0xe moves interactionSource's pair down to bits 1 and 2: 2048 >> 9 = 4
             // and 1024 >> 9 = 2. That value is OR'd with 0x30c00000 to form uk0.d's flag word.
             uk0.d(interactionSource, buttonModifier, enabled, shape,
                     wh.b(item.completed ? t50.f(4294953039L) : palette.tileColor, t50.f(4282001173L), t50.f(4291208045L), t50.f(4285224500L),
-                    composer, 0), null, contentPadding, w3.F(-878154898, new ScreenLambda(4, item, label), composer), composer, dirty >> 9 & 0xe | 0x30c00000, 352);
+                    composer, 0), null, contentPadding, ComposableLambdaKt.rememberComposableLambda(-878154898, new ScreenLambda(4, item, label), composer), composer, dirty >> 9 & 0xe | 0x30c00000, 352);
         } else {
             composer.R();
         }
@@ -583,10 +583,10 @@ public abstract class LevelSelectUi {
         int dirty = (composer.h(rewards) ? 4 : 2) | i | (composer.g(unlocked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            s21 shape = t21.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ej colors = kr.P(t50.f(3429513755L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1157621658));
-            t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, w3.F(-878411239, new UnlockListContent(2, rewards, onClick, unlocked), composer), composer, 221190, 0);
+            t50.c(modifier, shape, colors, kr.Q(62, 3.0F), border, ComposableLambdaKt.rememberComposableLambda(-878411239, new UnlockListContent(2, rewards, onClick, unlocked), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
@@ -895,8 +895,8 @@ public abstract class LevelSelectUi {
             Updater.set(setLocals, composer, columnLocals);
             t2.H(columnKey, composer, setKey, composer, setKeyHash);
             Updater.set(setModifier, composer, columnMaterialized);
-            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
-                    w3.F(1348449774, new HeaderContentLambda(onBack, 2), composer), composer, 196614, 16);
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(palette.headerColor, 0L, composer, 0, 14), kr.Q(62, 6.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(1348449774, new HeaderContentLambda(onBack, 2), composer), composer, 196614, 16);
             String currentThemeId = (String) selectedTheme.getValue();
             boolean themeStateChanged = composer.f(selectedTheme);
             Object selectValue = composer.L();
@@ -1863,10 +1863,10 @@ public abstract class LevelSelectUi {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = defaultPalette();
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            s21 shape = t21.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ej colors = kr.P(t50.f(4285151771L), 0L, composer, 6, 14);
             BorderStroke border = new BorderStroke(1.0F, t50.e(1728047002));
-            t50.c(modifier, shape, colors, kr.Q(62, 6.0F), border, w3.F(-1600790589, new ScreenLambda(3, themeGroup, palette), composer), composer, 221190, 0);
+            t50.c(modifier, shape, colors, kr.Q(62, 6.0F), border, ComposableLambdaKt.rememberComposableLambda(-1600790589, new ScreenLambda(3, themeGroup, palette), composer), composer, 221190, 0);
         } else {
             composer.R();
         }
@@ -1880,7 +1880,7 @@ public abstract class LevelSelectUi {
         composer.X(1005768312);
         int dirty = (composer.h(rows) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier boardModifier = w3.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.25F);
+            Modifier boardModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.25F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1968,7 +1968,7 @@ public abstract class LevelSelectUi {
                 semantics = new EmptySemanticsLambda(25);
                 composer.g0(semantics);
             }
-            tb1.a(d61.a(filled, (Function1) semantics), t21.a(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
+            tb1.a(SemanticsModifierKt.semantics(filled, (Function1) semantics), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
         } else {
             composer.R();
         }
@@ -2015,8 +2015,8 @@ public abstract class LevelSelectUi {
             Palette palette = defaultPalette();
             // A null size makes the icon use actualModifier.b(SizeKt.FillWholeMaxSize); otherwise size.value is passed
             // to SizeKt.size.
-            tb1.a(actualSize == null ? actualModifier.b(SizeKt.FillWholeMaxSize) : SizeKt.size(actualModifier, actualSize.value), t21.a(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
-                    w3.F(-1909135922, new TileImageContent(tile), composer), composer, 12779520, 24);
+            tb1.a(actualSize == null ? actualModifier.b(SizeKt.FillWholeMaxSize) : SizeKt.size(actualModifier, actualSize.value), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
+                    ComposableLambdaKt.rememberComposableLambda(-1909135922, new TileImageContent(tile), composer), composer, 12779520, 24);
         } else {
             composer.R();
         }
@@ -2031,7 +2031,7 @@ public abstract class LevelSelectUi {
     public static final void noticeBanner(int i, Composer composer) {
         composer.X(-1061674709);
         if (composer.O(i & 1, i != 0)) {
-            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null,
                     new BorderStroke(1.0F, t50.f(4294961050L)), LevelSelectSingletons.bannerContent, composer, 221190, 8);
         } else {
             composer.R();
@@ -2057,8 +2057,8 @@ public abstract class LevelSelectUi {
                 return;
             }
             Palette palette = defaultPalette();
-            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
-                    new BorderStroke(1.0F, t50.f(2298472346L)), w3.F(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
+            t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(3428463128L), 0L, composer, 6, 14), null,
+                    new BorderStroke(1.0F, t50.f(2298472346L)), ComposableLambdaKt.rememberComposableLambda(1946749001, new LevelGroupContent(title, levels, unlockAll, palette, onLevelClick), composer), composer, 221190, 8);
         } else {
             composer.R();
         }

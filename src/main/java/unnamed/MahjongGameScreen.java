@@ -110,7 +110,7 @@ public final class MahjongGameScreen {
         }
         if (won) {
             Function0 onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
-            uk0.d(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, t21.a(8.0F), null, null, wh.a,
+            uk0.d(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a,
                     new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
         } else {
             Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {
@@ -123,7 +123,7 @@ public final class MahjongGameScreen {
 
     // The way back to the mahjong list, described 返回牌阵 (ObjectMapper kind 3).
     private static void back(Function0 onBack, Composer composer) {
-        NodeEmitter.button("返回", onBack, d61.a(Modifier.Companion, new ObjectMapper(3)), composer);
+        NodeEmitter.button("返回", onBack, SemanticsModifierKt.semantics(Modifier.Companion, new ObjectMapper(3)), composer);
     }
 
     /**
@@ -139,12 +139,12 @@ public final class MahjongGameScreen {
     private static void tile(LevelController controller, MahjongTile tile, boolean free, boolean faceUp, boolean selected,
             boolean hinted, Composer composer) {
         long color = selected ? 4294956367L : hinted ? 4290377418L : !faceUp ? 4284301367L : free ? 4294965473L : 4292332744L;
-        Modifier modifier = d61.a(BackgroundKt.background(Modifier.Companion, t50.f(color), t21.a(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
+        Modifier modifier = SemanticsModifierKt.semantics(BackgroundKt.background(Modifier.Companion, t50.f(color), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), new ActionDispatcher(22, new TileLabel(tileLabel(tile, faceUp))));
         Function0 onClick = () -> {
             controller.selectMahjongTile(tile.id);
             return UnitValue.INSTANCE;
         };
-        uk0.d(onClick, modifier, free, t21.a(6.0F), null, null, wh.a, (scope, content, flags) -> {
+        uk0.d(onClick, modifier, free, RoundedCornerShapeKt.RoundedCornerShape(6.0F), null, null, wh.a, (scope, content, flags) -> {
             new ComposeBlockRenderer(5, faceUp ? TextFactory.create(tile.symbol) : null).invoke(scope, content, flags);
             if (selected) {
                 NodeEmitter.text("已选", 0L, 10, null, (Composer) content);
@@ -163,7 +163,7 @@ public final class MahjongGameScreen {
             return;
         }
         Integer left = limit == null ? null : Math.max(0, limit - used);
-        uk0.d(onClick, Modifier.Companion, left == null || left > 0, t21.a(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
+        uk0.d(onClick, Modifier.Companion, left == null || left > 0, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
                 composer, 0, 0);
     }
 }

@@ -22,8 +22,8 @@ public final class MahjongLevelsScreen {
                     return UnitValue.INSTANCE;
                 };
                 ((ListScope) list).item((scope, content, flags) -> {
-                    Modifier card = d61.a(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
-                    t50.c(card, t21.a(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (Composer) content, 6, 28);
+                    Modifier card = SemanticsModifierKt.semantics(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), entry.unlocked, onClick, 0), new ActionDispatcher(21, entry));
+                    t50.c(card, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, null, new ComposeBlockRenderer(1, entry), (Composer) content, 6, 28);
                     return UnitValue.INSTANCE;
                 });
             }

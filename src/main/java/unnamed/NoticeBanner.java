@@ -11,7 +11,7 @@ public final class NoticeBanner {
             return;
         }
         String text = notice == LevelNotice.EnergyEmpty ? "体力不足，稍后再来" : "该关卡尚未解锁";
-        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t21.a(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null, new BorderStroke(1.0F, t50.f(4294961050L)),
+        t50.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F), kr.P(t50.f(4294956655L), 0L, composer, 6, 14), null, new BorderStroke(1.0F, t50.f(4294961050L)),
                 (scope, content, flags) -> {
                     NodeEmitter.text(text, t50.f(4282001173L), 12, null, (Composer) content);
                     return UnitValue.INSTANCE;

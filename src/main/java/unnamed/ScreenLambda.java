@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
                     NodeSetter setModifier = NodeFactories.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Images.image(PainterResources_androidKt.painterResource(R.drawable.breakfast_daily, composer), "早市早点", SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, composer, 25016);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.breakfast_daily, composer), "早市早点", SizeKt.FillWholeMaxSize, null, ContentScale.Crop, 0.0f, composer, 25016);
                     Modifier post3 = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment.BottomCenter), 1.0f);
                     long bannerColor = ColorUtils.fromArgb(3645517080L);
                     Shape shape = ColorUtils.rectangle;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function3 {
                     // belong to the row.
                     composer.end(true);
                     Spacers.spacer(composer, SizeKt.width(modifier, 12.0f));
-                    Modifier post8 = ClickableKt.clickable(Images.clip(modifier, Shapes.rounded(8.0f)), false, buttonModel, 15);
+                    Modifier post8 = ClickableKt.clickable(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), false, buttonModel, 15);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing is stored at this slot yet, so the
                     // semantics lambda is built once and kept across recompositions.
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new EmptySemanticsLambda(18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(Semantics.semantics(post8, (Function1) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
+                    Modifier post9 = GameUi.paddingSymmetric(BackgroundKt.background(SemanticsModifierKt.semantics(post8, (Function1) remembered), ColorUtils.fromArgb(4294956655L), shape), 16.0f, 9.0f);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     long buttonHash = composer.compoundKeyHash;
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new LevelSemanticsLambda(cur, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LevelSelectUi.boardPreview(thumbnails, Semantics.clearAndSetSemantics(modifier, (Function1) remembered), composer, 0);
+                    LevelSelectUi.boardPreview(thumbnails, SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) remembered), composer, 0);
                     Modifier post17 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                     long rowHash = composer.compoundKeyHash;

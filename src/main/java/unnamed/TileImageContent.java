@@ -15,7 +15,7 @@ public final class TileImageContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            w3.b(PainterResources_androidKt.painterResource(tile.resId, composer), tile.description, kr.n0(SizeKt.FillWholeMaxSize, 3.0F), null, tp.b, 0.0F, composer, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(tile.resId, composer), tile.description, kr.n0(SizeKt.FillWholeMaxSize, 3.0F), null, ContentScale.Fit, 0.0F, composer, 0);
         } else {
             composer.R();
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class FunctionDataSource extends nm0 implements c61 {
+public class ClearAndSetSemanticsElement extends nm0 implements c61 {
    public final Function1 function;
 
-   public FunctionDataSource(final Function1 function) {
+   public ClearAndSetSemanticsElement(final Function1 function) {
       this.function = function;
    }
 
@@ -32,10 +32,10 @@ public class FunctionDataSource extends nm0 implements c61 {
    public boolean equals(final Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof FunctionDataSource)) {
+      } else if (!(other instanceof ClearAndSetSemanticsElement)) {
          return false;
       } else {
-         final FunctionDataSource otherSource = (FunctionDataSource)other;
+         final ClearAndSetSemanticsElement otherSource = (ClearAndSetSemanticsElement)other;
          // Identity comparison; matching hashCode holds because the same object always hashes the
          // same.
          return this.function == otherSource.function;
