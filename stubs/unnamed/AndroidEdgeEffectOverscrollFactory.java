@@ -7,9 +7,9 @@ public final class AndroidEdgeEffectOverscrollFactory {
     public final Context context;
     public final Density density;
     public final long glowColor;
-    public final xt0 drawPadding;
+    public final PaddingValues drawPadding;
 
-    public AndroidEdgeEffectOverscrollFactory(Context context, Density density, long glowColor, xt0 drawPadding) {
+    public AndroidEdgeEffectOverscrollFactory(Context context, Density density, long glowColor, PaddingValues drawPadding) {
         this.context = context;
         this.density = density;
         this.glowColor = glowColor;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class Buttons {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        uk0.d(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, changed, 0);
+        ButtonKt.Button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, changed, 0);
     }
 
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        uk0.d(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, changed, 0);
+        ButtonKt.Button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, changed, 0);
     }
 }

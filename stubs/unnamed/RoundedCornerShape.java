@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape: the four corners. */
 public final class RoundedCornerShape implements Shape {
-    final ru topStart;
-    final ru topEnd;
-    final ru bottomEnd;
-    final ru bottomStart;
+    final CornerSize topStart;
+    final CornerSize topEnd;
+    final CornerSize bottomEnd;
+    final CornerSize bottomStart;
 
-    public RoundedCornerShape(ru topStart, ru topEnd, ru bottomEnd, ru bottomStart) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -27,7 +27,7 @@ public final class RoundedCornerShape implements Shape {
         boolean ltr = direction == LayoutDir.Ltr;
         float max = Math.min(width, height) / 2.0F;
         float[] px = new float[4];
-        ru[] corners = {ltr ? topStart : topEnd, ltr ? topEnd : topStart, ltr ? bottomEnd : bottomStart, ltr ? bottomStart : bottomEnd};
+        CornerSize[] corners = {ltr ? topStart : topEnd, ltr ? topEnd : topStart, ltr ? bottomEnd : bottomStart, ltr ? bottomStart : bottomEnd};
         for (int i = 0; i < 4; i++) {
             px[i] = Math.min(max, corners[i].size * density.getDensity());
         }

@@ -9,7 +9,7 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape RoundedCornerShape(float size) {
-        ru corner = new ru(size);
+        CornerSize corner = new CornerSize(size);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -46,8 +46,8 @@ public final class kr {
     }
 
     /** PaddingValues(all). */
-    public static xt0 v(float all) {
-        return new xt0(all, all, all, all);
+    public static PaddingValues v(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 
     /** The screen background drawn first in the level-select Box: an empty full-size Box here. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose and kotlin helpers under a compiled owner name (only what the files call). */
 public final class pa0 {
     /** LazyColumn: a node holding every item the content declares, composed in order. */
-    public static void a(Modifier modifier, Object state, xt0 contentPadding, Arrangement arrangement, Object alignment, Object flingBehavior,
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, -740096252, modifier);
         node.measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);

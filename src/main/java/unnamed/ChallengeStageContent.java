@@ -29,7 +29,7 @@ public final class ChallengeStageContent implements Function3 {
                     SemanticsModifierKt.semantics(kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F), new ActionDispatcher(15, stage)));
             NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             LevelSelectUi.tileIcon(stage.tile, null, new Dp(32.0F), composer, 384, 2);
-            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true));
             NodeEmitter.text(stage.title, dark, 16, FontWeight.Bold, composer);
             NodeEmitter.text(stage.subtitle, t50.f(4285151771L), 11, null, composer);
             composer.p(true);

@@ -113,7 +113,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Closes the icon box; the end(true) after the label closes the row.
                     composer.end(true);
                     String label = badge.label;
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     long labelColor = ColorUtils.color(4282001173L);
                     FontWeight bold = FontWeight.Bold;
                     // Label fills the remaining row width through weight 1 and uses 17 sp when
@@ -165,7 +165,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // The preview sits first in the row; the weighted column after it takes the
                     // rest of the width.
                     Layouts.drawLevelPreview(level, unlocked, composer, 8);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

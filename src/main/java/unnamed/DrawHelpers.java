@@ -99,6 +99,6 @@ public final class DrawHelpers {
 
     /** Compose RowScope/ColumnScope weight(1f, fill = true). */
     public static Modifier weighted() {
-        return new WeightModifier(1.0F, true);
+        return new LayoutWeightElement(1.0F, true);
     }
 }

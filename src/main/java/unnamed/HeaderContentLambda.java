@@ -18,8 +18,8 @@ public final class HeaderContentLambda implements Function3 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Palette palette = LevelSelectUi.defaultPalette();
             NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F));
-            uk0.d(onBack, Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), wh.b(palette.tileColor, palette.headerColor, palette.tileColor, palette.headerColor, composer, 0),
-                    null, wh.a, (rowScope, content, contentFlags) -> {
+            ButtonKt.Button(onBack, Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ButtonDefaults.buttonColors(palette.tileColor, palette.headerColor, palette.tileColor, palette.headerColor, composer, 0),
+                    null, ButtonDefaults.ContentPadding, (rowScope, content, contentFlags) -> {
                         NodeEmitter.text("\u8fd4\u56de", palette.headerColor, 14, FontWeight.Bold, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);

@@ -41,7 +41,7 @@ public final class HomeScreen {
     private static void entry(MainActivity activity, String label, String icon, ScreenDestination destination, Composer composer) {
         Function0 onClick = NavigationSupport.goTo(activity.controller.screen, destination);
         MenuItem item = new MenuItem(TextFactory.create(icon), label);
-        uk0.d(onClick, SemanticsModifierKt.semantics(new ic0(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a,
+        ButtonKt.Button(onClick, SemanticsModifierKt.semantics(new LayoutWeightElement(1.0F, true), new ActionDispatcher(14, new OpenTarget(label))), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding,
                 ComposableLambdaKt.rememberComposableLambda(-1956263142, new ComposeBlockRenderer(6, item), composer), composer, 0, 0);
     }
 }

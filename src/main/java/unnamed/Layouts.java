@@ -121,11 +121,11 @@ public final class Layouts {
         NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         for (RewardItem row : (List<RewardItem>) rows) {
             NodeEmitter.open(composer, RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, new SpacedAlignment(0)), Alignment.CenterVertically, composer, 54),
-                    kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
+                    kr.o0(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F));
             if (row.tile != null) {
                 LevelSelectUi.tileIcon(row.tile, null, new Dp(20.0F), composer, 384, 2);
             }
-            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new ic0(1.0F, true));
+            NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true));
             NodeEmitter.text(row.label, t50.f(4286269977L), 10, null, composer);
             NodeEmitter.text(row.value, t50.f(4282001173L), 12, FontWeight.Bold, composer);
             composer.p(true);
@@ -142,7 +142,7 @@ public final class Layouts {
             if (card.icon != null) {
                 LevelSelectUi.tileIcon(card.icon, null, new Dp(28.0F), inner, 384, 2);
             }
-            NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, inner, 0), new ic0(1.0F, true));
+            NodeEmitter.open(inner, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, inner, 0), new LayoutWeightElement(1.0F, true));
             NodeEmitter.text(card.label, t50.f(4282001173L), 14, FontWeight.Bold, inner);
             NodeEmitter.text(DrawHelpers.wrapCount(card.coins, "+", " 金币"), t50.f(4286269977L), 12, null, inner);
             inner.p(true);
@@ -190,8 +190,8 @@ public final class Layouts {
     public static void drawButton(String label, TileFace icon, boolean primary, Function0 onClick, Composer composer, int changed) {
         Palette palette = LevelSelectUi.defaultPalette();
         long container = primary ? palette.accentColor : palette.buttonColor;
-        uk0.d(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
-                null, wh.a, (scope, content, flags) -> {
+        ButtonKt.Button(onClick::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ButtonDefaults.buttonColors(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                null, ButtonDefaults.ContentPadding, (scope, content, flags) -> {
                     LevelSelectUi.tileIcon(icon, null, new Dp(18.0F), (Composer) content, 384, 2);
                     NodeEmitter.text(label, 0L, 14, FontWeight.Bold, (Composer) content);
                     return UnitValue.INSTANCE;
@@ -318,7 +318,7 @@ public final class Layouts {
     public static void loginPanel(LoginState state, Function0 primaryAction, Function0 secondaryAction, Function0 logoutAction,
                                   Composer composer, int changed) {
         Function3 row = new LoginStateRenderer(state, primaryAction, secondaryAction, logoutAction, 0);
-        tb1.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F), t50.f(0xFF24513FL), t50.f(0xFFFFF5D8L), 0.0F, null,
                 (rowComposer, flags) -> row.invoke(null, rowComposer, 0), composer, 0, 0);
     }
 

@@ -33,7 +33,7 @@ public final class LevelGroupContent implements Function3 {
                 for (Object item : (List) row) {
                     LevelEntry entry = (LevelEntry) item;
                     String levelId = entry.level.campaignId;
-                    LevelSelectUi.levelButton(entry, unlockAll, new ic0(1.0F, true), () -> onLevelClick.invoke(levelId), composer, 0);
+                    LevelSelectUi.levelButton(entry, unlockAll, new LayoutWeightElement(1.0F, true), () -> onLevelClick.invoke(levelId), composer, 0);
                 }
                 composer.p(true);
             }

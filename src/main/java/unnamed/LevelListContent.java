@@ -34,8 +34,8 @@ public final class LevelListContent implements Function3 {
                 String id = variant == 0 ? ((ThemeGroup) row).id : ((LevelGroupEntry) row).levelRange;
                 long container = id.equals(selected) ? palette.accentColor : palette.buttonColor;
                 Function3 content = variant == 0 ? new ComposeContent((ThemeGroup) row, 2) : new ChallengeStageContent((LevelGroupEntry) row, 0);
-                uk0.d(() -> onClick.invoke(id), Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), wh.b(container, palette.tileColor, container, palette.tileColor, composer, 0),
-                        null, new xt0(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
+                ButtonKt.Button(() -> onClick.invoke(id), Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ButtonDefaults.buttonColors(container, palette.tileColor, container, palette.tileColor, composer, 0),
+                        null, new PaddingValues(10.0F, 6.0F, 10.0F, 6.0F), content, composer, 0, 0);
             }
             composer.p(true);
         } else {

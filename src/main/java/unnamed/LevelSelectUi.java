@@ -129,7 +129,7 @@ public abstract class LevelSelectUi {
             // Each item gets its own semantics lambda, rebuilt only when composer.f(item) is true
             // or the stored value is Composer.Empty.
             for (StageHighlight item : (List<StageHighlight>) rows) {
-                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 7.0F, 6.0F);
                 boolean itemChanged = composer.f(item);
                 Object semantics = composer.L();
                 if (itemChanged || semantics == Composer.Empty) {
@@ -163,7 +163,7 @@ public abstract class LevelSelectUi {
                 cm setModifier = un.c;
                 Updater.set(setModifier, composer, itemMaterialized);
                 tileIcon(item.tile, null, new Dp(28.0F), composer, 384, 2);
-                ic0 textWeight = new ic0(1.0F, true);
+                LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -252,7 +252,7 @@ public abstract class LevelSelectUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier header = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.RectangleShape;
-            Modifier clipped = ClipKt.clip(header, new RoundedCornerShape(new ru(8.0F), new ru(8.0F), new ru(0.0F), new ru(0.0F)));
+            Modifier clipped = ClipKt.clip(header, new RoundedCornerShape(new CornerSize(8.0F), new CornerSize(8.0F), new CornerSize(0.0F), new CornerSize(0.0F)));
             String themeId = themeGroup.id;
             long background;
             // Only five ids have a fixed header background. morning-market and every id outside
@@ -405,7 +405,7 @@ public abstract class LevelSelectUi {
             Updater.set(un.c, composer, materialized);
             composer.W(306068678);
             for (RewardItem reward : (List<RewardItem>) rewards) {
-                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new ic0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
+                Modifier itemBackground = kr.o0(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), t50.f(4294961576L), t50.t), 6.0F, 6.0F);
                 boolean rewardChanged = composer.f(reward);
                 Object semantics = composer.L();
                 if (rewardChanged || semantics == Composer.Empty) {
@@ -439,7 +439,7 @@ public abstract class LevelSelectUi {
                 cm setModifier = un.c;
                 Updater.set(setModifier, composer, itemMaterialized);
                 tileIcon(reward.tile, null, new Dp(20.0F), composer, 384, 2);
-                ic0 textWeight = new ic0(1.0F, true);
+                LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -562,12 +562,12 @@ public abstract class LevelSelectUi {
             AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
             Modifier buttonModifier = modifier.b(new vc(properties, true));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            xt0 contentPadding = new xt0(6.0F, 6.0F, 6.0F, 6.0F);
-            xt0 defaultPadding = wh.a;
+            PaddingValues contentPadding = new PaddingValues(6.0F, 6.0F, 6.0F, 6.0F);
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             // dirty >> 9 & 0xe moves interactionSource's pair down to bits 1 and 2: 2048 >> 9 = 4
-            // and 1024 >> 9 = 2. That value is OR'd with 0x30c00000 to form uk0.d's flag word.
-            uk0.d(interactionSource, buttonModifier, enabled, shape,
-                    wh.b(item.completed ? t50.f(4294953039L) : palette.tileColor, t50.f(4282001173L), t50.f(4291208045L), t50.f(4285224500L),
+            // and 1024 >> 9 = 2. That value is OR'd with 0x30c00000 to form ButtonKt.Button's flag word.
+            ButtonKt.Button(interactionSource, buttonModifier, enabled, shape,
+                    ButtonDefaults.buttonColors(item.completed ? t50.f(4294953039L) : palette.tileColor, t50.f(4282001173L), t50.f(4291208045L), t50.f(4285224500L),
                     composer, 0), null, contentPadding, ComposableLambdaKt.rememberComposableLambda(-878154898, new ScreenLambda(4, item, label), composer), composer, dirty >> 9 & 0xe | 0x30c00000, 352);
         } else {
             composer.R();
@@ -922,7 +922,7 @@ public abstract class LevelSelectUi {
                 composer.p(false);
             }
             Modifier listModifier = i90.d1(fillMaxSize, "level-list");
-            xt0 listPadding = kr.v(20.0F);
+            PaddingValues listPadding = kr.v(20.0F);
             SpacedAlignment listAlignment = new SpacedAlignment(0);
             SpacedAligned listSpacing = new SpacedAligned(14.0F, listAlignment);
             // (dirty & 0x380) == 256 holds when composer.h(onLevelClick) returned true and i set
@@ -1907,7 +1907,7 @@ public abstract class LevelSelectUi {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 Iterable cells = (List) rowValue;
-                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).b(new ic0(1.0F, true));
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).b(new LayoutWeightElement(1.0F, true));
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedAlignment(0)), Alignment.Top, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1933,12 +1933,12 @@ public abstract class LevelSelectUi {
                 for (String cell : (Iterable<String>) cells) {
                     if (cell == null) {
                         composer.W(1537315857);
-                        emptyCell(new ic0(1.0F, true), composer, 0);
+                        emptyCell(new LayoutWeightElement(1.0F, true), composer, 0);
                         composer.p(false);
                         continue;
                     }
                     composer.W(1537409911);
-                    tileIcon(TextFactory.create(cell), new ic0(1.0F, true), null, composer, 0, 4);
+                    tileIcon(TextFactory.create(cell), new LayoutWeightElement(1.0F, true), null, composer, 0, 4);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1968,7 +1968,7 @@ public abstract class LevelSelectUi {
                 semantics = new EmptySemanticsLambda(25);
                 composer.g0(semantics);
             }
-            tb1.a(SemanticsModifierKt.semantics(filled, (Function1) semantics), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
+            SurfaceKt.Surface(SemanticsModifierKt.semantics(filled, (Function1) semantics), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.emptyColor, 0L, 0.0F, null, LevelSelectSingletons.emptyCellContent, composer, 12779520, 88);
         } else {
             composer.R();
         }
@@ -2015,7 +2015,7 @@ public abstract class LevelSelectUi {
             Palette palette = defaultPalette();
             // A null size makes the icon use actualModifier.b(SizeKt.FillWholeMaxSize); otherwise size.value is passed
             // to SizeKt.size.
-            tb1.a(actualSize == null ? actualModifier.b(SizeKt.FillWholeMaxSize) : SizeKt.size(actualModifier, actualSize.value), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
+            SurfaceKt.Surface(actualSize == null ? actualModifier.b(SizeKt.FillWholeMaxSize) : SizeKt.size(actualModifier, actualSize.value), RoundedCornerShapeKt.RoundedCornerShape(6.0F), palette.tileColor, 0L, 1.0F, new BorderStroke(1.0F, palette.borderColor),
                     ComposableLambdaKt.rememberComposableLambda(-1909135922, new TileImageContent(tile), composer), composer, 12779520, 24);
         } else {
             composer.R();

@@ -104,7 +104,7 @@ public final class LoginStateRenderer implements Function3 {
                 Updater.set(LayoutNodeFactories.setModifier, composer, fillSize2);
                 Layouts.text("游", composer, 6);
                 // Weight 1 lets the text column take the width left in the row beside the buttons.
-                Modifier weight = new WeightModifier(1.0f, true);
+                Modifier weight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, alignment2D, composer, 0);
                 long columnHash = composer.compositeKeyHash;
                 int r = (int) (columnHash ^ columnHash >>> 32);
@@ -158,7 +158,7 @@ public final class LoginStateRenderer implements Function3 {
                     charFromIntern = "\u73a9";
                 }
                 Layouts.text(charFromIntern, composer, 0);
-                Modifier weight2 = new WeightModifier(1.0f, true);
+                Modifier weight2 = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement, alignment2D, composer, 0);
                 long columnHash = composer.compositeKeyHash;
                 int r2 = (int) (columnHash ^ columnHash >>> 32);
@@ -235,7 +235,7 @@ public final class LoginStateRenderer implements Function3 {
                 Updater.init(composer, LayoutNodeFactories.setDeferred);
                 Updater.set(LayoutNodeFactories.setModifier, composer, fillSize5);
                 // Weight 1 lets the message fill the width left beside the secondary button.
-                TextBlock.text(((ErrorState) state).message, new WeightModifier(1.0f, true), ColorUtils.color(4294959829L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 384, 24960, 241656);
+                TextBlock.text(((ErrorState) state).message, new LayoutWeightElement(1.0f, true), ColorUtils.color(4294959829L), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 384, 24960, 241656);
                 Buttons.outlined(secondaryAction, null, false, null, null, null, null, null, ColorUtils.errorStyle, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -110,7 +110,7 @@ public final class MahjongGameScreen {
         }
         if (won) {
             Function0 onNext = new NavigationEffect(controller.levelState, controller.screen, controller);
-            uk0.d(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a,
+            ButtonKt.Button(onNext::invoke, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding,
                     new ComposeBlockRenderer(8, MahjongLevelCatalog.getNextLevel(level.id)), composer, 0, 0);
         } else {
             Layouts.drawButton("重试", TextFactory.find("扇"), true, () -> {
@@ -144,7 +144,7 @@ public final class MahjongGameScreen {
             controller.selectMahjongTile(tile.id);
             return UnitValue.INSTANCE;
         };
-        uk0.d(onClick, modifier, free, RoundedCornerShapeKt.RoundedCornerShape(6.0F), null, null, wh.a, (scope, content, flags) -> {
+        ButtonKt.Button(onClick, modifier, free, RoundedCornerShapeKt.RoundedCornerShape(6.0F), null, null, ButtonDefaults.ContentPadding, (scope, content, flags) -> {
             new ComposeBlockRenderer(5, faceUp ? TextFactory.create(tile.symbol) : null).invoke(scope, content, flags);
             if (selected) {
                 NodeEmitter.text("已选", 0L, 10, null, (Composer) content);
@@ -163,7 +163,7 @@ public final class MahjongGameScreen {
             return;
         }
         Integer left = limit == null ? null : Math.max(0, limit - used);
-        uk0.d(onClick, Modifier.Companion, left == null || left > 0, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a, new ScreenLambda(5, new DkInfo(label), left),
+        ButtonKt.Button(onClick, Modifier.Companion, left == null || left > 0, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, new ScreenLambda(5, new DkInfo(label), left),
                 composer, 0, 0);
     }
 }

@@ -34,7 +34,7 @@ final class NodeEmitter {
     }
 
     static void button(String label, Function0 onClick, Modifier modifier, Composer composer) {
-        uk0.d(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, wh.a, (scope, content, flags) -> {
+        ButtonKt.Button(onClick, modifier, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, (scope, content, flags) -> {
             text(label, 0L, 14, null, (Composer) content);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);

@@ -277,7 +277,7 @@ public final class ObjectMapper implements Function1 {
                 // passed on as retrieved.
                 if (null != configuration) {
                     long glowColor = configuration.glowColor;
-                    xt0 drawPadding = configuration.drawPadding;
+                    PaddingValues drawPadding = configuration.drawPadding;
                     factory = new AndroidEdgeEffectOverscrollFactory(
                             context,
                             density,

@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                     // nested nodes.
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     Updater.set(setModifier, composer, rowModifier);
-                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     long columnHash = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(setLocals, composer, rowLocals);
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     Updater.set(setModifier, composer, post14);
-                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment, composer, 0);
                     long textHash = composer.compoundKeyHash;
                     int textKeyHash = (int) (textHash ^ textHash >>> 32);

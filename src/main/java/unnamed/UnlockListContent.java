@@ -24,8 +24,8 @@ public final class UnlockListContent implements Function3 {
             Palette palette = LevelSelectUi.defaultPalette();
             NodeEmitter.open(composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(0)), Alignment.Start, composer, 6), kr.n0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F));
             LevelSelectUi.rewardRows(rewards, composer, 0);
-            uk0.d(() -> onClick.invoke(rewards), Modifier.Companion, unlocked, RoundedCornerShapeKt.RoundedCornerShape(8.0F), wh.b(palette.accentColor, palette.headerColor, palette.emptyColor,
-                    palette.borderColor, composer, 0), null, wh.a, (rowScope, content, contentFlags) -> {
+            ButtonKt.Button(() -> onClick.invoke(rewards), Modifier.Companion, unlocked, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ButtonDefaults.buttonColors(palette.accentColor, palette.headerColor, palette.emptyColor,
+                    palette.borderColor, composer, 0), null, ButtonDefaults.ContentPadding, (rowScope, content, contentFlags) -> {
                         NodeEmitter.text("\u9886\u53d6", 0L, 14, FontWeight.Bold, (Composer) content);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);

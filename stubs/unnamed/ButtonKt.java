@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for material3 Button under a compiled owner name: a clickable node holding the content. */
-public final class uk0 {
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ej colors, Object elevation, xt0 contentPadding,
+/** Stand-in for material3's Button: a clickable node holding the content. */
+public final class ButtonKt {
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, ej colors, Object elevation, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.open(composer, 650121315, modifier);
         node.modifier = node.modifier.b(new ModifierElement("clickable", onClick, enabled))

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues under its compiled name: start, top, end, bottom. */
-public final class xt0 {
+/** Stand-in for Compose's PaddingValues: start, top, end, bottom. */
+public final class PaddingValues {
     final float start;
     final float top;
     final float end;
     final float bottom;
 
-    public xt0(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
