@@ -5,5 +5,5 @@ public final class BorderCache {
     public PathWrapper borderPath;
     public BitmapImage bitmap;
     public CanvasWrapper canvas;
-    public BitmapDrawScope drawScope;
+    public CanvasDrawScope drawScope;
 }

@@ -10,7 +10,7 @@ public final class CacheScope implements Density {
     public final DrawParams context = new DrawParams();
     private final float density;
 
-    public CacheScope(float density, long size, LayoutDir layoutDirection) {
+    public CacheScope(float density, long size, LayoutDirection layoutDirection) {
         this.density = density;
         context.density = this;
         context.size = size;

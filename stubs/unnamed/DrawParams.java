@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's CanvasDrawScope.DrawParams: density, direction, canvas and size (px) a draw scope uses. */
 public final class DrawParams {
     public Density density;
-    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public CanvasApi canvas;
     public long size;
 
@@ -11,7 +11,7 @@ public final class DrawParams {
         return size;
     }
 
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

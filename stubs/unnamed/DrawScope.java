@@ -13,7 +13,7 @@ import android.graphics.RectF;
  */
 public class DrawScope implements Density {
     public final DrawParams params = new DrawParams();
-    public final ScopeContext context = new ScopeContext(params);
+    public final DrawContext context = new DrawContext(params);
     public Runnable content;
 
     public DrawScope() {
@@ -25,6 +25,12 @@ public class DrawScope implements Density {
         params.canvas = wrapper;
         params.size = size;
         params.density = density;
+    }
+
+    /** A scope with no density, drawing in the given layout direction. */
+    public DrawScope(Canvas canvas, long size, LayoutDirection layoutDirection) {
+        this(canvas, size, (Density) null);
+        params.layoutDirection = layoutDirection;
     }
 
     @Override
@@ -44,7 +50,11 @@ public class DrawScope implements Density {
         return Geometry.pack(Geometry.x(getSize()) / 2.0F, Geometry.y(getSize()) / 2.0F);
     }
 
-    public CanvasState getCanvasState() {
+    public DrawContext getCanvasState() {
+        return context;
+    }
+
+    public DrawContext getDrawContext() {
         return context;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection under the name MirroredPainter reads (DrawContext); LayoutDir is the draw scopes' name. */
+/** Stand-in for Compose's LayoutDirection: left to right or right to left. */
 public enum LayoutDirection {
     Ltr,
     Rtl

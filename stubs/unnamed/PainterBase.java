@@ -6,5 +6,5 @@ public abstract class PainterBase {
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(DrawContext scope);
+    public abstract void onDraw(LayoutNodeDrawScope scope);
 }

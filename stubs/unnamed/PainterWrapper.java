@@ -23,7 +23,7 @@ public final class PainterWrapper {
     }
 
     /** Draws the root group into the scope's params; below full alpha it goes through a layer of that alpha. */
-    public void draw(DrawContext scope, float alpha, VGroupGpuState filter) {
+    public void draw(LayoutNodeDrawScope scope, float alpha, VGroupGpuState filter) {
         if (alpha >= 1.0f) {
             root.draw(scope.params);
             return;

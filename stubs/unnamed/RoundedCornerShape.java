@@ -18,13 +18,13 @@ public final class RoundedCornerShape implements Shape {
      * The outline at a size (px): a rectangle when no corner is rounded, else a rounded rectangle
      * whose corners (dp by the density, at most half the shorter side) follow the layout direction.
      */
-    public ShapeOutline createOutline(long size, LayoutDir direction, Density density) {
+    public ShapeOutline createOutline(long size, LayoutDirection direction, Density density) {
         float width = Geometry.x(size);
         float height = Geometry.y(size);
         if (topStart.size == 0.0F && topEnd.size == 0.0F && bottomEnd.size == 0.0F && bottomStart.size == 0.0F) {
             return new RectOutline(new Bounds(0.0F, 0.0F, width, height));
         }
-        boolean ltr = direction == LayoutDir.Ltr;
+        boolean ltr = direction == LayoutDirection.Ltr;
         float max = Math.min(width, height) / 2.0F;
         float[] px = new float[4];
         CornerSize[] corners = {ltr ? topStart : topEnd, ltr ? topEnd : topStart, ltr ? bottomEnd : bottomStart, ltr ? bottomStart : bottomEnd};

@@ -27,13 +27,13 @@ public final class VPath extends VectorNode {
     }
 
     @Override
-    public void draw(RenderScope scope) {
+    public void draw(DrawScope scope) {
         PathBuilder.build(pathData, path);
         paint(scope, fill, Paint.Style.FILL);
         paint(scope, stroke, Paint.Style.STROKE);
     }
 
-    private void paint(RenderScope scope, GameUi brush, Paint.Style style) {
+    private void paint(DrawScope scope, GameUi brush, Paint.Style style) {
         if (brush instanceof SolidFill) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(style);

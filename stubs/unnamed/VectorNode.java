@@ -11,7 +11,7 @@ public abstract class VectorNode {
 
     public abstract void setFunction(ChangeListenerImpl listener);
 
-    public abstract void draw(RenderScope scope);
+    public abstract void draw(DrawScope scope);
 
     /** Tells the listener, if any, that this node changed. */
     public void invalidate() {

@@ -265,21 +265,21 @@ public final class ActionDispatcher implements Function1 {
                            drawCache.canvas = canvas;
                         }
 
-                        BitmapDrawScope drawScope = drawCache.drawScope;
+                        CanvasDrawScope drawScope = drawCache.drawScope;
                         if (drawScope == null) {
-                           drawScope = new BitmapDrawScope();
+                           drawScope = new CanvasDrawScope();
                            drawCache.drawScope = drawScope;
                         }
 
-                        ScopeContext context = drawScope.context;
+                        DrawContext context = drawScope.context;
                         DrawParams params = drawScope.params;
                         long scopeSize = Geometry.toSize(bitmapSize);
-                        LayoutDir layoutDirection = scope.context.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope.context.getLayoutDirection();
                         // The shared draw scope is pointed at the bitmap canvas for this draw. The
                         // previous density, direction, canvas and size are restored after drawing
                         // so later users see the original values.
                         Density previousDensity = params.density;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         CanvasApi previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = scope;
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements Function1 {
                         // finally block shifts back even if drawing throws.
                         float dx = -left;
                         float dy = -top;
-                        ((DrawHandle) context.transform).translate(dx, dy);
+                        context.transform.translate(dx, dy);
 
                         try {
                            // The outline is stroked at twice strokeWidth, so a 4px border uses an
@@ -313,14 +313,14 @@ public final class ActionDispatcher implements Function1 {
                            // Canvas state and scope size are restored in finally, so an exception
                            // never leaves the scale applied.
                            try {
-                              ((DrawHandle) context.transform).scale(scaleX, scaleY, center);
+                              context.transform.scale(scaleX, scaleY, center);
                               DrawUtils.drawPathBrush(drawScope, borderPath, brush, 0.0F, null, 28);
                            } finally {
                               context.getCanvas().restore();
                               context.setSize(savedSize);
                            }
                         } finally {
-                           ((DrawHandle) context.transform).translate(-dx, -dy);
+                           context.transform.translate(-dx, -dy);
                         }
 
                         canvas.restore();
@@ -427,7 +427,7 @@ public final class ActionDispatcher implements Function1 {
             {
                // Gradient background with vertical column lines and slanted row lines.
                GridBackground grid = (GridBackground) target;
-               DrawArea area = (DrawArea) outer;
+               CanvasDrawScope area = (CanvasDrawScope) outer;
                area.getClass();
                long topColor = grid.topColor;
                ColorValue top = new ColorValue(topColor);

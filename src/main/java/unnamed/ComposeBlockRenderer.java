@@ -404,7 +404,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     Updater.set(setModifier, composer, progressMaterialized);
                     // Fraction done as a float, for example progress 3 with goal 5 gives 0.6.
                     GameUi.progressBar((float) progress / goal, DrawHelpers.weighted(), composer, 0, 0);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 10.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
                     // Shows the raw counts, for example "3/5".
                     TextBlock.text(progress + "/" + goal, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864,
                             24576, 245694);

@@ -30,7 +30,7 @@ public final class DrawHelpers {
     }
 
     /** Compose's withTransform end: restores the canvas, then puts back the size saved before it. */
-    public static void restore(CanvasState state, long size) {
+    public static void restore(DrawContext state, long size) {
         state.getCanvas().restore();
         state.setSize(size);
     }
@@ -76,7 +76,7 @@ public final class DrawHelpers {
     }
 
     /** Undoes a withTransform that threw: the canvas state and the draw size. */
-    public static void restoreCanvas(CanvasState state, long size) {
+    public static void restoreCanvas(DrawContext state, long size) {
         restore(state, size);
     }
 

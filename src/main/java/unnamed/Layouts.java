@@ -231,7 +231,7 @@ public final class Layouts {
     }
 
     private static void turned(DrawScope scope, long pivot, float degrees, Runnable draw) {
-        CanvasState state = scope.getCanvasState();
+        DrawContext state = scope.getCanvasState();
         long size = state.save();
         state.getCanvas().save();
         try {

@@ -38,19 +38,19 @@ public final class MirroredPainter extends PainterBase {
     }
 
     @Override
-    public void onDraw(DrawContext scope) {
-        DrawArea drawParams = scope.params;
+    public void onDraw(LayoutNodeDrawScope scope) {
+        CanvasDrawScope drawParams = scope.params;
         PainterWrapper painter = this.painter;
         VGroupGpuState groupState = (VGroupGpuState) painter.state.getValue();
         if (((Boolean) this.mirrorInRtl.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawParams.getCenter();
-            CanvasState canvasState = drawParams.canvas;
+            DrawContext canvasState = drawParams.canvas;
             // The save count is taken before save(), so restore unwinds to exactly this depth.
             long saveCount = canvasState.getSaveCount();
             canvasState.getCanvas().save();
             try {
                 // flip horizontally across the drawing area for right-to-left layouts
-                ((Matrix2) canvasState.transform).scale(-1.0f, 1.0f, size);
+                canvasState.transform.scale(-1.0f, 1.0f, size);
                 painter.draw(scope, this.alpha, groupState);
                 DrawHelpers.restore(canvasState, saveCount);
             } catch (Throwable th) {

@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function3 {
                     // Closes the text column opened above; the spacer and button that follow
                     // belong to the row.
                     composer.end(true);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 12.0f));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0f));
                     Modifier post8 = ClickableKt.clickable(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), false, buttonModel, 15);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing is stored at this slot yet, so the
@@ -527,7 +527,7 @@ public final class ScreenLambda implements Function3 {
                     DrawHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     Updater.set(setModifier, composer, post18);
                     LevelSelectUi.tileIcon(LevelSelectUi.levelIcon(rowState), null, new Dp(18.0f), composer, 384, 2);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 5.0f));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 5.0f));
                     // The label is built from cur as given, with no parsing, so any string is
                     // accepted.
                     String levelLabel = "第" + cur + "关";

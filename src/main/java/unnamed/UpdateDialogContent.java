@@ -81,7 +81,7 @@ public final class UpdateDialogContent implements Function2 {
                         TextBlock.draw("更新内容：", null,
                                 0, 0, null, null, 0, null, 0,
                                 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        Spacers.spacer(composer, SizeKt.height(current, 6.0f));
+                        SpacerKt.Spacer(composer, SizeKt.height(current, 6.0f));
                         int size = notes.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             TextBlock.draw("· " + ((String) notes.get(i2)), null,
@@ -90,7 +90,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         composer.endReplaceableGroup(false);
                     }
-                    Spacers.spacer(composer, SizeKt.height(current, 10.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(current, 10.0f));
                     long j = this.info.sizeBytes;
                     // The size uses 1024*1024 bytes per MB, one decimal and Locale.US. For
                     // example, 5,347,737 bytes prints "5.1 MB" with a dot separator.

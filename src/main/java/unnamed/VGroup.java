@@ -52,7 +52,7 @@ public final class VGroup extends VectorNode {
     }
 
     @Override
-    public final void draw(RenderScope drawScope) {
+    public final void draw(DrawScope drawScope) {
         int i;
         // The matrix is rebuilt only when dirty. It translates by translate + pivot, then rotates
         // and scales, then translates by -pivot, so rotation and scale happen about the pivot
@@ -128,13 +128,13 @@ public final class VGroup extends VectorNode {
             }
             this.pathDirty = false;
         }
-        CanvasState u = drawScope.getDrawContext();
+        DrawContext u = drawScope.getDrawContext();
         long j = u.getSize();
         // The canvas is saved before concat and clip and restored in finally. This keeps this
         // group's transform and clip from affecting later drawing, even if a child throws.
         u.getCanvas().save();
         try {
-            CanvasState transform = (CanvasState) ((Matrix2) u.transformHolder).target;
+            DrawContext transform = u.transformHolder.target;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
                 transform.getCanvas().concat(fArr2);

@@ -36,7 +36,7 @@ public class VectorPainterTest {
         group.translateX = 4;
         group.pathData = rect(0, 0, 2, 4);
         Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        group.draw(new RenderScope(new Canvas(bitmap), SIZE, LayoutDirection.Ltr));
+        group.draw(new DrawScope(new Canvas(bitmap), SIZE, LayoutDirection.Ltr));
         assertEquals(RED, bitmap.getPixel(5, 1));
         assertEquals(0, bitmap.getPixel(7, 1));
         assertEquals(0, bitmap.getPixel(1, 1));
@@ -54,12 +54,12 @@ public class VectorPainterTest {
         MirroredPainter painter = new MirroredPainter(group);
         painter.mirrorInRtl.setValue(true);
         Bitmap rtl = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        painter.onDraw(new DrawContext(new Canvas(rtl), SIZE, LayoutDirection.Rtl));
+        painter.onDraw(new LayoutNodeDrawScope(new Canvas(rtl), SIZE, LayoutDirection.Rtl));
         assertEquals(RED, rtl.getPixel(9, 1));
         assertEquals(0, rtl.getPixel(1, 1));
 
         Bitmap ltr = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        painter.onDraw(new DrawContext(new Canvas(ltr), SIZE, LayoutDirection.Ltr));
+        painter.onDraw(new LayoutNodeDrawScope(new Canvas(ltr), SIZE, LayoutDirection.Ltr));
         assertEquals(RED, ltr.getPixel(1, 1));
         assertEquals(0, ltr.getPixel(9, 1));
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawTransform: moves, scales or rotates what is drawn next on a draw context's canvas. */
-public class DrawHandle {
-    private final CanvasState context;
+/**
+ * Stand-in for Compose's DrawTransform: moves, scales or rotates what is drawn next on a draw context's
+ * canvas; target is that draw context.
+ */
+public class DrawTransform {
+    private final DrawContext context;
+    public final DrawContext target;
 
-    DrawHandle(CanvasState context) {
+    DrawTransform(DrawContext context) {
         this.context = context;
+        this.target = context;
     }
 
     public void translate(float dx, float dy) {
