@@ -104,6 +104,6 @@ public final class GameScreen {
 
     // A tool button (hint, shuffle): its symbol and label.
     private static void tool(Function0 onClick, String label, Composer composer) {
-        ButtonKt.Button(onClick, Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, new ScreenLambda(5, new DkInfo(label), null), composer, 0, 0);
+        ButtonKt.Button(onClick, Modifier.Companion, true, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, new ScreenLambda(5, new GameTool(label), null), composer, 0, 0);
     }
 }

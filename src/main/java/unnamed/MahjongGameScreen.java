@@ -163,7 +163,7 @@ public final class MahjongGameScreen {
             return;
         }
         Integer left = limit == null ? null : Math.max(0, limit - used);
-        ButtonKt.Button(onClick, Modifier.Companion, left == null || left > 0, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, new ScreenLambda(5, new DkInfo(label), left),
+        ButtonKt.Button(onClick, Modifier.Companion, left == null || left > 0, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, ButtonDefaults.ContentPadding, new ScreenLambda(5, new GameTool(label), left),
                 composer, 0, 0);
     }
 }

@@ -544,7 +544,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                DkInfo dkInfo = (DkInfo) first;
+                GameTool tool = (GameTool) first;
                 Number num = (Integer) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -569,7 +569,7 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(NodeFactories.setKeyHash, composer, keyHashValue);
                     Updater.init(composer, NodeFactories.keyHashUpdate);
                     Updater.set(NodeFactories.setModifier, composer, post19);
-                    String str10 = dkInfo.label;
+                    String str10 = tool.label;
                     // Hash-then-equals dispatch on the label; any label other than the three known
                     // ones, including a hash collision, gets the generic symbol.
                     int hashCode = str10.hashCode();
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                     long symbolSize = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text(symbol, null, 0L, symbolSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
-                    String name = dkInfo.label;
+                    String name = tool.label;
                     // With a null count only the label is shown; otherwise the count is appended,
                     // for example a label with count 3 becomes the label, a space and "3".
                     TextBlock.text(num != null ? name + " " + num.intValue() : name, null, 0L, TextUnitKt.getSp(8), bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
