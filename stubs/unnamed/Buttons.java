@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material3 TextButton and OutlinedButton under a renamed owner name: a clickable node
- * holding the content, as Button (uk0) makes it. Bit 4 of defaults leaves enabled at its default, true.
+ * holding the content, as ButtonKt.Button makes it. Bit 4 of defaults leaves enabled at its default, true.
  */
 public final class Buttons {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -50,10 +50,6 @@ public class DrawScope implements Density {
         return Geometry.pack(Geometry.x(getSize()) / 2.0F, Geometry.y(getSize()) / 2.0F);
     }
 
-    public DrawContext getCanvasState() {
-        return context;
-    }
-
     public DrawContext getDrawContext() {
         return context;
     }

@@ -231,7 +231,7 @@ public final class Layouts {
     }
 
     private static void turned(DrawScope scope, long pivot, float degrees, Runnable draw) {
-        DrawContext state = scope.getCanvasState();
+        DrawContext state = scope.getDrawContext();
         long size = state.save();
         state.getCanvas().save();
         try {

@@ -83,7 +83,7 @@ public final class ObjectMapper implements Function1 {
                 for (int i = 0; i < 4; i++) {
                     float angle = i * 90.0F;
                     long origin = drawer.getCenter();
-                    DrawContext canvas = drawer.getCanvasState();
+                    DrawContext canvas = drawer.getDrawContext();
                     // Both the draw state (epoch) and the underlying canvas are saved. The normal
                     // path restores them in reverse order: canvas first, then state. On a throw,
                     // restoreCanvas unwinds via epoch and the error is rethrown, so a failed
